@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.firebase_auth_api.zzwg;
+
+public final class AuthCallback implements AuthResultCallback {
+
+    public final AuthClient client;
+    public final String verificationId;
+    public final AuthStatusListener listener;
+
+    public AuthCallback(AuthClient client, String verificationId, AuthStatusListener listener) {
+        this.client = client;
+        this.verificationId = verificationId;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        // Any result that is not a zzwg throws ClassCastException here.
+        zzwg result = (zzwg) obj;
+        AuthRequest request = new AuthRequest(result.N());
+        AuthService service = AuthClient.getService(client);
+        // The listener is not called directly on success; it is reached only through the response
+        // handler.
+        service.request(request, new AuthResponseHandler(this, this, result));
+    }
+
+    @Override
+    public final void onError(String error) {
+        // The error string is converted to a Status before the listener sees it.
+        Status status = StatusUtils.toStatus(error);
+        listener.onError(status);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.auto.value.AutoValue;
+
+@AutoValue
+public abstract class BatchPayload {
+
+  /**
+   * build() throws IllegalStateException if events or payload was never set.
+   */
+  public static Builder builder() {
+    return new AutoValue_BatchPayload.Builder();
+  }
+
+  public abstract Iterable<Event> getEvents();
+
+  public abstract byte[] getPayload();
+
+  @AutoValue.Builder
+  public abstract static class Builder {
+
+    public abstract Builder setEvents(Iterable<Event> events);
+
+    public abstract Builder setPayload(byte[] payload);
+
+    public abstract BatchPayload build();
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing to CoroutineState; exists only to be subclassed.
+ */
+internal open class CoroutineBase : CoroutineState()

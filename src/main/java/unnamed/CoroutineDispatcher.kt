@@ -1,0 +1,32 @@
+package unnamed
+
+public abstract class CoroutineDispatcher : ContextInterceptor, ContextElement(ContextInterceptor) {
+
+    /**
+     * Looking up this key yields the interceptor only when it is a CoroutineDispatcher, otherwise
+     * null.
+     */
+    companion object Key : AbstractKey<ContextInterceptor, CoroutineDispatcher>(
+        ContextInterceptor,
+        ElementCaster@{ if (it is CoroutineDispatcher) it else null })
+
+    abstract fun dispatch(context: CoroutineContext, block : Runnable)
+
+    /**
+     * Defaults to always dispatching; subclasses may run blocks in place instead.
+     */
+    open fun isDispatchNeeded(context: CoroutineContext): kotlin.Boolean = true
+
+
+
+    final override fun <T> interceptContinuation(continuation: Continuation<T>): Continuation<T> =
+        DispatchedContinuation(this,continuation)
+
+    /**
+     * Expects continuations produced by interceptContinuation; any other type fails the cast.
+     */
+    override fun releaseInterceptedContinuation(continuation: Continuation<*>) {
+        (continuation as DispatchedContinuation<*>).reusableCancellableContinuation?.detachReusable() }
+
+    override fun toString(): kotlin.String = classSimpleName + '@' + hexAddress
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+// Hooks that receive a frame; both bodies are empty.
+fun checkFrame(frame: Frame<*>) {
+}
+
+/**
+ * Like checkFrame, accepts any frame and returns without doing anything.
+ */
+fun verifyFrame(frame: Frame<*>) {
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.solnonex.xts.data.models.holdings.HoldingsList
+
+/**
+ * Keeps holdings sharing this ISIN whose quantity, converted to Int, is not zero.
+ */
+class HoldingsQuantityIsinFilter(private val holding: HoldingsList) : Predicate<HoldingsList> {
+    override fun apply(element: HoldingsList): Boolean {
+        return element.isinNo == holding.isinNo && element.quantity.toInt() != 0
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+// Iterable that takes a fresh iterator from the factory on every pass and wraps its elements.
+class IteratorSequence<out T>(private val iteratorFactory: () -> Iterator<T>) : Iterable<IteratedValue<T>> {
+    /**
+     * A new iterator is requested from the factory on every call.
+     */
+    override fun iterator(): Iterator<IteratedValue<T>> = IteratedValueIterator(iteratorFactory())
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import com.solnonex.xts.data.models.marketData.MarketData
+
+import java.util.ArrayList
+
+/**
+ * Callbacks for single ticks, text messages, status changes and tick batches.
+ */
+interface MarketDataListener {
+    fun onMarketData(tick: MarketData)
+    fun onMessage(tick: String)
+    fun onStatusChanged(tick: String, message: String)
+    fun onMarketDataBatch(flag: Boolean, position: Int, tick: ArrayList<MarketData>)
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SecureTokenRequest implements JsonBody {
+  public final String token;
+  public final String tenantId;
+
+  public SecureTokenRequest(String token,
+      String tenantId) {
+    // The token must be non-empty. tenantId may be null.
+    Preconditions.checkNotEmpty(token);
+    this.token = token;
+    this.tenantId = tenantId;
+  }
+
+  /**
+   * Serializes this object as a JSON String.
+   */
+  @Override
+  public final String toJson() throws JsonSerializationException {
+    JsonObjectBuilder JsonObjectBuilder = new JsonObjectBuilder();
+    JsonObjectBuilder.put("token", (Object) this.token);
+    // returnSecureToken is always sent as true.
+    JsonObjectBuilder.putBoolean("returnSecureToken", true);
+    // The tenantId key is left out entirely when there is no tenant.
+    if (this.tenantId != null) {
+      JsonObjectBuilder.put("tenantId", (Object) this.tenantId);
+    }
+    return JsonObjectBuilder.toString();
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class SmoothScrollLinearLayoutManager extends LinearLayoutManager {
+    public SmoothScrollLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        super(context, orientation, reverseLayout);
+
+    }
+
+    @Override
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
+        RecyclerView.SmoothScroller SmoothScroller
+                = new LinearScroller(recyclerView.getContext()) {
+            @Override
+            public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
+                //This returns the milliseconds it takes to
+                //scroll one pixel.
+                return 100f / displayMetrics.densityDpi;
+            }
+        };
+        SmoothScroller.setTargetPosition(position);
+        startSmoothScroll(SmoothScroller);
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import com.github.mikephil.charting.data.BarEntry;
+
+/**
+ * Turns each entry into one rectangle, or one per stacked value, each spanning half of g on either
+ * side of the entry's x.
+ */
+public class StackedBarRenderer extends ru {
+
+    public StackedBarRenderer(int xWindow, int yWindow, boolean seriesColumnBased) {
+        super(xWindow, yWindow, seriesColumnBased);
+    }
+
+    @Override
+    public void a(hw dataProvider) {
+        // The bound stays a float, so a fractional bound rounds up. For example, K() = 9 and c =
+        // 0.5 give 4.5, and indices 0 to 4 are visited.
+        float k = (float) dataProvider.K() * c;
+        float barWidthHalf = g / 2;
+
+        for (int i = 0; i < k; i++) {
+            BarEntry barEntry = dataProvider.c(i);
+            if (barEntry == null) continue;
+
+            float x = barEntry.getX();
+            float y = barEntry.getY();
+
+            float[] vals = barEntry.getYVals();
+
+            // A single rectangle is built when e is false or the entry has no stacked values.
+            if (!e || vals == null) {
+
+                float left = x - barWidthHalf;
+                float right = x + barWidthHalf;
+                float bottom;
+                float top;
+
+                if (f) {
+                    bottom = y >= 0
+                            ? y
+                            : 0;
+                    top = y <= 0
+                            ? y
+                            : 0;
+                } else {
+                    bottom = y <= 0
+                            ? y
+                            : 0;
+                    top = y >= 0
+                            ? y
+                            : 0;
+                }
+
+                // scale the bar height
+                if (top > 0)
+                    top *= d;
+                else
+                    bottom *= d;
+
+                a(bottom, right, top, left);
+            } else {
+
+                float posY = 0f;
+
+                // Negative segments start at minus the negative sum and climb toward zero, while
+                // positives grow up from zero. For {3, -2, 5, -1} the segments are 0 to 3, -3 to
+                // -1, 3 to 8, and -1 to 0.
+                float negY = -barEntry.getNegativeSum();
+
+
+                for (int k2 = 0; k2 < vals.length; k2++) {
+
+                    float value = vals[k2];
+                    float from;
+                    float to;
+
+                    if (value >= 0.0f) {
+                        from = posY;
+                        to = posY + value;
+                        posY = to;
+                    } else {
+                        from = negY;
+                        to = negY + Math.abs(value);
+                        negY = to;
+                    }
+
+                    float left = x - barWidthHalf;
+                    float right = x + barWidthHalf;
+                    float bottom;
+                    float top;
+
+                    // f decides which end becomes bottom, whatever order from and to arrived in.
+                    if (f) {
+                        bottom = from >= to ? from : to;
+                        top = from <= to ? from : to;
+                    } else {
+                        bottom = from <= to ? from : to;
+                        top = from >= to ? from : to;
+                    }
+
+                    // scale the bar height
+                    top *= d;
+                    bottom *= d;
+
+                    a(bottom, right, top, left);
+                }
+            }
+        }
+
+        // Runs once, after every entry has been processed.
+        a();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.firebase_auth_api.zzlm;
+
+public final class StringTripleCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = hb0.b(parcel);
+        String first = null;
+        String second = null;
+        String third = null;
+        // Ids 1 to 3 fill the three strings, and any other id goes to hb0.D. Absent ids leave
+        // null, and a repeated id keeps its last value.
+        while (parcel.dataPosition() < end) {
+            int header = hb0.a(parcel);
+            switch (hb0.a(header)) {
+                case 1:
+                    first = hb0.n(parcel, header);
+                    break;
+                case 2:
+                    second = hb0.n(parcel, header);
+                    break;
+                case 3:
+                    third = hb0.n(parcel, header);
+                    break;
+                default:
+                    hb0.D(parcel, header);
+                    break;
+            }
+        }
+        hb0.q(parcel, end);
+        return new zzlm(first, second, third);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new zzlm[i];
+    }
+}

@@ -1,0 +1,256 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.solnonex.xts.data.models.aboutUs.ProfileData
+import com.solnonex.xts.data.models.users.ProfileDataResponse
+import com.solnonex.xts.view.main.MainActivity
+import com.tradecircle.R
+import kotlinx.android.synthetic.main.activity_main.*
+import kotlinx.android.synthetic.main.fragment_user_profile.*
+
+class UserProfileFragment : BaseFragment<FragmentBinding, ProfileViewModel>(),
+    UserProfileView {
+
+    lateinit var userProfileViewModel: ProfileViewModel
+    lateinit var mViewModelFactory: ViewModelProvider.Factory
+    private var profileAdapter: UserProfileAdapter? = null
+
+    override fun getBindingVariable(): Int = 100
+
+    override fun getLayoutId(): Int = R.layout.fragment_user_profile
+
+    // Every read calls ViewModelProviders and reassigns userProfileViewModel, so mViewModelFactory
+    // must be set before the first read. Later direct uses of userProfileViewModel depend on this
+    // getter having run once.
+    override val viewModel: ProfileViewModel
+        get() {
+            userProfileViewModel =
+                ViewModelProviders.of(this, mViewModelFactory).get(ProfileViewModel::class.java)
+            return userProfileViewModel
+        }
+
+    companion object
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // This first read of viewModel initialises userProfileViewModel. It must stay ahead of
+        // fetchProfile and any listener that uses the lateinit field.
+        viewModel.attachView(this)
+        // Any exception in this block is only printed and skips the remaining steps, including
+        // swipe setup and the initial fetch. That covers a host activity that is not MainActivity
+        // or a null context.
+        try {
+            activity?.findViewById<Toolbar>(R.id.toolbar)?.visibility = View.VISIBLE
+            activity?.findViewById<Toolbar>(R.id.toolbarBasic)?.visibility = View.GONE
+            val mainActivity = (activity as MainActivity)
+            mainActivity.setSupportActionBar((activity as MainActivity).toolbarBasic)
+            (activity as MainActivity).supportActionBar?.d(true)
+            activity?.findViewById<Toolbar>(R.id.toolbarBasic)?.setNavigationIcon(
+                AppUtils.getNavigationIcon(context!!)
+            )
+
+            (activity as MainActivity).toolbar_title.text =
+                getResources().getString(R.string.titleAccountInfo)
+            (activity as MainActivity).icon_profile.visibility = View.GONE
+            (activity as MainActivity).layoutNotification.visibility = View.GONE
+            (activity as MainActivity).icon_watchlist_setting.visibility = View.GONE
+            setupSwipeRefresh(view)
+            // The initial load passes false, while pull-to-refresh passes true.
+            userProfileViewModel.fetchProfile(false)
+        }catch (ex: Exception){
+            ex.printStackTrace()
+        }
+        //ACCOUNT DETAILS
+        txtAccountDetails.setOnClickListener {
+            // Each toggle keeps its two icons in opposite states, one visible and one gone,
+            // matching whether the section is shown.
+            if (accountDetails.visibility == View.VISIBLE) {
+                accountDetails.visibility = View.GONE
+                account_close.visibility = View.VISIBLE
+                account_open.visibility = View.GONE
+            } else {
+                accountDetails.visibility = View.VISIBLE
+                account_close.visibility = View.GONE
+                account_open.visibility = View.VISIBLE
+            }
+        }
+
+        //PERSONAL DETAILS
+        lblProfileDetails.setOnClickListener {
+            if (personalDetails.visibility == View.VISIBLE) {
+                personalDetails.visibility = View.GONE
+                personal_close.visibility = View.VISIBLE
+                personal_open.visibility = View.GONE
+            } else {
+                personalDetails.visibility = View.VISIBLE
+                personal_close.visibility = View.GONE
+                personal_open.visibility = View.VISIBLE
+            }
+        }
+
+        //BANK DETAILS
+        bankDetails.setOnClickListener {
+            if (bankDetail.visibility == View.VISIBLE) {
+                bankDetail.visibility = View.GONE
+                bank_close.visibility = View.VISIBLE
+                bank_open.visibility = View.GONE
+            } else {
+                bankDetail.visibility = View.VISIBLE
+                bank_close.visibility = View.GONE
+                bank_open.visibility = View.VISIBLE
+            }
+        }
+        //BROKER DETAILS
+        brokerDetails.setOnClickListener {
+            if (brokerDetail.visibility == View.VISIBLE) {
+                brokerDetail.visibility = View.GONE
+                broker_close.visibility = View.VISIBLE
+                broker_open.visibility = View.GONE
+            } else {
+                brokerDetail.visibility = View.VISIBLE
+                broker_close.visibility = View.GONE
+                broker_open.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    override fun showProfile(userProfile: ProfileDataResponse) {
+        try {
+            // The synthetic view is null once the fragment's view is gone, so the refresh
+            // indicator is only stopped while the view exists.
+            if (screenSwipeUserProfileLayout != null)  {
+                screenSwipeUserProfileLayout.isRefreshing = false
+            }
+            bindProfile(userProfile)
+        }catch (ex:Exception){
+            ex.printStackTrace()
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    fun bindProfile(userProfile: ProfileDataResponse) {
+        clientIdValue.text = userProfile.userProfileData.clientId
+        // The login id comes from stored preferences, not from the profile response.
+        loginIdValue.text = userProfileViewModel.appPrefs.loginId
+        nameValue.text = userProfile.userProfileData.clientName.toUpperCase()
+        mobileNumberValue.text = userProfile.userProfileData.mobileNo
+        emailIdValue.text = userProfile.userProfileData.emailId
+        panNumberValue.text = userProfile.userProfileData.pAN
+        residentialAddressValue.text =
+            userProfile.userProfileData.residentialAddress.toUpperCase()
+        officeAddressValue.text =
+            userProfile.userProfileData.officeAddress.toUpperCase()
+        // Each pass overwrites the same fields, so only the last bank entry stays on screen. An
+        // empty list leaves them unchanged.
+        for (index in userProfile.userProfileData.clientBankInfoList.indices) {
+            bankNameValue.text =
+                userProfile.userProfileData.clientBankInfoList.get(index).bankName
+            branchNameValue.text =
+                userProfile.userProfileData.clientBankInfoList.get(index).bankBranchName
+            bankACNumberValue.text =
+                userProfile.userProfileData.clientBankInfoList.get(index).accountNumber
+            accountTypeValue.text =
+                userProfile.userProfileData.clientBankInfoList.get(index).accountType
+            customerIdValue.text =
+                userProfile.userProfileData.clientBankInfoList.get(index).customerId
+            ifscCodeValue.text =
+                userProfile.userProfileData.clientBankInfoList.get(index).bankIFSCCode
+            bankCityPinCodeValue.text =
+                userProfile.userProfileData.clientBankInfoList.get(index).bankCityPincode
+            branchAddressValue.text =
+                userProfile.userProfileData.clientBankInfoList.get(index).bankCity
+        }
+        brokerNameValue.text = userProfile.userProfileData.brokerName
+        // The broker id is also read from preferences and upper-cased with the default locale.
+        brokerIdValue.text = userProfileViewModel.appPrefs.brokerId.toUpperCase()
+
+        // The list is rebuilt with a new adapter on every successful load or refresh.
+        setupRecyclerView(userProfile)
+    }
+
+    fun setupSwipeRefresh(view: View) {
+        SwipeRefreshHelper.setup(context, view, R.id.screenSwipeUserProfileLayout, coordinatorLayoutUserProfile, SwipeRefreshLayout.OnRefreshListener {
+            userProfileViewModel.fetchProfile(true)
+        })
+    }
+
+    override fun showErrorForCode(message: String, code: String) {
+        if (screenSwipeUserProfileLayout != null)  {
+            screenSwipeUserProfileLayout.isRefreshing = false
+        }
+        when (code) {
+            "e-session-0007",
+            "e-rds-0002" -> {
+                // The session is cleared before the activity shows the message and restarts.
+                userProfileViewModel.appPrefs.let { it.clearSession() }
+                (activity as MainActivity).showMessageAndRestart(message)
+            }
+            "e-orders-0007",
+            "e-rds-0001",
+            "e-request-0004" -> {
+                if (coordinatorLayoutUserProfile != null) {
+                    // context!! throws if the fragment is no longer attached, even when the layout
+                    // view is still present.
+                    SnackbarUtil.show(context!!, coordinatorLayoutUserProfile, message)
+                }
+            }
+            else -> {
+                if (coordinatorLayoutUserProfile != null) {
+                    SnackbarUtil.show(context!!, coordinatorLayoutUserProfile, message)
+                }
+            }
+        }
+    }
+
+    override fun showMessage(message: String) {
+        if (screenSwipeUserProfileLayout != null)  {
+            screenSwipeUserProfileLayout.isRefreshing = false
+        }
+        if (coordinatorLayoutUserProfile != null) {
+            SnackbarUtil.show(context!!, coordinatorLayoutUserProfile, message)
+        }
+    }
+
+    fun setupRecyclerView(userProfile: ProfileDataResponse) {
+        val linearLayoutManager = LinearLayoutManager(context)
+        val mProfileSymbol: MutableList<ProfileData> = ArrayList()
+        // The range 0..size-1 is empty for an empty list, so no rows are added.
+        for (entry in 0..userProfile.userProfileData.clientExchangeDetailsList.size-1) {
+            var exchangeName = ""
+            var memberId = ""
+            var sebi = ""
+            // Entries with segment number 0 are added with empty values
+            if (userProfile.userProfileData.clientExchangeDetailsList.get(entry).exchangeSegNumber != 0) {
+                // The segment number is converted to its string form before lookup.
+                exchangeName = ExchangeHelper.getExchangeName("${userProfile.userProfileData.clientExchangeDetailsList.get(entry).exchangeSegNumber}").toString()
+                // A null or empty member id becomes "", so the row always gets a non-null value.
+                memberId = if (userProfile.userProfileData.clientExchangeDetailsList.get(entry).exchangeMemberID.isNullOrEmpty()) "" else userProfile.userProfileData.clientExchangeDetailsList.get(entry).exchangeMemberID
+                sebi = if (userProfile.userProfileData.clientExchangeDetailsList.get(entry).sEBIRegistrationID.isNullOrEmpty()) "" else "${userProfile.userProfileData.clientExchangeDetailsList.get(entry).sEBIRegistrationID}"
+            }
+            // One row is added per exchange entry, so the row count equals the exchange list size.
+            mProfileSymbol.add(ProfileData(exchangeName, memberId, sebi))
+        }
+        linearLayoutManager.k(0);
+        profileAdapter = UserProfileAdapter(userProfile, (activity as MainActivity), mProfileSymbol)
+        recyclerUserInfo.layoutManager = linearLayoutManager
+        recyclerUserInfo.itemAnimator = DefaultItemAnimator()
+        recyclerUserInfo.adapter = profileAdapter
+    }
+
+    // onResume runs after onViewCreated, so the profile and watchlist-setting icons hidden there
+    // become visible again here.
+    override fun onResume() {
+        super.onResume()
+        (activity as MainActivity).icon_profile.visibility = View.VISIBLE
+        (activity as MainActivity).icon_watchlist_setting.visibility = View.VISIBLE
+        (activity as MainActivity).icon_search.visibility = View.GONE
+    }
+}
