@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-/**
- * Adds nothing of its own. All behaviour comes from ApiConnector.
- */
-public final class ApiConnectorImpl<O extends GoogleApi.Options> extends ApiConnector<O> {
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 
-	public ApiConnectorImpl(Context context, GoogleApi<O> api, O options, ApiConnector.Callbacks callbacks) {
+/**
+ * Adds nothing of its own. All behaviour comes from GoogleApi.
+ */
+public final class ApiConnectorImpl<O extends Api.ApiOptions> extends GoogleApi<O> {
+
+	public ApiConnectorImpl(Context context, Api<O> api, O options, GoogleApi.Settings callbacks) {
 		super(context, api, options, callbacks);
 	}
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.firebase.auth.api.internal.AuthClient;
+import com.google.firebase.auth.api.internal.AuthRequest;
+import com.google.firebase.auth.api.internal.AuthResponseHandler;
+import com.google.firebase.auth.api.internal.AuthResultCallback;
+import com.google.firebase.auth.api.internal.AuthService;
+import com.google.firebase.auth.api.internal.AuthStatusListener;
+import com.google.firebase.auth.api.internal.StatusUtils;
 import com.google.android.gms.internal.firebase_auth_api.zzwg;
 
 public final class AuthCallback implements AuthResultCallback {

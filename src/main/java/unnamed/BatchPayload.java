@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.EventInternal;
 import com.google.auto.value.AutoValue;
 
 @AutoValue
@@ -12,14 +13,14 @@ public abstract class BatchPayload {
     return new AutoValue_BatchPayload.Builder();
   }
 
-  public abstract Iterable<Event> getEvents();
+  public abstract Iterable<EventInternal> getEvents();
 
   public abstract byte[] getPayload();
 
   @AutoValue.Builder
   public abstract static class Builder {
 
-    public abstract Builder setEvents(Iterable<Event> events);
+    public abstract Builder setEvents(Iterable<EventInternal> events);
 
     public abstract Builder setPayload(byte[] payload);
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 
 /**
- * onValueSelected receives the chosen Entry and its zv; onNothingSelected takes no arguments.
+ * onValueSelected receives the chosen Entry and its Highlight; onNothingSelected takes no arguments.
  */
 public interface ChartListener2 {
-    public void onValueSelected(Entry e, zv h);
+    public void onValueSelected(Entry e, Highlight h);
 
     public void onNothingSelected();
 }

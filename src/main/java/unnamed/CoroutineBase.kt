@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.internal.CoroutineState
+
 /**
  * Adds nothing to CoroutineState; exists only to be subclassed.
  */

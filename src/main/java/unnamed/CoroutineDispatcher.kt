@@ -1,5 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.AbstractCoroutineContextElement as ContextElement
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor as ContextInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.classSimpleName
+import kotlinx.coroutines.hexAddress
+import kotlinx.coroutines.internal.DispatchedContinuation
+
 public abstract class CoroutineDispatcher : ContextInterceptor, ContextElement(ContextInterceptor) {
 
     /**

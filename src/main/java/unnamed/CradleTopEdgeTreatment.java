@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
+
 public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
   public float roundedCornerRadius;
 
@@ -16,8 +19,8 @@ public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
   public float horizontalOffset;
 
   @Override
-  public void buildEdgePath(
-      float edgeLength, float center, float interpolation, ShapePathBuilder ShapePath) {
+  public void getEdgePath(
+      float edgeLength, float center, float interpolation, ShapePath ShapePath) {
     // With no fab there is nothing to cradle, so the edge is a straight line.
     if (fabDiameter == 0) {
       ShapePath.lineTo(edgeLength, 0);

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.android.gms.measurement.internal.AppMeasurementImpl;
+import com.google.android.gms.measurement.internal.EventParams;
+
 public final class EventLogRunnable implements Runnable {
     public final EventParams after;
     public final EventParams before;

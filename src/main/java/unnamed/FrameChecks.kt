@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Frame
+
 // Hooks that receive a frame; both bodies are empty.
 fun checkFrame(frame: Frame<*>) {
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.JobNode
+import kotlinx.coroutines.classSimpleName
+import kotlinx.coroutines.hexAddress
+
 internal class InvokeOnCompletion(
     job: Job,
     private val handler: (cause: Throwable?) -> Unit

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
+
+import kotlin.collections.IndexedValue as IteratedValue
+import kotlin.collections.IndexingIterator as IteratedValueIterator
 
 // Iterable that takes a fresh iterator from the factory on every pass and wraps its elements.
 class IteratorSequence<out T>(private val iteratorFactory: () -> Iterator<T>) : Iterable<IteratedValue<T>> {

@@ -1,34 +1,39 @@
 package unnamed;
 
-public class LineFillFormatter implements vv {
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.formatter.IFillFormatter;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
+public class LineFillFormatter implements IFillFormatter {
     @Override
-    public float a(lw dataSet, LineChartProvider dataProvider) {
+    public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider) {
 
         float fillMin = 0f;
 
         float chartMaxY = dataProvider.getYChartMax();
         float chartMinY = dataProvider.getYChartMin();
 
-        lv data = dataProvider.getLineData();
+        LineData data = dataProvider.getLineData();
 
-        // Returns 0 when dataSet.i() is positive and y() is negative.
-        if (dataSet.i() > 0 && dataSet.y() < 0) {
+        // Returns 0 when dataSet.getYMax() is positive and getYMin() is negative.
+        if (dataSet.getYMax() > 0 && dataSet.getYMin() < 0) {
             fillMin = 0f;
         } else {
             float max, min;
 
-            if (data.g() > 0)
+            if (data.getYMax() > 0)
                 max = 0f;
             else
                 max = chartMaxY;
-            if (data.h() < 0)
+            if (data.getYMin() < 0)
                 min = 0f;
             else
                 min = chartMinY;
 
-            // For example, y() = 4, data.h() = 3 and chartMinY = 10 give 10; a negative y() picks
+            // For example, getYMin() = 4, data.getYMin() = 3 and chartMinY = 10 give 10; a negative getYMin() picks
             // max instead.
-            fillMin = dataSet.y() >= 0
+            fillMin = dataSet.getYMin() >= 0
                     ? min
                     : max;
         }

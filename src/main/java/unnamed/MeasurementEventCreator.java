@@ -3,8 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.measurement.internal.zzaq;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.measurement.internal.zzku;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.measurement.internal.zzz;
 
 /**
@@ -16,7 +19,7 @@ public final class MeasurementEventCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end is the parcel position just after this object. Fields are read until the data
         // position reaches it.
-        int end = SafeParcelReader.beginObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field absent from the parcel keeps its default: 0, null or false.
         long long5 = 0;
         long long9 = 0;
@@ -35,13 +38,13 @@ public final class MeasurementEventCreator implements Parcelable.Creator {
             // read.
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    string2 = SafeParcelReader.readString(parcel, header);
+                    string2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    string3 = SafeParcelReader.readString(parcel, header);
+                    string3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    parcelable4 = SafeParcelReader.readParcelable(parcel, header, zzku.CREATOR);
+                    parcelable4 = SafeParcelReader.createParcelable(parcel, header, zzku.CREATOR);
                     break;
                 case 5:
                     long5 = SafeParcelReader.readLong(parcel, header);
@@ -50,22 +53,22 @@ public final class MeasurementEventCreator implements Parcelable.Creator {
                     flag6 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    string7 = SafeParcelReader.readString(parcel, header);
+                    string7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    parcelable8 = SafeParcelReader.readParcelable(parcel, header, zzaq.CREATOR);
+                    parcelable8 = SafeParcelReader.createParcelable(parcel, header, zzaq.CREATOR);
                     break;
                 case 9:
                     long9 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 10:
-                    parcelable10 = SafeParcelReader.readParcelable(parcel, header, zzaq.CREATOR);
+                    parcelable10 = SafeParcelReader.createParcelable(parcel, header, zzaq.CREATOR);
                     break;
                 case 11:
                     long11 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 12:
-                    parcelable12 = SafeParcelReader.readParcelable(parcel, header, zzaq.CREATOR);
+                    parcelable12 = SafeParcelReader.createParcelable(parcel, header, zzaq.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by their declared size, so extra fields do not break
@@ -75,7 +78,7 @@ public final class MeasurementEventCreator implements Parcelable.Creator {
             }
         }
         // Throws if reading did not end exactly at end.
-        SafeParcelReader.finishObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field id order 2 to 12, which differs from the order of the local
         // declarations.
         return new zzz(string2, string3, parcelable4, long5, flag6, string7, parcelable8, long9, parcelable10, long11, parcelable12);

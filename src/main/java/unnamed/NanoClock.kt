@@ -1,8 +1,11 @@
 package unnamed
 
-internal object NanoClock : Clock() {
+import kotlin.time.AbstractLongTimeSource as Clock
+import kotlin.time.DurationUnit
+
+internal object NanoClock : Clock(DurationUnit.NANOSECONDS) {
     /**
      * Monotonic time; only differences between readings are meaningful.
      */
-    override fun nanoTime(): Long = System.nanoTime()
+    override fun read(): Long = System.nanoTime()
 }

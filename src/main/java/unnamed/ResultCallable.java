@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.measurement.internal.ServiceHolder;
 import com.google.android.gms.measurement.internal.zzn;
 
 import java.util.concurrent.Callable;

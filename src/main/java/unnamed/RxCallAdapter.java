@@ -1,13 +1,21 @@
 package unnamed;
 
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+
 import java.lang.reflect.Type;
 
 import javax.annotation.Nullable;
 
-public final class RxCallAdapter<R> implements ru4<R, Object> {
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.adapter.rxjava2.RxJava2Observables;
+
+public final class RxCallAdapter<R> implements CallAdapter<R, Object> {
     public final Type responseType;
     @Nullable
-    public final z64 scheduler;
+    public final Scheduler scheduler;
     public final boolean isAsync;
     public final boolean hasBackpressure;
     public final boolean isSingle;
@@ -16,7 +24,7 @@ public final class RxCallAdapter<R> implements ru4<R, Object> {
     public final boolean isBody;
     public final boolean isCompletable;
 
-    public RxCallAdapter(Type responseType, @Nullable z64 scheduler, boolean isAsync, boolean hasBackpressure, boolean isSingle, boolean isLatest, boolean isResult, boolean isBody, boolean isCompletable) {
+    public RxCallAdapter(Type responseType, @Nullable Scheduler scheduler, boolean isAsync, boolean hasBackpressure, boolean isSingle, boolean isLatest, boolean isResult, boolean isBody, boolean isCompletable) {
         this.responseType = responseType;
         this.scheduler = scheduler;
         this.isAsync = isAsync;
@@ -29,36 +37,36 @@ public final class RxCallAdapter<R> implements ru4<R, Object> {
     }
 
     @Override
-    public Type a() {
+    public Type responseType() {
         return this.responseType;
     }
 
     @Override
-    public Object a(qu4<R> call) {
-        // isAsync picks nv4 over ov4. hasBackpressure then outranks isSingle; with neither set,
+    public Object adapt(Call<R> call) {
+        // isAsync picks the enqueueing observable over the executing one. hasBackpressure then outranks isSingle; with neither set,
         // the base is kept.
-        w64 observable = this.isAsync ? new nv4(call) : new ov4(call);
-        w64<?> observable1;
+        Observable observable = this.isAsync ? RxJava2Observables.callEnqueue(call) : RxJava2Observables.callExecute(call);
+        Observable<?> observable1;
         if (this.hasBackpressure) {
-            observable1 = new rv4(observable);
+            observable1 = RxJava2Observables.result(observable);
         } else if (this.isSingle) {
-            observable1 = new mv4<>(observable);
+            observable1 = RxJava2Observables.body(observable);
         } else {
             observable1 = observable;
         }
-        // A null scheduler skips b().
-        w64<?> observable2 = this.scheduler != null ? observable1.b(this.scheduler) : observable1;
+        // A null scheduler skips subscribeOn().
+        Observable<?> observable2 = this.scheduler != null ? observable1.subscribeOn(this.scheduler) : observable1;
         // Only the first set flag applies, in the order isLatest, isResult, isBody, isCompletable.
-        // With none set, the w64 itself is returned.
+        // With none set, the Observable itself is returned.
         if (this.isLatest) {
-            return observable2.a(m64.LATEST);
+            return observable2.toFlowable(BackpressureStrategy.LATEST);
         }
         if (this.isResult) {
-            return observable2.e();
+            return observable2.singleOrError();
         }
         if (this.isBody) {
-            return observable2.d();
+            return observable2.singleElement();
         }
-        return this.isCompletable ? observable2.c() : observable2;
+        return this.isCompletable ? observable2.ignoreElements() : observable2;
     }
 }

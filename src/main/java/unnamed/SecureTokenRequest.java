@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.auth.api.internal.JsonBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public final class SecureTokenRequest implements JsonBody {
   public final String token;
   public final String tenantId;
@@ -16,11 +22,11 @@ public final class SecureTokenRequest implements JsonBody {
    * Serializes this object as a JSON String.
    */
   @Override
-  public final String toJson() throws JsonSerializationException {
-    JsonObjectBuilder JsonObjectBuilder = new JsonObjectBuilder();
+  public final String toJson() throws JSONException {
+    JSONObject JsonObjectBuilder = new JSONObject();
     JsonObjectBuilder.put("token", (Object) this.token);
     // returnSecureToken is always sent as true.
-    JsonObjectBuilder.putBoolean("returnSecureToken", true);
+    JsonObjectBuilder.put("returnSecureToken", true);
     // The tenantId key is left out entirely when there is no tenant.
     if (this.tenantId != null) {
       JsonObjectBuilder.put("tenantId", (Object) this.tenantId);

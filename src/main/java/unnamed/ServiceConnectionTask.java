@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.measurement.internal.RemoteServiceConnection;
+import com.google.android.gms.measurement.internal.ServiceConnector;
+
 public final class ServiceConnectionTask implements Runnable {
 
     public final ServiceConnector owner;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import com.google.android.datatransport.runtime.scheduling.persistence.DatabaseFactory;
+
 /**
  * A {@link DatabaseFactory.DatabaseProvider} bound to a {@link SQLiteDatabase}.
  */

@@ -1,26 +1,28 @@
 package unnamed;
 
+import com.github.mikephil.charting.buffer.BarBuffer;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 /**
- * Turns each entry into one rectangle, or one per stacked value, each spanning half of g on either
+ * Turns each entry into one rectangle, or one per stacked value, each spanning half of mBarWidth on either
  * side of the entry's x.
  */
-public class StackedBarRenderer extends ru {
+public class StackedBarRenderer extends BarBuffer {
 
     public StackedBarRenderer(int xWindow, int yWindow, boolean seriesColumnBased) {
         super(xWindow, yWindow, seriesColumnBased);
     }
 
     @Override
-    public void a(hw dataProvider) {
-        // The bound stays a float, so a fractional bound rounds up. For example, K() = 9 and c =
+    public void feed(IBarDataSet dataProvider) {
+        // The bound stays a float, so a fractional bound rounds up. For example, getEntryCount() = 9 and phaseX =
         // 0.5 give 4.5, and indices 0 to 4 are visited.
-        float k = (float) dataProvider.K() * c;
-        float barWidthHalf = g / 2;
+        float k = (float) dataProvider.getEntryCount() * phaseX;
+        float barWidthHalf = mBarWidth / 2;
 
         for (int i = 0; i < k; i++) {
-            BarEntry barEntry = dataProvider.c(i);
+            BarEntry barEntry = dataProvider.getEntryForIndex(i);
             if (barEntry == null) continue;
 
             float x = barEntry.getX();
@@ -28,15 +30,15 @@ public class StackedBarRenderer extends ru {
 
             float[] vals = barEntry.getYVals();
 
-            // A single rectangle is built when e is false or the entry has no stacked values.
-            if (!e || vals == null) {
+            // A single rectangle is built when mContainsStacks is false or the entry has no stacked values.
+            if (!mContainsStacks || vals == null) {
 
                 float left = x - barWidthHalf;
                 float right = x + barWidthHalf;
                 float bottom;
                 float top;
 
-                if (f) {
+                if (mInverted) {
                     bottom = y >= 0
                             ? y
                             : 0;
@@ -54,11 +56,11 @@ public class StackedBarRenderer extends ru {
 
                 // scale the bar height
                 if (top > 0)
-                    top *= d;
+                    top *= phaseY;
                 else
-                    bottom *= d;
+                    bottom *= phaseY;
 
-                a(bottom, right, top, left);
+                addBar(bottom, right, top, left);
             } else {
 
                 float posY = 0f;
@@ -90,8 +92,8 @@ public class StackedBarRenderer extends ru {
                     float bottom;
                     float top;
 
-                    // f decides which end becomes bottom, whatever order from and to arrived in.
-                    if (f) {
+                    // mInverted decides which end becomes bottom, whatever order from and to arrived in.
+                    if (mInverted) {
                         bottom = from >= to ? from : to;
                         top = from <= to ? from : to;
                     } else {
@@ -100,15 +102,15 @@ public class StackedBarRenderer extends ru {
                     }
 
                     // scale the bar height
-                    top *= d;
-                    bottom *= d;
+                    top *= phaseY;
+                    bottom *= phaseY;
 
-                    a(bottom, right, top, left);
+                    addBar(bottom, right, top, left);
                 }
             }
         }
 
         // Runs once, after every entry has been processed.
-        a();
+        reset();
     }
 }

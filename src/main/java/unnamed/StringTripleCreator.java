@@ -3,35 +3,37 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import com.google.android.gms.internal.firebase_auth_api.zzlm;
 
 public final class StringTripleCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = hb0.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String first = null;
         String second = null;
         String third = null;
-        // Ids 1 to 3 fill the three strings, and any other id goes to hb0.D. Absent ids leave
+        // Ids 1 to 3 fill the three strings, and any other id goes to SafeParcelReader.skipUnknownField. Absent ids leave
         // null, and a repeated id keeps its last value.
         while (parcel.dataPosition() < end) {
-            int header = hb0.a(parcel);
-            switch (hb0.a(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    first = hb0.n(parcel, header);
+                    first = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    second = hb0.n(parcel, header);
+                    second = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    third = hb0.n(parcel, header);
+                    third = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    hb0.D(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        hb0.q(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzlm(first, second, third);
     }
 

@@ -6,15 +6,22 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.appcompat.view.menu.MenuWrapperICS;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.internal.view.SupportSubMenu;
+
 /**
  * Adapts a SupportSubMenu to the platform SubMenu interface.
  */
-public class SubMenuWrapper extends MenuItemWrapper implements SubMenu {
+public class SubMenuWrapper extends MenuWrapperICS implements SubMenu {
     public final SupportSubMenu menu;
+    private final Context context;
 
     public SubMenuWrapper(Context context, SupportSubMenu subMenu) {
         super(context, subMenu);
         this.menu = subMenu;
+        this.context = context;
     }
 
     @Override
@@ -22,6 +29,11 @@ public class SubMenuWrapper extends MenuItemWrapper implements SubMenu {
         // The item is wrapped through getMenuItemWrapper, so callers get a platform MenuItem and
         // not the support item.
         return getMenuItemWrapper(this.menu.getItem());
+    }
+
+    // MenuWrapperICS keeps its own wrapper lookup package-private.
+    private MenuItem getMenuItemWrapper(MenuItem item) {
+        return new MenuItemWrapperICS(context, (SupportMenuItem) item);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.measurement.internal.TaskOwner;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SyncResultRunnable implements Runnable {

@@ -1,0 +1,8 @@
+// Stand-in for MPAndroidChart (not served): the members the app's files call, under the library's names.
+package com.github.mikephil.charting.interfaces.datasets;
+
+public interface ILineDataSet {
+    float getYMax();
+
+    float getYMin();
+}
