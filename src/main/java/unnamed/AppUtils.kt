@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Color
+import java.math.RoundingMode
+
+/**
+ * Formatting and colour helpers the screens share.
+ */
+object AppUtils {
+
+    /** Green for a gain, red for a loss, grey for nothing. */
+    @JvmStatic
+    fun getAmountColor(context: Context, amount: Double): Int = when {
+        amount > 0 -> Color.parseColor("#1B8E3E")
+        amount < 0 -> Color.parseColor("#C62828")
+        else -> Color.GRAY
+    }
+
+    /** The amount with the given number of decimals, e.g. ("1234.5", 2.0) gives "1234.50". */
+    @JvmStatic
+    fun formatAmount(amount: String, decimalPoint: Double): String =
+        amount.toBigDecimalOrNull()?.setScale(decimalPoint.toInt(), RoundingMode.HALF_UP)?.toPlainString() ?: amount
+
+    @JvmStatic
+    fun formatBalance(balance: String, decimalPoint: Double): String = formatAmount(balance, decimalPoint)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.databinding.ObservableArrayList
+
+/**
+ * A list that tells the bindings registered on it when it changes.
+ */
+class MutableLiveList<T> : ObservableArrayList<T>()

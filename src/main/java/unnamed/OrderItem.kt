@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One row of the list OrderListBinding shows.
+ */
+class OrderItem
