@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.graphics.Color
 import java.math.RoundingMode
 
@@ -8,6 +10,12 @@ import java.math.RoundingMode
  * Formatting and colour helpers the screens share.
  */
 object AppUtils {
+
+    /** The app's screens are laid out for portrait. */
+    @JvmStatic
+    fun setupActivity(activity: Activity) {
+        activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+    }
 
     /** Green for a gain, red for a loss, grey for nothing. */
     @JvmStatic

@@ -2,11 +2,15 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.ConnectivityManager
+import com.solnonex.xts.data.models.BaseResponse
+import com.solnonex.xts.data.models.auth.SessionResponse
+import io.reactivex.Single
 
 /**
- * The app's data: its saved settings and session.
+ * The app's data: its saved settings and session, and the broker's API.
  */
-class DataManager(context: Context) {
+class DataManager(private val context: Context, private val api: ApiService) {
 
     private val prefs: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
@@ -27,13 +31,37 @@ class DataManager(context: Context) {
 
     fun setUpdateShown(shown: Boolean) = prefs.edit().putBoolean(KEY_UPDATE_SHOWN, shown).apply()
 
+    /** Whether the server was found reachable; kept with the saved server URL ("SET_URL"). */
+    fun isServerSet(): Boolean = serverPrefs().getBoolean(SERVER_SET, false)
+
+    fun setServerSet(set: Boolean) = serverPrefs().edit().putBoolean(SERVER_SET, set).apply()
+
+    private fun serverPrefs() = context.getSharedPreferences(SERVER_PREFS, Context.MODE_PRIVATE)
+
     /** Ends the session: the token and the logged-in flag go. */
     fun clearSession() {
         prefs.edit().remove(KEY_SESSION_TOKEN).remove(KEY_LOGGED_IN).apply()
     }
 
+    val isOffline: Boolean
+        get() {
+            val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            return connectivity.activeNetworkInfo?.isConnected != true
+        }
+
+    fun checkServer(): Single<BaseResponse<Any>> = api.serverStatus()
+
+    /** The app version the server asks for. */
+    fun getAppVersion(): Single<String> = api.appVersion(PLATFORM).map { it.result?.appVersion ?: "" }
+
+    /** Opens a guest session on the server. */
+    fun openGuestSession(): Single<SessionResponse> = api.guestSession().map { it.result!! }
+
     companion object {
         const val PREFS_NAME = "app_settings"
+        const val SERVER_PREFS = "SET_URL"
+        const val SERVER_SET = "SET_URL"
+        private const val PLATFORM = "android"
         private const val KEY_LAST_SYNC_DATE = "lastSyncDate"
         private const val KEY_LOGGED_IN = "isLoggedIn"
         private const val KEY_SESSION_TOKEN = "sessionToken"

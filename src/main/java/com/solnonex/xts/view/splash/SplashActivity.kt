@@ -22,16 +22,16 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Random
 import javax.inject.Inject
+import pl.droidsonroids.gif.GifDrawable as eu4
 import pl.droidsonroids.gif.GifImageView
 import unnamed.ApiInterceptor
 import unnamed.AppConfig
 import unnamed.AppUtils
 import unnamed.BaseActivity
 import unnamed.DialogHelper
-import unnamed.eu4
 import unnamed.ModuleScreen
 import unnamed.ServerCheckTask
-import unnamed.SplashBinding
+import unnamed.ActivitySplashBinding as SplashBinding
 import unnamed.SplashView
 import unnamed.SplashViewModel
 import unnamed.ViewIds
@@ -204,8 +204,8 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(),SplashView
             val message = getString(R.string.APP_NEEDS_NETWORK_DIALOG_MSG)
             val button1 = getString(R.string.APP_NETWORK_RETRIEVE_DIALOG_BTN)
             val button2 = getString(R.string.APP_NETWORK_EXIT_DIALOG_BTN)
-            val dialogView = DialogHelper.inflateDialogView(this, message, button1, button2, View.VISIBLE, View.VISIBLE)
-            val dialog = DialogHelper.createDialog(this, false, dialogView)
+            val dialogView = DialogHelper.createConfirmView(this, message, button1, button2, View.VISIBLE, View.VISIBLE)
+            val dialog = DialogHelper.showCustomViewDialog(this, false, dialogView)
             dialogView.findViewById<IconTextView>(ViewIds.btnClose).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     dialog.dismiss()
@@ -233,8 +233,8 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(),SplashView
         } else {
             val message = getString(R.string.APP_NEEDS_NETWORK_DIALOG_MSG)
             val button = getString(R.string.APP_NETWORK_EXIT_DIALOG_BTN)
-            val dialogView = DialogHelper.inflateDialogView(this, message, "", button, View.GONE, View.VISIBLE)
-            val dialog = DialogHelper.createDialog(this, false, dialogView)
+            val dialogView = DialogHelper.createConfirmView(this, message, "", button, View.GONE, View.VISIBLE)
+            val dialog = DialogHelper.showCustomViewDialog(this, false, dialogView)
             dialogView.findViewById<IconTextView>(ViewIds.btnClose).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     dialog.dismiss()
@@ -269,7 +269,7 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(),SplashView
                     gifDrawable =
                         if (appTheme != 0) eu4(resources,R.drawable.splash_screen_white)
                         else eu4(resources,R.drawable.splash_screen)
-                    gifDrawable!!.a(1)
+                    gifDrawable!!.setLoopCount(1)
                     val gifImageView = this.findViewById<GifImageView>(ViewIds.gifImageView)
                     gifImageView.setImageDrawable(gifDrawable)
                 }
@@ -312,14 +312,15 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(),SplashView
         super.onCreate(savedInstanceState)
         try {
             // Runs before the task-root check, so a notification launch is forwarded to
-            // MainActivity even when this activity is not the task root.
+            // MainActivity even when this activity is not the task root. Once forwarded, the
+            // splash finishes here instead of running its sequence into a second MainActivity.
             handleNotificationIntent()
-            if (!isTaskRoot) {
+            if (!isTaskRoot || isFinishing) {
                 finish()
                 return
             }
             AppUtils.setupActivity(this)
-            viewModel.attach(this)
+            viewModel.setNavigator(this)
             splashViewModel.setLoading(false)
             // After a server URL reset, the saved URL, stored extras, date sync and splash
             // sequence are all skipped.
@@ -352,8 +353,8 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(),SplashView
         when (message) {
             "SSLException" -> {
                 val btnOkBtn = getString(R.string.btnOk)
-                    val dialogView = DialogHelper.inflateDialogView(this,"Something went wrong, Please try again...", btnOkBtn, "", View.VISIBLE, View.GONE)
-                    val dialog = DialogHelper.createDialog(this, false, dialogView)
+                    val dialogView = DialogHelper.createConfirmView(this,"Something went wrong, Please try again...", btnOkBtn, "", View.VISIBLE, View.GONE)
+                    val dialog = DialogHelper.showCustomViewDialog(this, false, dialogView)
                     dialogView.findViewById<IconTextView>(ViewIds.btnClose).setOnClickListener(View.OnClickListener { dialog.dismiss() })
                     dialogView.findViewById<Button>(ViewIds.buttonOK).setOnClickListener { dialog.dismiss() }
             }
@@ -366,8 +367,8 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(),SplashView
                     val message = getString(R.string.could_not_connect_to_the_server)
                     val button1 = getString(R.string.retry)
                     val button2 = getString(R.string.APP_NETWORK_EXIT_DIALOG_BTN)
-                    val dialogView = DialogHelper.inflateDialogView(this, message, button1, button2, View.VISIBLE, View.VISIBLE)
-                    val dialog = DialogHelper.createDialog(this, false, dialogView)
+                    val dialogView = DialogHelper.createConfirmView(this, message, button1, button2, View.VISIBLE, View.VISIBLE)
+                    val dialog = DialogHelper.showCustomViewDialog(this, false, dialogView)
                     dialogView.findViewById<IconTextView>(ViewIds.btnClose).setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             dialog.dismiss()
@@ -396,8 +397,8 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(),SplashView
                     prefEditor.apply()
 
                     val btnOkBtn = getString(R.string.btnOk)
-                    val dialogView = DialogHelper.inflateDialogView(this,message,btnOkBtn,"", View.VISIBLE, View.GONE)
-                    val dialog = DialogHelper.createDialog(this, false, dialogView)
+                    val dialogView = DialogHelper.createConfirmView(this,message,btnOkBtn,"", View.VISIBLE, View.GONE)
+                    val dialog = DialogHelper.showCustomViewDialog(this, false, dialogView)
                     dialogView.findViewById<IconTextView>(ViewIds.btnClose).setOnClickListener(View.OnClickListener { dialog.dismiss() })
                     dialogView.findViewById<Button>(ViewIds.buttonOK).setOnClickListener { dialog.dismiss() }
                 }
@@ -422,9 +423,9 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(),SplashView
 
             if (newMajor > oldMajor) {
                 return 1
-            } else if (newMinor > oldMinor) {
+            } else if (newMajor == oldMajor && newMinor > oldMinor) {
                 return 1
-            } else if (newPatch > oldPatch) {
+            } else if (newMajor == oldMajor && newMinor == oldMinor && newPatch > oldPatch) {
                 return 2
             }
         }
@@ -436,8 +437,8 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(),SplashView
             if (!isFinishing) {
                 val message = getString(R.string.newUpdate)
                 val button = getString(R.string.btnUpdate)
-                val dialogView = DialogHelper.inflateDialogView(this, message, button, "", View.VISIBLE, View.GONE)
-                val dialog = DialogHelper.createDialog(this, false, dialogView)
+                val dialogView = DialogHelper.createConfirmView(this, message, button, "", View.VISIBLE, View.GONE)
+                val dialog = DialogHelper.showCustomViewDialog(this, false, dialogView)
                 // For a required update, closing only dismisses the dialog. It does not navigate
                 // away from the splash.
                 dialogView.findViewById<IconTextView>(ViewIds.btnClose).setOnClickListener(View.OnClickListener { dialog.dismiss() })
@@ -458,8 +459,8 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(),SplashView
                 val message = getString(R.string.newUpdate)
                 val button1 = getString(R.string.btnUpdate)
                 val button2 = getString(R.string.noThanks)
-                val dialogView = DialogHelper.inflateDialogView(this, message, button1, button2, View.VISIBLE, View.VISIBLE)
-                val dialog = DialogHelper.createDialog(this, false, dialogView)
+                val dialogView = DialogHelper.createConfirmView(this, message, button1, button2, View.VISIBLE, View.VISIBLE)
+                val dialog = DialogHelper.showCustomViewDialog(this, false, dialogView)
                 dialogView.findViewById<IconTextView>(ViewIds.btnClose).setOnClickListener(object : View.OnClickListener{
                     override fun onClick(v: View?) {
                         viewModel.settings.setUpdateShown(true)

@@ -28,6 +28,7 @@ object DialogHelper {
 
             iconImageView.visibility = View.GONE
             titleTV.visibility = View.VISIBLE
+            titleTV.text = title
 
             // show() builds and displays the dialog, so the touch-outside flag below is set on a
             // visible dialog.

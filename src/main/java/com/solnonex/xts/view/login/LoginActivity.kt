@@ -1,0 +1,5 @@
+package com.solnonex.xts.view.login
+
+import androidx.appcompat.app.AppCompatActivity
+
+class LoginActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.solnonex.xts.view.main
+
+import androidx.appcompat.app.AppCompatActivity
+
+class MainActivity : AppCompatActivity()

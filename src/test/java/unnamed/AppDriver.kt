@@ -1,0 +1,117 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.BrokerServer
+import java.time.Duration
+
+/**
+ * Drives the app as the launcher and the user would: saves the stub server's URL in the app's own
+ * setting, starts activities from the intents the app starts, runs the main looper (and its clock)
+ * while the app talks to the server, and reads or taps what is on screen.
+ */
+class AppDriver(val server: BrokerServer) {
+    val app = RuntimeEnvironment.getApplication()
+    var activity: Activity? = null
+        private set
+    val started = ArrayList<Intent>()
+
+    init {
+        app.getSharedPreferences("SET_URL", Context.MODE_PRIVATE).edit().putString("NewURL", server.url()).commit()
+    }
+
+    /** Starts the app as the launcher does and runs it until it settles. */
+    fun launch(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!): AppDriver {
+        show(intent)
+        return settle()
+    }
+
+    private fun show(intent: Intent) {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        activity = Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Runs the looper, following the activities the app starts, until nothing happens for a while. */
+    fun settle(quietMillis: Long = 3000, timeoutMillis: Long = 20000): AppDriver {
+        val end = System.currentTimeMillis() + timeoutMillis
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < quietMillis) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val next = shadowOf(app).nextStartedActivity
+            if (next != null && next.component != null) {
+                started.add(next)
+                show(next)
+                quietSince = System.currentTimeMillis()
+            }
+            Thread.sleep(20)
+        }
+        return this
+    }
+
+    /** Runs the looper until the condition holds. */
+    fun until(timeoutMillis: Long = 10000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** The dialog on top, if one is showing. */
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The views a user sees now: the dialog's when one is showing, else the activity's. */
+    fun screen(): View = dialog()?.window?.decorView ?: activity!!.window.decorView
+
+    fun texts(root: View = screen()): List<String> = visible(root).filterIsInstance<TextView>()
+        .map { it.text.toString().trim() }.filter { it.isNotEmpty() }
+
+    fun visible(root: View): List<View> {
+        if (root.visibility != View.VISIBLE) return emptyList()
+        val views = mutableListOf(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) views += visible(root.getChildAt(i))
+        return views
+    }
+
+    /** Taps the visible view showing this text, or with this id name. */
+    fun tap(label: String): AppDriver {
+        val view = find(label) ?: throw AssertionError("Nothing to tap: $label in ${texts()}")
+        view.performClick()
+        return settle(quietMillis = 1500)
+    }
+
+    /** Types into the field with this id name. */
+    fun type(idName: String, text: String): AppDriver {
+        (find(idName) as EditText).setText(text)
+        return this
+    }
+
+    fun find(label: String): View? = visible(screen()).firstOrNull {
+        (it is TextView && it.text.toString().trim() == label) ||
+            (it.id > 0 && runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == label)
+    }
+
+    /** What is showing: the activity, its fragments and the texts on screen. */
+    fun describe(): String {
+        val a = activity!!
+        val fragments = (a as? FragmentActivity)?.supportFragmentManager?.fragments
+            ?.filter { it.isVisible }?.joinToString { it.javaClass.simpleName } ?: ""
+        val dialog = if (dialog() != null) " (dialog)" else ""
+        return "Activity: ${a.javaClass.name}\nFragments: $fragments\nTexts$dialog: ${texts()}"
+    }
+}
