@@ -2,9 +2,14 @@ package unnamed
 
 import com.solnonex.xts.data.models.AppVersionResponse
 import com.solnonex.xts.data.models.BaseResponse
+import com.solnonex.xts.data.models.auth.LoginRequest
 import com.solnonex.xts.data.models.auth.SessionResponse
+import com.solnonex.xts.data.models.users.ProfileDataResponse
 import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Query
 
@@ -20,4 +25,19 @@ interface ApiService {
 
     @POST("api/auth/guest")
     fun guestSession(): Single<BaseResponse<SessionResponse>>
+
+    @POST("api/auth/login")
+    fun login(@Body request: LoginRequest): Single<BaseResponse<SessionResponse>>
+
+    @POST("api/auth/pin")
+    fun setPin(@Body request: LoginRequest): Single<BaseResponse<Any>>
+
+    @POST("api/auth/forgot")
+    fun forgotPassword(@Body request: LoginRequest): Single<BaseResponse<Any>>
+
+    @GET("api/user/profile")
+    fun profile(@Header("authorization") token: String): Single<BaseResponse<ProfileDataResponse>>
+
+    @DELETE("api/auth/logout")
+    fun logout(@Header("authorization") token: String): Single<BaseResponse<Any>>
 }

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.content.pm.ActivityInfo
 import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.util.TypedValue
+import androidx.core.content.ContextCompat
 import java.math.RoundingMode
 
 /**
@@ -15,6 +18,18 @@ object AppUtils {
     @JvmStatic
     fun setupActivity(activity: Activity) {
         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+    }
+
+    /** The toolbar's back arrow. */
+    @JvmStatic
+    fun backIcon(context: Context): Drawable? = ContextCompat.getDrawable(context, androidx.appcompat.R.drawable.abc_ic_ab_back_material)
+
+    /** The colour a theme attribute of the context's theme holds. */
+    @JvmStatic
+    fun getThemeColor(context: Context, attr: Int): Int {
+        val value = TypedValue()
+        context.theme.resolveAttribute(attr, value, true)
+        return if (value.resourceId != 0) ContextCompat.getColor(context, value.resourceId) else value.data
     }
 
     /** Green for a gain, red for a loss, grey for nothing. */

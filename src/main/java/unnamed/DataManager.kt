@@ -4,7 +4,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import com.solnonex.xts.data.models.BaseResponse
+import com.solnonex.xts.data.models.auth.LoginRequest
 import com.solnonex.xts.data.models.auth.SessionResponse
+import com.solnonex.xts.data.models.users.ProfileDataResponse
 import io.reactivex.Single
 
 /**
@@ -22,6 +24,15 @@ class DataManager(private val context: Context, private val api: ApiService) {
     var isLoggedIn: Boolean
         get() = prefs.getBoolean(KEY_LOGGED_IN, false)
         set(value) = prefs.edit().putBoolean(KEY_LOGGED_IN, value).apply()
+
+    /** The logged-in user's id and broker. */
+    var loginId: String
+        get() = prefs.getString(KEY_LOGIN_ID, "") ?: ""
+        set(value) = prefs.edit().putString(KEY_LOGIN_ID, value).apply()
+
+    var brokerId: String
+        get() = prefs.getString(KEY_BROKER_ID, "") ?: ""
+        set(value) = prefs.edit().putString(KEY_BROKER_ID, value).apply()
 
     fun getSessionToken(): String = prefs.getString(KEY_SESSION_TOKEN, "") ?: ""
 
@@ -57,6 +68,25 @@ class DataManager(private val context: Context, private val api: ApiService) {
     /** Opens a guest session on the server. */
     fun openGuestSession(): Single<SessionResponse> = api.guestSession().map { it.result!! }
 
+    fun login(userId: String, password: String): Single<SessionResponse> =
+        api.login(LoginRequest(userId, password)).map { it.result!! }
+
+    fun setPin(userId: String, password: String, pin: String): Single<BaseResponse<Any>> =
+        api.setPin(LoginRequest(userId, password, pin = pin))
+
+    fun forgotPassword(userId: String, pan: String): Single<BaseResponse<Any>> =
+        api.forgotPassword(LoginRequest(userId, pan = pan))
+
+    /** Ends the session on the server. */
+    fun endSession(): Single<BaseResponse<Any>> = api.logout(getSessionToken())
+
+    /** Logs out here: the session is cleared. */
+    fun logout() = clearSession()
+
+    fun getProfile(): Single<ProfileDataResponse> = api.profile(getSessionToken()).map { it.result!! }
+
+    fun getString(id: Int): String = context.getString(id)
+
     companion object {
         const val PREFS_NAME = "app_settings"
         const val SERVER_PREFS = "SET_URL"
@@ -66,5 +96,7 @@ class DataManager(private val context: Context, private val api: ApiService) {
         private const val KEY_LOGGED_IN = "isLoggedIn"
         private const val KEY_SESSION_TOKEN = "sessionToken"
         private const val KEY_UPDATE_SHOWN = "updateShown"
+        private const val KEY_LOGIN_ID = "loginId"
+        private const val KEY_BROKER_ID = "brokerId"
     }
 }

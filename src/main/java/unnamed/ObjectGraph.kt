@@ -4,32 +4,33 @@ import dagger.Provides
 import javax.inject.Inject
 
 /**
- * The app's one object graph: the shared objects it is built with, and the @Provides methods of
- * its modules, which build everything else from them.
+ * The app's one object graph: the shared objects it is built with, and for each screen the
+ * modules whose @Provides methods build that screen's objects from them.
  */
-class ObjectGraph(private val instances: List<Any>, private val modules: List<Any>) {
+class ObjectGraph(private val instances: List<Any>, private val screenModules: Map<Class<*>, List<Any>>) {
 
     /** An object of the given type: a shared one, or one a module's @Provides method builds. */
-    fun <T> get(type: Class<T>): T {
+    fun <T> get(type: Class<T>, modules: List<Any> = emptyList()): T {
         instances.firstOrNull { type.isInstance(it) }?.let { return type.cast(it) }
         for (module in modules) {
             val provider = module.javaClass.methods.firstOrNull {
                 it.isAnnotationPresent(Provides::class.java) && type.isAssignableFrom(it.returnType)
             } ?: continue
-            val arguments = provider.parameterTypes.map { get(it) }.toTypedArray()
+            val arguments = provider.parameterTypes.map { get(it, modules) }.toTypedArray()
             return type.cast(provider.invoke(module, *arguments))
         }
         throw IllegalStateException("No provider for ${type.name}")
     }
 
-    /** Sets every @Inject field of the target, its superclasses' included. */
+    /** Sets every @Inject field of the screen, its superclasses' included, from its modules. */
     fun inject(target: Any) {
+        val modules = screenModules[target.javaClass] ?: emptyList()
         var type: Class<*>? = target.javaClass
         while (type != null && type != Any::class.java) {
             for (field in type.declaredFields) {
                 if (!field.isAnnotationPresent(Inject::class.java)) continue
                 field.isAccessible = true
-                field.set(target, get(field.type))
+                field.set(target, get(field.type, modules))
             }
             type = type.superclass
         }

@@ -1,7 +1,26 @@
 package unnamed
 
 /**
- * View model of the user profile screen; its loading flag drives the screen's progress bar.
+ * Loads the logged-in user's profile; its loading flag drives the screen's progress bar.
  */
 class ProfileViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
-    BaseViewModel<Any>(dataManager, schedulerProvider)
+    BaseViewModel<UserProfileView>(dataManager, schedulerProvider) {
+
+    /** A refresh has its own indicator, so only the first load shows the progress bar. */
+    fun fetchProfile(isRefresh: Boolean) {
+        setLoading(!isRefresh)
+        compositeDisposable.add(dataManager.getProfile()
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
+            .subscribe({ profile ->
+                setLoading(false)
+                getNavigator()?.showProfile(profile)
+            }, { error ->
+                setLoading(false)
+                val handler = ErrorHandler(error)
+                val code = handler.getErrorCode()
+                if (code != null) getNavigator()?.showErrorForCode(handler.getErrorMessage(), code)
+                else getNavigator()?.showMessage(handler.getErrorMessage())
+            }))
+    }
+}

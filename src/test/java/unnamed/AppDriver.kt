@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -44,12 +45,23 @@ class AppDriver(val server: BrokerServer) {
         activity = Robolectric.buildActivity(type, intent).setup().get()
     }
 
+    /** Runs the looper and its clock a step, and what a frame's drawing runs: views' scroll animations. */
+    private fun step(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        activity?.window?.decorView?.let { computeScroll(it) }
+    }
+
+    private fun computeScroll(view: View) {
+        view.computeScroll()
+        if (view is ViewGroup) for (i in 0 until view.childCount) computeScroll(view.getChildAt(i))
+    }
+
     /** Runs the looper, following the activities the app starts, until nothing happens for a while. */
     fun settle(quietMillis: Long = 3000, timeoutMillis: Long = 20000): AppDriver {
         val end = System.currentTimeMillis() + timeoutMillis
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < quietMillis) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            step(100)
             val next = shadowOf(app).nextStartedActivity
             if (next != null && next.component != null) {
                 started.add(next)
@@ -65,7 +77,7 @@ class AppDriver(val server: BrokerServer) {
     fun until(timeoutMillis: Long = 10000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMillis
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            step(50)
             if (condition()) return true
             Thread.sleep(20)
         }
@@ -88,12 +100,22 @@ class AppDriver(val server: BrokerServer) {
         return views
     }
 
-    /** Taps the visible view showing this text, or with this id name. */
+    /** Taps the visible view showing this text or description, or with this id name. */
     fun tap(label: String): AppDriver {
-        val view = find(label) ?: throw AssertionError("Nothing to tap: $label in ${texts()}")
-        view.performClick()
+        var view = find(label) ?: throw AssertionError("Nothing to tap: $label in ${texts()}")
+        // a tap lands on the nearest view that takes it: one with a click listener, or a list's row
+        while (!view.hasOnClickListeners() && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
+        val list = view.parent as? AdapterView<*>
+        if (!view.hasOnClickListeners() && list != null) {
+            val position = list.getPositionForView(view)
+            list.performItemClick(view, position, list.getItemIdAtPosition(position))
+        } else view.performClick()
         return settle(quietMillis = 1500)
     }
+
+    /** Starts the app and logs in from the side menu's Login. */
+    fun logIn(userId: String, password: String): AppDriver = launch().tap("Open menu").tap("Login")
+        .type("userIdEditText", userId).type("editPassword", password).tap("buttonLogin")
 
     /** Types into the field with this id name. */
     fun type(idName: String, text: String): AppDriver {
@@ -101,10 +123,11 @@ class AppDriver(val server: BrokerServer) {
         return this
     }
 
-    fun find(label: String): View? = visible(screen()).firstOrNull {
-        (it is TextView && it.text.toString().trim() == label) ||
+    /** The visible view with this text, description or id name; one that takes taps first. */
+    fun find(label: String): View? = visible(screen()).filter {
+        (it is TextView && it.text.toString().trim() == label) || it.contentDescription?.toString() == label ||
             (it.id > 0 && runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == label)
-    }
+    }.sortedBy { if (it.hasOnClickListeners()) 0 else 1 }.firstOrNull()
 
     /** What is showing: the activity, its fragments and the texts on screen. */
     fun describe(): String {

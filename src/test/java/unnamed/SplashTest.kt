@@ -42,7 +42,7 @@ class SplashTest {
         assertEquals(listOf(MainActivity::class.java.name), startedClasses())
         val token = settings.getString("sessionToken", "")!!
         assertNotEquals("old", token)
-        assertTrue(server.hasSession(token))
+        assertEquals("", server.sessionUser(token))
         assertFalse(settings.getBoolean("isLoggedIn", false))
         assertEquals(SimpleDateFormat("dd/MM/yyyy").format(Date()), settings.getString("lastSyncDate", ""))
     }

@@ -1,5 +1,165 @@
 package com.solnonex.xts.view.main
 
-import androidx.appcompat.app.AppCompatActivity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.ExpandableListView
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import com.google.android.material.tabs.TabLayout
+import com.solnonex.xts.view.login.LoginActivity
+import com.solnonex.xts.view.splash.SplashActivity
+import com.tradecircle.R
+import javax.inject.Inject
+import unnamed.ActivityMainBinding
+import unnamed.AppUtils
+import unnamed.BaseActivity
+import unnamed.BaseFragment
+import unnamed.DialogHelper
+import unnamed.MainView
+import unnamed.MainViewModel
+import unnamed.NavigationMenuAdapter
+import unnamed.ParentMenuItem
+import unnamed.SubMenuItem
+import unnamed.TitleUtil
+import unnamed.UserProfileFragment
 
-class MainActivity : AppCompatActivity()
+/**
+ * The main screen: the toolbar, the dashboard tabs, the container the screens open in and the side
+ * menu that opens them. A session that ends restarts the app at the splash.
+ */
+class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainView {
+
+    @Inject
+    lateinit var mainViewModel: MainViewModel
+
+    override val viewModel: MainViewModel
+        get() = mainViewModel
+
+    override fun getLayoutId() = R.layout.activity_main
+
+    /** The side menu's groups, and for each entry of a group the screen it opens. */
+    private val menuItems = ArrayList<ParentMenuItem>()
+    private val menuScreens = ArrayList<List<() -> Fragment>>()
+    private lateinit var menuAdapter: NavigationMenuAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mainViewModel.setNavigator(this)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
+        setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)
+        val toggle = ActionBarDrawerToggle(this, drawer, toolbar, R.string.openMenu, R.string.closeMenu)
+        drawer.addDrawerListener(toggle)
+        toggle.syncState()
+        // The dashboard tabs and the toolbar icons belong to screens that are not in the app yet.
+        findViewById<TabLayout>(R.id.tab_layout_dashboard).visibility = View.GONE
+        for (icon in listOf(R.id.icon_watchlist_setting, R.id.icon_MarketStatus, R.id.icon_search)) {
+            findViewById<View>(icon).visibility = View.GONE
+        }
+        TitleUtil.setTitle(getString(R.string.app_name), this)
+        // The account info screen is a logged-in user's.
+        findViewById<View>(R.id.icon_profile).apply {
+            visibility = if (mainViewModel.isLoggedIn()) View.VISIBLE else View.GONE
+            setOnClickListener { showScreen(UserProfileFragment()) }
+        }
+        setupMenu()
+        handleNotification(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleNotification(intent)
+    }
+
+    private fun setupMenu() {
+        if (mainViewModel.isLoggedIn()) {
+            addMenuGroup(getString(R.string.menuAccount), getString(R.string.iconAccount),
+                getString(R.string.titleAccountInfo) to { UserProfileFragment() })
+            addMenuGroup(getString(R.string.menuLogout), getString(R.string.iconLogout))
+        } else {
+            addMenuGroup(getString(R.string.menuLogin), getString(R.string.iconAccount))
+        }
+        menuAdapter = NavigationMenuAdapter(this, menuItems)
+        menuAdapter.setHighlightColors(AppUtils.getThemeColor(this, R.attr.drawerItemSelectedBg), AppUtils.getThemeColor(this, R.attr.drawerItemBg))
+        val list = findViewById<ExpandableListView>(R.id.ev_menu)
+        list.setAdapter(menuAdapter)
+        // A group without entries is a menu item of its own.
+        list.setOnGroupClickListener { _, _, group, _ ->
+            if (menuItems[group].children.isEmpty()) onMenuGroupSelected(group)
+            menuItems[group].children.isEmpty()
+        }
+    }
+
+    private fun addMenuGroup(title: String, icon: String, vararg entries: Pair<String, () -> Fragment>) {
+        menuItems.add(ParentMenuItem(title, icon, entries.map { SubMenuItem(it.first) }))
+        menuScreens.add(entries.map { it.second })
+    }
+
+    /** Opens the screen of a side-menu entry in the container. */
+    fun selectMenuItem(group: Int, child: Int) {
+        closeMenu(group)
+        showScreen(menuScreens[group][child]())
+    }
+
+    /** Opens a screen in the container; back returns from it. */
+    private fun showScreen(fragment: Fragment) {
+        (fragment as BaseFragment<*, *>).showFragment(fragment, this, null, true, true, fragment.javaClass.name, false)
+    }
+
+    /** Runs a side-menu group that is an item of its own. */
+    fun onMenuGroupSelected(group: Int) {
+        closeMenu(group)
+        when (menuItems[group].title) {
+            getString(R.string.menuLogout) -> mainViewModel.logout()
+            getString(R.string.menuLogin) -> startActivity(Intent(this, LoginActivity::class.java).putExtra("selectedLoginFragment", "login"))
+        }
+    }
+
+    private fun closeMenu(group: Int) {
+        menuAdapter.setSelectedPosition(group)
+        menuAdapter.notifyDataSetChanged()
+        findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(GravityCompat.START)
+    }
+
+    /** Shows a notification the app was opened from, or the order it asks to place. */
+    private fun handleNotification(intent: Intent?) {
+        val extras = intent?.extras ?: return
+        when (intent.action) {
+            "General Notification" -> DialogHelper.showAlertDialog(this, extras.getString("NOTIFICATION_TITLE"),
+                extras.getString("NOTIFICATION_BODY") ?: "", getString(R.string.btnOk))
+            "PLACEORDER" -> DialogHelper.showAlertDialog(this, getString(R.string.placeOrder),
+                getString(R.string.placeOrderFor, extras.getString("Action"), extras.getString("exchangeSegment"),
+                    extras.getString("exchangeInstrumentID")), getString(R.string.btnOk))
+        }
+    }
+
+    override fun onLoggedOut() = restart()
+
+    /** Shows why the session ended, then restarts the app at the splash without a session. */
+    override fun showMessageAndRestart(message: String) {
+        val dialogView = DialogHelper.createConfirmView(this, message, getString(R.string.btnOk), "", View.VISIBLE, View.GONE)
+        val dialog = DialogHelper.showCustomViewDialog(this, false, dialogView)
+        val restart = View.OnClickListener {
+            dialog.dismiss()
+            restart()
+        }
+        dialogView.findViewById<View>(R.id.buttonOK).setOnClickListener(restart)
+        dialogView.findViewById<View>(R.id.btnClose).setOnClickListener(restart)
+    }
+
+    override fun showError(message: String) {
+        DialogHelper.showAlertDialog(this, getString(R.string.app_name), message, getString(R.string.btnOk))
+    }
+
+    private fun restart() {
+        mainViewModel.dataManager.clearSession()
+        startActivity(Intent(this, SplashActivity::class.java).putExtra("splashLogout", false)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        finish()
+    }
+}

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package unnamed
 
 import android.annotation.SuppressLint
@@ -13,6 +15,7 @@ import com.solnonex.xts.data.models.aboutUs.ProfileData
 import com.solnonex.xts.data.models.users.ProfileDataResponse
 import com.solnonex.xts.view.main.MainActivity
 import com.tradecircle.R
+import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_main.*
 import kotlinx.android.synthetic.main.fragment_user_profile.*
 
@@ -20,6 +23,7 @@ class UserProfileFragment : BaseFragment<FragmentBinding, ProfileViewModel>(),
     UserProfileView {
 
     lateinit var userProfileViewModel: ProfileViewModel
+    @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
     private var profileAdapter: UserProfileAdapter? = null
 
@@ -27,23 +31,22 @@ class UserProfileFragment : BaseFragment<FragmentBinding, ProfileViewModel>(),
 
     override fun getLayoutId(): Int = R.layout.fragment_user_profile
 
-    // Every read calls ViewModelProviders and reassigns userProfileViewModel, so mViewModelFactory
-    // must be set before the first read. Later direct uses of userProfileViewModel depend on this
-    // getter having run once.
-    override val viewModel: ProfileViewModel
-        get() {
+    // Every call asks ViewModelProviders and reassigns userProfileViewModel, so mViewModelFactory
+    // must be set before the first call. Later direct uses of userProfileViewModel depend on this
+    // having run once.
+    override fun createViewModel(): ProfileViewModel {
             userProfileViewModel =
                 ViewModelProviders.of(this, mViewModelFactory).get(ProfileViewModel::class.java)
             return userProfileViewModel
         }
 
-    companion object
+    companion object {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // This first read of viewModel initialises userProfileViewModel. It must stay ahead of
+        // This first createViewModel call initialises userProfileViewModel. It must stay ahead of
         // fetchProfile and any listener that uses the lateinit field.
-        viewModel.attachView(this)
+        createViewModel().setNavigator(this)
         // Any exception in this block is only printed and skips the remaining steps, including
         // swipe setup and the initial fetch. That covers a host activity that is not MainActivity
         // or a null context.
@@ -52,9 +55,9 @@ class UserProfileFragment : BaseFragment<FragmentBinding, ProfileViewModel>(),
             activity?.findViewById<Toolbar>(R.id.toolbarBasic)?.visibility = View.GONE
             val mainActivity = (activity as MainActivity)
             mainActivity.setSupportActionBar((activity as MainActivity).toolbarBasic)
-            (activity as MainActivity).supportActionBar?.d(true)
+            (activity as MainActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
             activity?.findViewById<Toolbar>(R.id.toolbarBasic)?.setNavigationIcon(
-                AppUtils.getNavigationIcon(context!!)
+                AppUtils.backIcon(context!!)
             )
 
             (activity as MainActivity).toolbar_title.text =
@@ -139,7 +142,7 @@ class UserProfileFragment : BaseFragment<FragmentBinding, ProfileViewModel>(),
     fun bindProfile(userProfile: ProfileDataResponse) {
         clientIdValue.text = userProfile.userProfileData.clientId
         // The login id comes from stored preferences, not from the profile response.
-        loginIdValue.text = userProfileViewModel.appPrefs.loginId
+        loginIdValue.text = userProfileViewModel.dataManager.loginId
         nameValue.text = userProfile.userProfileData.clientName.toUpperCase()
         mobileNumberValue.text = userProfile.userProfileData.mobileNo
         emailIdValue.text = userProfile.userProfileData.emailId
@@ -170,7 +173,7 @@ class UserProfileFragment : BaseFragment<FragmentBinding, ProfileViewModel>(),
         }
         brokerNameValue.text = userProfile.userProfileData.brokerName
         // The broker id is also read from preferences and upper-cased with the default locale.
-        brokerIdValue.text = userProfileViewModel.appPrefs.brokerId.toUpperCase()
+        brokerIdValue.text = userProfileViewModel.dataManager.brokerId.toUpperCase()
 
         // The list is rebuilt with a new adapter on every successful load or refresh.
         setupRecyclerView(userProfile)
@@ -190,7 +193,7 @@ class UserProfileFragment : BaseFragment<FragmentBinding, ProfileViewModel>(),
             "e-session-0007",
             "e-rds-0002" -> {
                 // The session is cleared before the activity shows the message and restarts.
-                userProfileViewModel.appPrefs.let { it.clearSession() }
+                userProfileViewModel.dataManager.let { it.clearSession() }
                 (activity as MainActivity).showMessageAndRestart(message)
             }
             "e-orders-0007",
@@ -238,7 +241,7 @@ class UserProfileFragment : BaseFragment<FragmentBinding, ProfileViewModel>(),
             // One row is added per exchange entry, so the row count equals the exchange list size.
             mProfileSymbol.add(ProfileData(exchangeName, memberId, sebi))
         }
-        linearLayoutManager.k(0);
+        linearLayoutManager.setOrientation(0);
         profileAdapter = UserProfileAdapter(userProfile, (activity as MainActivity), mProfileSymbol)
         recyclerUserInfo.layoutManager = linearLayoutManager
         recyclerUserInfo.itemAnimator = DefaultItemAnimator()

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.solnonex.xts.view.login.LoginActivity
 import com.tradecircle.R
+import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_recover_password.*
 
 class RecoverPasswordFragment : BaseFragment<FragmentRecoverPasswordBinding, RecoverPasswordViewModel>(),
@@ -18,6 +19,7 @@ class RecoverPasswordFragment : BaseFragment<FragmentRecoverPasswordBinding, Rec
     companion object {
     }
 
+    @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
     lateinit var recoverPasswordViewModel: RecoverPasswordViewModel
@@ -44,7 +46,7 @@ class RecoverPasswordFragment : BaseFragment<FragmentRecoverPasswordBinding, Rec
             }
 
             TitleUtil.setTitle(resources.getString(R.string.titleForgotPinOrPassword), activity)
-            createViewModel().attachView(this)
+            createViewModel().setNavigator(this)
             // Must run before the forgotType check below.
             readForgotType()
 

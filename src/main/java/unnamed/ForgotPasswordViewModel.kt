@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import com.tradecircle.R
+
+/**
+ * The forgot-password flow: sends the request for a user and tells the screen whether it went.
+ * The confirmation screen that follows (RecoverPasswordFragment) runs on the same view model.
+ */
+class ForgotPasswordViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
+    BaseViewModel<Any>(dataManager, schedulerProvider) {
+
+    /** The forgot type ("PASSWORD") of a request the server took. */
+    val requestSent = MutableLiveData<String>()
+
+    val errorMessage = MutableLiveData<String>()
+
+    fun requestReset(userId: String, pan: String) {
+        when {
+            userId.isBlank() -> return errorMessage.setValue(dataManager.getString(R.string.enterUserId))
+            pan.isBlank() -> return errorMessage.setValue(dataManager.getString(R.string.enterPan))
+        }
+        setLoading(true)
+        compositeDisposable.add(dataManager.forgotPassword(userId.trim(), pan.trim())
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
+            .subscribe({
+                setLoading(false)
+                requestSent.value = FORGOT_TYPE
+            }, { error ->
+                setLoading(false)
+                errorMessage.value = ErrorHandler(error).getErrorMessage()
+            }))
+    }
+
+    companion object {
+        const val FORGOT_TYPE = "PASSWORD"
+    }
+}
+
+typealias RecoverPasswordViewModel = ForgotPasswordViewModel

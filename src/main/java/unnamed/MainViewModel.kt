@@ -1,0 +1,33 @@
+package unnamed
+
+/**
+ * The main screen's session: whether a user is logged in, and logging out.
+ */
+class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
+    BaseViewModel<MainView>(dataManager, schedulerProvider) {
+
+    fun isLoggedIn() = dataManager.isLoggedIn
+
+    /** Ends the session on the server, then here. An expired session restarts with its message. */
+    fun logout() {
+        setLoading(true)
+        compositeDisposable.add(dataManager.endSession()
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
+            .subscribe({
+                setLoading(false)
+                dataManager.logout()
+                getNavigator()?.onLoggedOut()
+            }, { error ->
+                setLoading(false)
+                val handler = ErrorHandler(error)
+                when (handler.getErrorCode()) {
+                    "e-session-0007", "e-rds-0002" -> {
+                        dataManager.logout()
+                        getNavigator()?.showMessageAndRestart(handler.getErrorMessage())
+                    }
+                    else -> getNavigator()?.showError(handler.getErrorMessage())
+                }
+            }))
+    }
+}
