@@ -13,9 +13,6 @@ object AppConfig {
     fun getBaseUrl(): String = BASE_URL
 
     @JvmStatic
-    fun getServerUrl(): String = serverUrl
-
-    @JvmStatic
     fun setServerUrl(url: String) {
         serverUrl = url
     }

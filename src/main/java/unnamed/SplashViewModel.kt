@@ -26,10 +26,6 @@ class SplashViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
 
     fun isVersionChecked() = versionChecked
 
-    fun isServerReady() = serverReady
-
-    fun isSplashDone() = splashDone
-
     fun isNavigating() = navigating
 
     fun setServerReady(ready: Boolean) {
