@@ -22,7 +22,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final Handler UI_HANDLER = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
-    private final DataBindingComponent mBindingComponent;
     private final FieldListener[] mLocalFieldObservers;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
@@ -32,14 +31,11 @@ public abstract class ViewDataBinding extends BaseObservable {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mLocalFieldObservers = new FieldListener[localFieldCount];
     }
 
     public View getRoot() { return mRoot; }
-
-    public DataBindingComponent getBindingComponent() { return mBindingComponent; }
 
     /** Sets a layout variable; false when the layout has no variable with that id. */
     public boolean setVariable(int variableId, Object value) { return false; }
@@ -77,10 +73,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected void setRootTag(View view) {
         synchronized (BINDINGS) { BINDINGS.put(view, this); }
-    }
-
-    protected void setRootTag(View[] views) {
-        for (View view : views) setRootTag(view);
     }
 
     static ViewDataBinding getBinding(View view) {
@@ -154,42 +146,33 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected static long safeUnbox(Long boxed) { return boxed == null ? 0L : boxed; }
 
-    protected static int safeUnbox(Integer boxed) { return boxed == null ? 0 : boxed; }
-
-    protected static boolean safeUnbox(Boolean boxed) { return boxed != null && boxed; }
-
     protected static double safeUnbox(Double boxed) { return boxed == null ? 0.0 : boxed; }
-
-    protected static float safeUnbox(Float boxed) { return boxed == null ? 0f : boxed; }
 
     /** Finds the views of an inflated layout and returns them in their slots. */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapBindings(bindingComponent, root, bindings, viewsWithIds, true);
         return bindings;
     }
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+            SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) return;
         Object objTag = view.getTag();
         String tag = objTag instanceof String ? (String) objTag : null;
         boolean isBound = false;
-        int indexInIncludes = -1;
         if (isRoot && tag != null && tag.startsWith("layout")) {
             int underscore = tag.lastIndexOf('_');
             int index = underscore > 0 ? parseIndex(tag, underscore + 1) : -1;
             if (index >= 0) {
                 if (bindings[index] == null) bindings[index] = view;
-                indexInIncludes = includes == null ? -1 : index;
                 isBound = true;
             }
         } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
             int index = parseIndex(tag, BINDING_TAG_PREFIX.length());
             if (index >= 0) {
                 if (bindings[index] == null) bindings[index] = view;
-                indexInIncludes = includes == null ? -1 : index;
                 isBound = true;
             }
         }
@@ -200,27 +183,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         if (!(view instanceof ViewGroup)) return;
         ViewGroup group = (ViewGroup) view;
         for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (indexInIncludes >= 0 && child.getTag() instanceof String) {
-                String childTag = (String) child.getTag();
-                if (childTag.endsWith("_0") && childTag.startsWith("layout")) {
-                    int includeIndex = findIncludeIndex(childTag, includes.layouts[indexInIncludes]);
-                    if (includeIndex >= 0) {
-                        int slot = includes.indexes[indexInIncludes][includeIndex];
-                        int layoutId = includes.layoutIds[indexInIncludes][includeIndex];
-                        if (bindings[slot] == null) bindings[slot] = DataBindingUtil.bind(bindingComponent, child, layoutId);
-                        continue;
-                    }
-                }
-            }
-            mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+            mapBindings(bindingComponent, group.getChildAt(i), bindings, viewsWithIds, false);
         }
-    }
-
-    private static int findIncludeIndex(String tag, String[] layouts) {
-        String name = tag.substring(tag.indexOf('/') + 1, tag.length() - 2);
-        for (int i = 0; i < layouts.length; i++) if (layouts[i].equals(name)) return i;
-        return -1;
     }
 
     private static int parseIndex(String tag, int start) {
@@ -234,22 +198,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return value;
     }
 
-    /** The layouts included in a binding's layout: their names, slots and layout ids, per parent slot. */
+    /** The layouts a binding's layout includes with bindings of their own; none of the app's does. */
     public static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
     }
 }

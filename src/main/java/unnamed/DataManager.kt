@@ -80,9 +80,6 @@ class DataManager(private val context: Context, private val api: ApiService) {
     /** Ends the session on the server. */
     fun endSession(): Single<BaseResponse<Any>> = api.logout(getSessionToken())
 
-    /** Logs out here: the session is cleared. */
-    fun logout() = clearSession()
-
     fun getProfile(): Single<ProfileDataResponse> = api.profile(getSessionToken()).map { it.result!! }
 
     fun getString(id: Int): String = context.getString(id)

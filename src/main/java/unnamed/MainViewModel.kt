@@ -8,7 +8,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     fun isLoggedIn() = dataManager.isLoggedIn
 
-    /** Ends the session on the server, then here. An expired session restarts with its message. */
+    /** Ends the session on the server; the screen then restarts without it. An expired session restarts with its message. */
     fun logout() {
         setLoading(true)
         compositeDisposable.add(dataManager.endSession()
@@ -16,16 +16,12 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
             .observeOn(schedulerProvider.ui())
             .subscribe({
                 setLoading(false)
-                dataManager.logout()
                 getNavigator()?.onLoggedOut()
             }, { error ->
                 setLoading(false)
                 val handler = ErrorHandler(error)
                 when (handler.getErrorCode()) {
-                    "e-session-0007", "e-rds-0002" -> {
-                        dataManager.logout()
-                        getNavigator()?.showMessageAndRestart(handler.getErrorMessage())
-                    }
+                    "e-session-0007", "e-rds-0002" -> getNavigator()?.showMessageAndRestart(handler.getErrorMessage())
                     else -> getNavigator()?.showError(handler.getErrorMessage())
                 }
             }))
