@@ -118,26 +118,26 @@ public abstract class ChartRenderer extends BaseRenderer {
                     barPoint1 = (int) (Math.floor((config.getXPositions().get(config.getStartIndex()) - (xValues.get(0) - startX)) / config.getBarSpacing()));
                 else
                     barPoint1 = (int) (Math.floor((config.getXPositions().get(config
-                            .getStartIndex()) + startX) / config.getBarSpacing()));
+                            .getStartIndex()) + startX - xValues.get(0)) / config.getBarSpacing()));
                 if (endX > xValues.get(xValues.size() - 1))
                     barPoint2 = (int) (Math.ceil((endX - xValues.get(xValues
                             .size() - 1) + xValues
                             .get(xValues.size() - 1) + config
-                            .getXPositions().get(config.getStartIndex())) / config.getBarSpacing()));
+                            .getXPositions().get(config.getStartIndex()) - xValues.get(0)) / config.getBarSpacing()));
                 else
                     barPoint2 = (int) (Math
                             .ceil((config.getXPositions().get(config.getEndIndex() - 1) - (xValues.get(xValues
                                     .size() - 1) - endX)) / config.getBarSpacing()));
                 barPoint.setStartIndex(barPoint1);
                 barPoint.setEndIndex(barPoint2);
-                // With the arguments drawChartArea passes, this is axisMin + (bottom - y) / bottom
-                // * (axisMax - axisMin); e.g. bottom 400, startY 100 and an axis of 10..50 give 10
-                // + 0.75 * 40 = 40.
+                // With the arguments drawChartArea passes, this is axisMin + (bottom - y) / (bottom
+                // - plotTop) * (axisMax - axisMin); e.g. bottom 400, plot top 80, startY 100 and an
+                // axis of 10..50 give 10 + 0.9375 * 40 = 47.5.
                 double newvalA = maxVal
-                        + (((min - barPoint.getStartY()) / min) * (minVal - maxVal));
+                        + (((min - barPoint.getStartY()) / (min - bottom)) * (minVal - maxVal));
                 barPoint.setStartValue(newvalA);
                 double newvalB = maxVal
-                        + (((min - barPoint.getEndY()) / min) * (minVal - maxVal));
+                        + (((min - barPoint.getEndY()) / (min - bottom)) * (minVal - maxVal));
                 barPoint.setEndValue(newvalB);
                 barPoint.setMidValue((newvalA + newvalB) / 2);
             }
@@ -342,7 +342,7 @@ public abstract class ChartRenderer extends BaseRenderer {
                     dateFormatt = "MM/dd";
                     break;
                 case HOUR_MINUTES_HHmm:
-                    dateFormatt = "kk:mm";
+                    dateFormatt = "HH:mm";
                     break;
             }
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormatt);
@@ -373,7 +373,7 @@ public abstract class ChartRenderer extends BaseRenderer {
                         else if(series.getName().equalsIgnoreCase("low"))
                             lowValues.addAll(series.getValues());
                     }
-                    crossHairInfo = "O : " + openValues.get(index) +" ; H : "+highValues.get(index)+" ; L : "+lowValues.get(index)
+                    crossHairInfo = "O : " + openValues.get(index + config.getStartIndex()) +" ; H : "+highValues.get(index + config.getStartIndex())+" ; L : "+lowValues.get(index + config.getStartIndex())
                             +" ; C : "+yText;
                     canvas.drawText(crossHairInfo, left + dpToPx(5), top + (dpToPx(8) + crossHairInfoBound.height() * 3), paint);
                 }
@@ -519,18 +519,18 @@ public abstract class ChartRenderer extends BaseRenderer {
                 if (startX < xValues.get(0)) {
                     barPoint1 = (int) (Math.floor((config.getXPositions().get(config.getStartIndex()) - (xValues.get(0) - startX)) / config.getBarSpacing()));
                 } else {
-                    barPoint1 = (int) (Math.floor((config.getXPositions().get(config.getStartIndex()) + startX) / config.getBarSpacing()));
+                    barPoint1 = (int) (Math.floor((config.getXPositions().get(config.getStartIndex()) + startX - xValues.get(0)) / config.getBarSpacing()));
                 }
                 if (endX > xValues.get(xValues.size() - 1)) {
-                    barPoint2 = (int) (Math.ceil((endX - xValues.get(xValues.size() - 1) + xValues.get(xValues.size() - 1) + config.getXPositions().get(config.getStartIndex())) / config.getBarSpacing()));
+                    barPoint2 = (int) (Math.ceil((endX - xValues.get(xValues.size() - 1) + xValues.get(xValues.size() - 1) + config.getXPositions().get(config.getStartIndex()) - xValues.get(0)) / config.getBarSpacing()));
                 } else {
                     barPoint2 = (int) (Math.ceil((config.getXPositions().get(config.getEndIndex() - 1) - (xValues.get(xValues.size() - 1) - endX)) / config.getBarSpacing()));
                 }
                 barPoint.setStartIndex(barPoint1);
                 barPoint.setEndIndex(barPoint2);
-                double newvalA = maxVal + (((min - barPoint.getStartY()) / min) * (minVal - maxVal));
+                double newvalA = maxVal + (((min - barPoint.getStartY()) / (min - bottom)) * (minVal - maxVal));
                 barPoint.setStartValue(newvalA);
-                double newvalB = maxVal + (((min - barPoint.getEndY()) / min) * (minVal - maxVal));
+                double newvalB = maxVal + (((min - barPoint.getEndY()) / (min - bottom)) * (minVal - maxVal));
                 barPoint.setEndValue(newvalB);
                 barPoint.setMidValue((newvalA + newvalB) / 2);
             }
@@ -606,16 +606,16 @@ public abstract class ChartRenderer extends BaseRenderer {
                     if (config.isFibonacciSelected()) {
                         paint.setColor(Color.WHITE);
                         canvas.drawCircle(xa, ya, length, paint);
-                        canvas.drawCircle(xb, yb, length, paint);
+                        canvas.drawCircle(xa, yb, length, paint);
                         paint.setColor(Color.BLACK);
                         paint.setStyle(Style.STROKE);
                         canvas.drawCircle(xa, ya, length, paint);
-                        canvas.drawCircle(xb, yb, length, paint);
+                        canvas.drawCircle(xa, yb, length, paint);
                         paint.setColor(Color.RED);
                         canvas.drawLine(xa - length - 1, ya,
-                                xa - length - 1, ya, paint);
-                        canvas.drawLine(xb - length - 1, yb,
-                                xb + length - 1, yb, paint);
+                                xa + length - 1, ya, paint);
+                        canvas.drawLine(xa - length - 1, yb,
+                                xa + length - 1, yb, paint);
                     } else {
                         canvas.drawCircle(xa, ya, length, paint);
                         canvas.drawCircle(xa, yb, length, paint);
@@ -901,11 +901,10 @@ public abstract class ChartRenderer extends BaseRenderer {
 
             if (config.getChartType() == ChartType.StreamingChart) {
                 // A streaming chart advances by one bar only when the view's right edge equals the
-                // last position exactly. position then gets the new offset plus one more bar
-                // spacing before the listener hears of it.
+                // last position exactly; the listener then hears of the new offset.
                 if ((config.getScrollOffset() + mChartWidth) == mOriginalX.get(mOriginalX.size() - 1)) {
                     config.setScrollOffset(config.getScrollOffset() + config.getBarSpacing());
-                    position.setOffset(config.getScrollOffset() + config.getBarSpacing());
+                    position.setOffset(config.getScrollOffset());
                     if (listener != null) {
                         listener.onScrolled(position);
                     }
