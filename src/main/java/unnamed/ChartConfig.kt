@@ -20,7 +20,7 @@ class ChartConfig {
     var topPadding = 0
     var leftPadding = 0
     var rightPadding = 0
-    val bottomPadding = 0
+    var bottomPadding = 0
     val gridOffset = 0.0
     var xSteps = -1
     var ySteps = -1

@@ -31,6 +31,8 @@ class ChartView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         config.leftPadding = (8 * density).toInt()
         config.topPadding = (40 * density).toInt()
         config.rightPadding = (60 * density).toInt()
+        // room below the axis labels for the crosshair's date
+        config.bottomPadding = (10 * density).toInt()
         // a streaming chart moved on to its new bar after this frame was laid out
         renderer.listener = ChartListener { invalidate() }
     }
