@@ -28,6 +28,8 @@ class App : Application() {
             SetPinFragment::class.java to listOf(LoginModule()),
             ForgotPasswordFragment::class.java to listOf(ForgotPasswordModule()),
             RecoverPasswordFragment::class.java to listOf(ForgotPasswordModule()),
+            ExchangeMessageFragment::class.java to listOf(ExchangeMessageModule()),
+            TwoFaAnswerFragment::class.java to listOf(TwoFaAnswerModule()),
             UserProfileFragment::class.java to listOf(ProfileModule())
         ))
     }

@@ -5,7 +5,13 @@ import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import com.solnonex.xts.data.models.BaseResponse
 import com.solnonex.xts.data.models.auth.LoginRequest
+import com.solnonex.xts.data.models.auth.Answers
 import com.solnonex.xts.data.models.auth.SessionResponse
+import com.solnonex.xts.data.models.auth.User2FAAnswersResponse
+import com.solnonex.xts.data.models.auth.User2FAQuestionsResponse
+import com.solnonex.xts.data.models.message.ExchangeMessage
+import com.solnonex.xts.data.models.message.ExchangeMessageResponse
+import com.solnonex.xts.data.models.message.MessageList
 import com.solnonex.xts.data.models.users.ProfileDataResponse
 import io.reactivex.Single
 
@@ -81,6 +87,18 @@ class DataManager(private val context: Context, private val api: ApiService) {
     fun endSession(): Single<BaseResponse<Any>> = api.logout(getSessionToken())
 
     fun getProfile(): Single<ProfileDataResponse> = api.profile(getSessionToken()).map { it.result!! }
+
+    fun getTwoFaQuestions(): Single<User2FAQuestionsResponse> = api.twoFaQuestions(getSessionToken()).map { it.result!! }
+
+    fun updateTwoFaAnswers(answers: List<Answers>): Single<User2FAAnswersResponse> =
+        api.updateTwoFaAnswers(getSessionToken(), answers).map { it.result!! }
+
+    /** An exchange's messages for the user. */
+    fun sendMessage(userId: String, request: ExchangeMessage): Single<BaseResponse<ExchangeMessageResponse>> =
+        api.exchangeMessages(getSessionToken(), userId, request)
+
+    /** The broker's broadcast message. */
+    fun getMessages(): Single<MessageList> = api.broadcastMessage(getSessionToken()).map { it.result!! }
 
     fun getString(id: Int): String = context.getString(id)
 

@@ -17,7 +17,7 @@ class ErrorHandler(private val error: Throwable) {
         errorResponse?.description ?: error.message ?: DEFAULT_MESSAGE
 
     // An error body can be read once, so it is parsed once.
-    private val errorResponse: ErrorResponse? by lazy {
+    val errorResponse: ErrorResponse? by lazy {
         val body = (error as? HttpException)?.response()?.errorBody()
         try {
             body?.let { Gson().fromJson(it.string(), ErrorResponse::class.java) }

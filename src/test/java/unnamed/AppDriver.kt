@@ -11,6 +11,7 @@ import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -117,16 +118,28 @@ class AppDriver(val server: BrokerServer) {
     fun logIn(userId: String, password: String): AppDriver = launch().tap("Open menu").tap("Login")
         .type("userIdEditText", userId).type("editPassword", password).tap("buttonLogin")
 
+    /**
+     * Pulls the layout with this id name down to refresh it. Robolectric runs the indicator's
+     * animation without the drawing that ends it in the refresh, so its listener is run here.
+     */
+    fun pull(idName: String): AppDriver {
+        val layout = find(idName) as SwipeRefreshLayout
+        layout.isRefreshing = true
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        return settle(quietMillis = 1500)
+    }
+
     /** Types into the field with this id name. */
     fun type(idName: String, text: String): AppDriver {
         (find(idName) as EditText).setText(text)
         return this
     }
 
-    /** The visible view with this text, description or id name; one that takes taps first. */
+    /** The visible view with this text, description or id name (its number for a view made in code); one that takes taps first. */
     fun find(label: String): View? = visible(screen()).filter {
         (it is TextView && it.text.toString().trim() == label) || it.contentDescription?.toString() == label ||
-            (it.id > 0 && runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == label)
+            (it.id > 0 && (runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() ?: "${it.id}") == label)
     }.sortedBy { if (it.hasOnClickListeners()) 0 else 1 }.firstOrNull()
 
     /** What is showing: the activity, its fragments and the texts on screen. */

@@ -3,4 +3,4 @@ package com.solnonex.xts.data.models
 /**
  * The body of a failed server answer.
  */
-class ErrorResponse(val type: String?, val code: String?, val description: String?)
+class ErrorResponse(val type: String?, val code: String, val description: String)

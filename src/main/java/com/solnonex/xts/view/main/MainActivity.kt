@@ -19,12 +19,14 @@ import unnamed.AppUtils
 import unnamed.BaseActivity
 import unnamed.BaseFragment
 import unnamed.DialogHelper
+import unnamed.ExchangeMessageFragment
 import unnamed.MainView
 import unnamed.MainViewModel
 import unnamed.NavigationMenuAdapter
 import unnamed.ParentMenuItem
 import unnamed.SubMenuItem
 import unnamed.TitleUtil
+import unnamed.TwoFaAnswerFragment
 import unnamed.UserProfileFragment
 
 /**
@@ -79,7 +81,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
     private fun setupMenu() {
         if (mainViewModel.isLoggedIn()) {
             addMenuGroup(getString(R.string.menuAccount), getString(R.string.iconAccount),
-                getString(R.string.titleAccountInfo) to { UserProfileFragment() })
+                getString(R.string.titleAccountInfo) to { UserProfileFragment() },
+                getString(R.string.titleMessage) to { ExchangeMessageFragment() },
+                getString(R.string.titleTwoFaAnswers) to { TwoFaAnswerFragment() })
             addMenuGroup(getString(R.string.menuLogout), getString(R.string.iconLogout))
         } else {
             addMenuGroup(getString(R.string.menuLogin), getString(R.string.iconAccount))

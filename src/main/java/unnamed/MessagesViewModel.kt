@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableList
+import androidx.lifecycle.MutableLiveData
+import br.com.zbra.androidlinq.Linq
 import com.solnonex.xts.data.models.BaseResponse
 import com.solnonex.xts.data.models.ErrorResponse
 import com.solnonex.xts.data.models.message.ExchangeMessage
@@ -10,36 +14,35 @@ import com.solnonex.xts.data.models.message.MessageList
  *  View Model for exchange messages, holds the message data and the reference of the data repository
  */
 
-class MessagesViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) : BaseViewModel<ExchangeView>(dataManager, schedulerProvider) {
+class MessagesViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) : BaseViewModel<MessageView>(dataManager, schedulerProvider) {
 
-    val messages: tc<MessageList> = rc()
-    private val messageListLiveData = af<List<MessageList>>()
+    val messages: ObservableList<MessageList> = ObservableArrayList()
+    private val messageListLiveData = MutableLiveData<List<MessageList>>()
     private var messageList: List<MessageList> = ArrayList()
 
 
     fun loadMessages() {
-        disposable.c(
-                interactor.getMessages()
-                        .b(schedulerProvider.io())
-                        .a(schedulerProvider.ui())
-                        .a({ msgList ->
-                            isLoading(false)
+        compositeDisposable.add(
+                dataManager.getMessages()
+                        .subscribeOn(schedulerProvider.io())
+                        .observeOn(schedulerProvider.ui())
+                        .subscribe({ msgList ->
+                            setLoading(false)
                             try {
                                 // With no list from sendMessage yet, an empty list is published
                                 // and the fetched message is dropped.
                                 if (getMessageList().isEmpty()) {
                                     val ml = ArrayList<MessageList>()
                                     setMessageList(ml)
-                                    getMessageListLiveData().b(getMessageList())
+                                    getMessageListLiveData().setValue(getMessageList())
                                 } else {
-                                    val ml = getMessageList() as ArrayList<MessageList>
+                                    val ml = ArrayList(getMessageList())
                                     // Non-blank broadcasts are put at index 0, ahead of the
-                                    // newest-first sorted messages, and the same list instance is
-                                    // published again.
+                                    // newest-first sorted messages, and the list is published again.
                                     if (!msgList.broadcastMessage.isBlank()) {
                                         ml.add(0, msgList)
                                         setMessageList(ml)
-                                        getMessageListLiveData().b(getMessageList())
+                                        getMessageListLiveData().setValue(getMessageList())
                                     }
                                 }
                             } catch (ex: Exception) {
@@ -54,7 +57,7 @@ class MessagesViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
         )
     }
 
-    fun getMessageListLiveData(): af<List<MessageList>> {
+    fun getMessageListLiveData(): MutableLiveData<List<MessageList>> {
         return messageListLiveData
     }
 
@@ -74,12 +77,12 @@ class MessagesViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
 
     fun sendMessage(isPublic: Boolean, messageData: ExchangeMessage) {
         // The loading indicator is shown only for public sends.
-        isLoading(isPublic)
-        disposable.c(interactor.sendMessage(interactor.getUserID(), messageData)
-                .b(schedulerProvider.io())
-                .a(schedulerProvider.ui())
-                .a({ exMsgBaseRes: BaseResponse<ExchangeMessageResponse> ->
-                    isLoading(false)
+        setLoading(isPublic)
+        compositeDisposable.add(dataManager.sendMessage(dataManager.loginId, messageData)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ exMsgBaseRes: BaseResponse<ExchangeMessageResponse> ->
+                    setLoading(false)
                     try {
                         if (exMsgBaseRes.result != null) {
                             // The unsorted result is stored first, so an empty result is still
@@ -90,7 +93,7 @@ class MessagesViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                                 // Sorted newest first by exchange timestamp.
                                 setMessageList(sortedList.sortedWith(TimeStampComparator()).toList())
                             }
-                            getMessageListLiveData().b(getMessageList())
+                            getMessageListLiveData().setValue(getMessageList())
                             // Runs after publishing, so a broadcast message is prepended to the
                             // fresh list.
                             loadMessages()
@@ -102,25 +105,25 @@ class MessagesViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
 
                 }, { error ->
                     setMessageList(ArrayList())
-                    getMessageListLiveData().b(getMessageList())
+                    getMessageListLiveData().setValue(getMessageList())
                     handleError(error)
                 })
         )
     }
 
     fun handleError(error: Throwable) {
-        isLoading(false)
-        val errorResponse: ErrorResponse? = NetworkErrorMapper(error).getErrorResponse()
+        setLoading(false)
+        val errorResponse: ErrorResponse? = ErrorHandler(error).errorResponse
 
         // A structured error passes its description and code; otherwise only a message is sent.
         // Nothing is reported when there is no navigator.
         if (errorResponse != null) {
             getNavigator()?.also {
-                it.onError(errorResponse.description, errorResponse.code)
+                it.showError(errorResponse.description, errorResponse.code)
             }
         } else {
-            val msg = NetworkErrorMapper(error).getErrorMessage()
-            getNavigator()?.also { it.onError(msg) }
+            val msg = ErrorHandler(error).getErrorMessage()
+            getNavigator()?.also { it.showMessage(msg) }
         }
 
     }

@@ -20,12 +20,15 @@ import com.solnonex.xts.ui.spinner.DynamicWidthSpinner
 import com.solnonex.xts.ui.textView.IconTextView
 import com.solnonex.xts.view.main.MainActivity
 import com.tradecircle.R
+import javax.inject.Inject
 
-class ExchangeMessageFragment : BaseFragment<ExchangeMessageBinding, MessagesViewModel>(), ExchangeView {
+class ExchangeMessageFragment : BaseFragment<ExchangeMessageBinding, MessagesViewModel>(), MessageView {
 
+    @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
     lateinit var exchangeMessageViewModel: MessagesViewModel
+    @Inject
     lateinit var mLayoutManager: LinearLayoutManager
     lateinit var exchangeMessageAdapter: ExchangeMessageAdapter
     lateinit var mExchangeMessageBinding: ExchangeMessageBinding
@@ -62,14 +65,14 @@ class ExchangeMessageFragment : BaseFragment<ExchangeMessageBinding, MessagesVie
         // activity starts logged out.
         when (code) {
             "e-session-0007", "e-rds-0002" -> {
-                exchangeMessageViewModel.dataManager.logout()
+                exchangeMessageViewModel.dataManager.clearSession()
                 (activity as MainActivity).showMessageAndRestart(message)
             }
             else -> {
                 // The view may already be gone when the error arrives; then no snackbar is shown.
                 val coordinatorLayout = view?.findViewById<CoordinatorLayout>(R.id.coordinatorLayoutMessage)
                 if(coordinatorLayout!=null) {
-                    SnackbarUtils.showSnackBar(requireContext(), coordinatorLayout, message)
+                    SnackbarUtil.show(requireContext(), coordinatorLayout, message)
                 }
             }
         }
@@ -80,7 +83,7 @@ class ExchangeMessageFragment : BaseFragment<ExchangeMessageBinding, MessagesVie
         view?.findViewById<SwipeRefreshLayout>(R.id.swipeMessageLayout)?.isRefreshing = false
         val coordinatorLayout = view?.findViewById<CoordinatorLayout>(R.id.coordinatorLayoutMessage)
         if(coordinatorLayout!=null) {
-            SnackbarUtils.showSnackBar(requireContext(), coordinatorLayout, message)
+            SnackbarUtil.show(requireContext(), coordinatorLayout, message)
         }
     }
 
@@ -88,10 +91,10 @@ class ExchangeMessageFragment : BaseFragment<ExchangeMessageBinding, MessagesVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Must run first: exchangeMessageViewModel is lateinit and the setup steps below read it.
-        createViewModel().attachView(this)
+        createViewModel().setNavigator(this)
         try {
-            mExchangeMessageBinding = viewDataBinding
-            ToolbarUtils.setTitle(resources.getString(R.string.titleMessage), activity)
+            mExchangeMessageBinding = binderInstance
+            TitleUtil.setTitle(resources.getString(R.string.titleMessage), activity)
             // Hides activity toolbar items for this screen; onResume shows the profile icon again.
             activity?.findViewById<TabLayout>(R.id.tab_layout_dashboard)?.visibility = View.VISIBLE
             (activity as MainActivity).findViewById<ConstraintLayout>(R.id.layoutNotification).visibility = View.GONE
@@ -119,7 +122,7 @@ class ExchangeMessageFragment : BaseFragment<ExchangeMessageBinding, MessagesVie
         val coordinatorLayout = requireView().findViewById(R.id.coordinatorLayoutMessage) as CoordinatorLayout
         // A swipe reloads whichever exchange is selected, without the progress dialog, since the
         // swipe indicator already shows progress.
-        SwipeRefreshHelper.attach(requireContext(), view, R.id.swipeMessageLayout, coordinatorLayout, object : SwipeRefreshLayout.OnRefreshListener{
+        SwipeRefreshHelper.setup(requireContext(), view, R.id.swipeMessageLayout, coordinatorLayout, object : SwipeRefreshLayout.OnRefreshListener{
             override fun onRefresh() {
                 val exeSpinner = requireView().findViewById(R.id.spinner_exchange) as DynamicWidthSpinner
                 val exchangeName = exeSpinner.selectedItem.toString()
@@ -135,7 +138,7 @@ class ExchangeMessageFragment : BaseFragment<ExchangeMessageBinding, MessagesVie
         (requireView().findViewById(R.id.spinner_exchange) as DynamicWidthSpinner).adapter = spinnerArrayAdapter
         val dropdown = (requireView().findViewById(R.id.spinner_exchange) as DynamicWidthSpinner)
         val drawable = dropdown.background
-        val selectedTextColor = ThemeUtils.resolveColor(requireContext(), R.attr.spinnerItemSelectedTextColor)
+        val selectedTextColor = AppUtils.getThemeColor(requireContext(), R.attr.spinnerItemSelectedTextColor)
         // Tints the spinner background to match the selected item's text colour.
         drawable.setColorFilter(selectedTextColor, PorterDuff.Mode.SRC_ATOP)
         spinnerArrayAdapter.setDropDownViewResource(R.layout.spinner_drop_down_item)
@@ -144,8 +147,8 @@ class ExchangeMessageFragment : BaseFragment<ExchangeMessageBinding, MessagesVie
 
     private fun setupRecyclerView() {
         mLayoutManager.orientation = LinearLayoutManager.VERTICAL
-        // The adapter is built over the fragment's messages list.
-        exchangeMessageAdapter = ExchangeMessageAdapter(messages, requireContext(), exchangeMessageViewModel)
+        // The adapter is built over the list the observer fills.
+        exchangeMessageAdapter = ExchangeMessageAdapter(exchangeMessageViewModel.messages, requireContext(), exchangeMessageViewModel)
         mExchangeMessageBinding.recyclerViewMessage.layoutManager = LinearLayoutManager(requireActivity())
         mExchangeMessageBinding.recyclerViewMessage.itemAnimator = DefaultItemAnimator()
         mExchangeMessageBinding.recyclerViewMessage.adapter = exchangeMessageAdapter
@@ -153,8 +156,9 @@ class ExchangeMessageFragment : BaseFragment<ExchangeMessageBinding, MessagesVie
 
     private fun observeMessages() {
         // Each emission is handed to the view model and ends any running refresh.
-        exchangeMessageViewModel.messageListLiveData.observe(requireActivity(), Observer<List<MessageList>> {
+        exchangeMessageViewModel.getMessageListLiveData().observe(requireActivity(), Observer<List<MessageList>> {
             exchangeMessageViewModel.setMessages(it)
+            exchangeMessageAdapter.notifyDataSetChanged()
             view?.findViewById<SwipeRefreshLayout>(R.id.swipeMessageLayout)?.isRefreshing = false
         })
     }

@@ -23,6 +23,7 @@ import com.solnonex.xts.data.models.auth.User2FAQuestionsResponse
 import com.solnonex.xts.ui.textView.IconTextView
 import com.solnonex.xts.view.main.MainActivity
 import com.tradecircle.R
+import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_change_two_fa_ans.*
 
 class TwoFaAnswerFragment : BaseFragment<FragmentChangeTwoFaAnsBinding, ChangeTwoFaAnswerViewModel>(),
@@ -30,6 +31,7 @@ class TwoFaAnswerFragment : BaseFragment<FragmentChangeTwoFaAnsBinding, ChangeTw
     companion object {
     }
 
+    @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
     private lateinit var changeTwoFaAnsViewModel: ChangeTwoFaAnswerViewModel
@@ -38,9 +40,9 @@ class TwoFaAnswerFragment : BaseFragment<FragmentChangeTwoFaAnsBinding, ChangeTw
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Must run before fetchQuestions, because it assigns changeTwoFaAnsViewModel. attachView
+        // Must run before fetchQuestions, because it assigns changeTwoFaAnsViewModel. setNavigator
         // registers this fragment so showQuestions and showMessage get called back.
-        createViewModel().attachView(this)
+        createViewModel().setNavigator(this)
         // Any exception here is printed and swallowed. Setup stops at the failing step and the
         // screen stays partly built.
         try {
@@ -107,8 +109,6 @@ class TwoFaAnswerFragment : BaseFragment<FragmentChangeTwoFaAnsBinding, ChangeTw
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 )
 
-                // The answer icon below reuses this same params object, so a change here resizes
-                // and moves both icons.
                 val viewLayoutParams = LinearLayout.LayoutParams(resources.getDimensionPixelSize(R.dimen._20sdp),
                     resources.getDimensionPixelSize(R.dimen._20sdp))
                 viewLayoutParams.setMargins(resources.getDimensionPixelSize(R.dimen._15sdp), 0, 0, 0)
@@ -156,7 +156,7 @@ class TwoFaAnswerFragment : BaseFragment<FragmentChangeTwoFaAnsBinding, ChangeTw
                 )
 
                 val aImageView = TextView(context)
-                aImageView.layoutParams = viewLayoutParams
+                aImageView.layoutParams = aLayoutParams
                 aImageView.setBackgroundResource(R.drawable.vector_answer)
 
                 val aTextViewLayoutParams = LinearLayout.LayoutParams(
@@ -200,7 +200,7 @@ class TwoFaAnswerFragment : BaseFragment<FragmentChangeTwoFaAnsBinding, ChangeTw
 
                 val lineView = View(context)
                 // Throws if the fragment is no longer attached to a context.
-                lineView.setBackgroundColor(AppUtils.resolveColor(context!!, R.attr.loginViewLine))
+                lineView.setBackgroundColor(AppUtils.getThemeColor(context!!, R.attr.loginViewLine))
                 val lineLayoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT, 1
                 )
@@ -232,8 +232,8 @@ class TwoFaAnswerFragment : BaseFragment<FragmentChangeTwoFaAnsBinding, ChangeTw
 
     override fun showUpdateSuccess(user2FAAnswersResponse: User2FAAnswersResponse) {
         try {
-            val view: View = DialogHelper.createMessageView(context!!, resources.getString(R.string.two_fa_answers_update_successfully), getString(R.string.btnOk), "",0,8)
-            val dialog: AlertDialog = DialogHelper.createAlertDialog(context!!, false, view)
+            val view: View = DialogHelper.createConfirmView(context!!, resources.getString(R.string.two_fa_answers_update_successfully), getString(R.string.btnOk), "",0,8)
+            val dialog: AlertDialog = DialogHelper.showCustomViewDialog(context!!, false, view)
             view.findViewById<IconTextView>(ViewIds.btnClose).setOnClickListener(DialogDismissListener(dialog))
             view.findViewById<Button>(ViewIds.buttonOK).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
@@ -287,8 +287,8 @@ class TwoFaAnswerFragment : BaseFragment<FragmentChangeTwoFaAnsBinding, ChangeTw
 
     // Only the close button is wired. It dismisses this dialog.
     override fun showMessage(message: String) {
-        val view: View = DialogHelper.createMessageView(context!!, message, getString(R.string.btnOk),"",8, 8)
-        val dialog: AlertDialog  = DialogHelper.createAlertDialog(context!!, false, view)
+        val view: View = DialogHelper.createConfirmView(context!!, message, getString(R.string.btnOk),"",8, 8)
+        val dialog: AlertDialog  = DialogHelper.showCustomViewDialog(context!!, false, view)
         view.findViewById<IconTextView>(ViewIds.btnClose).setOnClickListener(CloseDialogListener(dialog))
     }
 

@@ -1,0 +1,77 @@
+// Part of the stand-in for the broker's REST server (see BrokerServer): the exchange messages, the
+// broker's broadcast message and the user's 2FA questions and answers, computed from data/broker.json.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+import static server.BrokerServer.error;
+import static server.BrokerServer.map;
+import static server.BrokerServer.success;
+
+final class AccountRoutes {
+    private static final Gson GSON = new Gson();
+
+    /** Adds the routes; userOfSession gives the logged-in user of a session token, or null. */
+    static void register(Map<String, BrokerServer.Route> routes, JsonObject data, Function<String, JsonObject> userOfSession) {
+        routes.put("POST /api/messages/exchange", request -> {
+            JsonObject user = userOfSession.apply(request.token);
+            if (user == null || !user.get("userID").getAsString().equalsIgnoreCase(request.query.get("userID"))) return expired();
+            String exchange = GSON.fromJson(request.body, JsonObject.class).get("exchangeCode").getAsString();
+            List<Object> messages = new ArrayList<>();
+            for (JsonElement element : data.getAsJsonArray("exchangeMessages")) {
+                JsonObject message = element.getAsJsonObject();
+                if (message.get("exchangeSegment").getAsString().equals(exchange)) {
+                    messages.add(map("message", message.get("message").getAsString(), "exchangeTimeStamp", message.get("exchangeTimeStamp").getAsString()));
+                }
+            }
+            return success("s-message-0001", "Exchange messages", map("messageList", messages));
+        });
+        routes.put("GET /api/messages/broadcast", request -> {
+            JsonObject user = userOfSession.apply(request.token);
+            if (user == null) return expired();
+            JsonElement message = data.getAsJsonObject("broadcastMessages").get(user.get("brokerID").getAsString());
+            return success("s-message-0002", "Broadcast message", map("broadcastMessage", message == null ? "" : message.getAsString()));
+        });
+        routes.put("GET /api/user/2fa/questions", request -> {
+            JsonObject user = userOfSession.apply(request.token);
+            if (user == null) return expired();
+            List<Object> questions = new ArrayList<>();
+            for (JsonElement element : user.getAsJsonArray("twoFa")) {
+                JsonObject question = element.getAsJsonObject();
+                questions.add(map("qIndex", question.get("qIndex").getAsInt(), "question", question.get("question").getAsString()));
+            }
+            return success("s-2fa-0001", "2FA questions", map("qaList", questions));
+        });
+        routes.put("PUT /api/user/2fa/answers", request -> {
+            JsonObject user = userOfSession.apply(request.token);
+            if (user == null) return expired();
+            Map<Integer, String> given = new HashMap<>();
+            for (JsonElement element : GSON.fromJson(request.body, JsonArray.class)) {
+                given.put(element.getAsJsonObject().get("qIndex").getAsInt(), element.getAsJsonObject().get("answer").getAsString());
+            }
+            JsonArray questions = user.getAsJsonArray("twoFa");
+            for (JsonElement question : questions) {
+                if (given.getOrDefault(question.getAsJsonObject().get("qIndex").getAsInt(), "").isEmpty()) {
+                    return error(400, "e-2fa-0001", "Please answer every 2FA question");
+                }
+            }
+            for (JsonElement question : questions) {
+                question.getAsJsonObject().addProperty("answer", given.get(question.getAsJsonObject().get("qIndex").getAsInt()));
+            }
+            return success("s-2fa-0002", "2FA answers updated", map("userID", user.get("userID").getAsString(), "answered", questions.size()));
+        });
+    }
+
+    private static BrokerServer.Answer expired() {
+        return error(401, "e-session-0007", "Your session has expired. Please log in again.");
+    }
+}
