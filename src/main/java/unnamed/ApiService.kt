@@ -3,7 +3,12 @@ package unnamed
 import com.solnonex.xts.data.models.AppVersionResponse
 import com.solnonex.xts.data.models.BaseResponse
 import com.solnonex.xts.data.models.auth.LoginRequest
+import com.solnonex.xts.data.models.alert.AlertDetails
 import com.solnonex.xts.data.models.auth.SessionResponse
+import com.solnonex.xts.data.models.news.NewsItem
+import com.solnonex.xts.data.models.notification.NotificationResponse
+import com.solnonex.xts.data.models.payment.PaymentHistoryRequest
+import com.solnonex.xts.data.models.payment.PaymentHistoryResponse
 import com.solnonex.xts.data.models.users.ProfileDataResponse
 import io.reactivex.Single
 import retrofit2.http.Body
@@ -40,4 +45,19 @@ interface ApiService {
 
     @DELETE("api/auth/logout")
     fun logout(@Header("authorization") token: String): Single<BaseResponse<Any>>
+
+    @GET("api/notifications")
+    fun notifications(@Header("authorization") token: String): Single<BaseResponse<NotificationResponse>>
+
+    @GET("api/news")
+    fun news(@Header("authorization") token: String, @Query("category") category: String?): Single<BaseResponse<List<NewsItem>>>
+
+    @GET("api/alerts")
+    fun alerts(@Header("authorization") token: String): Single<BaseResponse<List<AlertDetails>>>
+
+    @DELETE("api/alerts")
+    fun deleteAlert(@Header("authorization") token: String, @Query("id") id: Long): Single<BaseResponse<Any>>
+
+    @POST("api/payments/history")
+    fun paymentHistory(@Header("authorization") token: String, @Body request: PaymentHistoryRequest): Single<BaseResponse<PaymentHistoryResponse>>
 }

@@ -6,6 +6,7 @@ import com.solnonex.xts.view.login.LoginActivity
 import com.solnonex.xts.view.login.LoginFragment
 import com.solnonex.xts.view.login.SetPinFragment
 import com.solnonex.xts.view.main.MainActivity
+import com.solnonex.xts.view.news.rssNews.RssNewsFragment
 import com.solnonex.xts.view.splash.SplashActivity
 
 /**
@@ -28,7 +29,11 @@ class App : Application() {
             SetPinFragment::class.java to listOf(LoginModule()),
             ForgotPasswordFragment::class.java to listOf(ForgotPasswordModule()),
             RecoverPasswordFragment::class.java to listOf(ForgotPasswordModule()),
-            UserProfileFragment::class.java to listOf(ProfileModule())
+            UserProfileFragment::class.java to listOf(ProfileModule()),
+            NotificationFragment::class.java to listOf(NotificationModule()),
+            RssNewsFragment::class.java to listOf(RssNewsModule()),
+            AlertListFragment::class.java to listOf(AlertListModule()),
+            FundHistoryFragment::class.java to listOf(FundHistoryModule())
         ))
     }
 }

@@ -47,4 +47,9 @@ object AppUtils {
 
     @JvmStatic
     fun formatBalance(balance: String, decimalPoint: Double): String = formatAmount(balance, decimalPoint)
+
+    /** An instrument's name as the lists show it: a cash-market share without its series, e.g. "RELIANCE-EQ" as "RELIANCE". */
+    @JvmStatic
+    fun formatScripName(description: String, segmentName: String): String =
+        if (segmentName.endsWith("CM")) description.substringBeforeLast('-') else description
 }

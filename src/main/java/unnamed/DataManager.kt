@@ -5,7 +5,12 @@ import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import com.solnonex.xts.data.models.BaseResponse
 import com.solnonex.xts.data.models.auth.LoginRequest
+import com.solnonex.xts.data.models.alert.AlertDetails
 import com.solnonex.xts.data.models.auth.SessionResponse
+import com.solnonex.xts.data.models.news.NewsItem
+import com.solnonex.xts.data.models.notification.NotificationResponse
+import com.solnonex.xts.data.models.payment.PaymentHistoryRequest
+import com.solnonex.xts.data.models.payment.PaymentHistoryResponse
 import com.solnonex.xts.data.models.users.ProfileDataResponse
 import io.reactivex.Single
 
@@ -81,6 +86,18 @@ class DataManager(private val context: Context, private val api: ApiService) {
     fun endSession(): Single<BaseResponse<Any>> = api.logout(getSessionToken())
 
     fun getProfile(): Single<ProfileDataResponse> = api.profile(getSessionToken()).map { it.result!! }
+
+    fun getNotifications(): Single<NotificationResponse> = api.notifications(getSessionToken()).map { it.result!! }
+
+    /** The news feed, or one category's when one is given. */
+    fun getNews(category: String?): Single<List<NewsItem>> = api.news(getSessionToken(), category).map { it.result!! }
+
+    fun getAlerts(): Single<List<AlertDetails>> = api.alerts(getSessionToken()).map { it.result!! }
+
+    fun deleteAlert(id: Long): Single<BaseResponse<Any>> = api.deleteAlert(getSessionToken(), id)
+
+    fun getPaymentHistory(token: String, request: PaymentHistoryRequest): Single<BaseResponse<PaymentHistoryResponse>> =
+        api.paymentHistory(token, request)
 
     fun getString(id: Int): String = context.getString(id)
 

@@ -30,9 +30,10 @@ public class ItemNotificationNewsBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final TextView txtTime;
     public final TextView txtDate;
+    private final TextView mboundView5;
 
     public ItemNotificationNewsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private ItemNotificationNewsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,7 +42,13 @@ public class ItemNotificationNewsBinding extends ViewDataBinding {
         this.imageView = (ImageView) bindings[2];
         this.txtTime = (TextView) bindings[3];
         this.txtDate = (TextView) bindings[4];
+        this.mboundView5 = (TextView) bindings[5];
         setRootTag(root);
+    }
+
+    /** Shows the story's headline. */
+    public void bindModel(NewsViewModel model) {
+        mboundView5.setText(model.getDescription());
     }
 
     public static ItemNotificationNewsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -32,9 +32,14 @@ public class ItemNotificationOrderBinding extends ViewDataBinding {
     public final TextView txtDate;
     public final TextView txtOrderQty;
     public final TextView txtOrderPrice;
+    private final TextView mboundView6;
+    private final TextView mboundView7;
+    private final TextView mboundView8;
+    private final TextView mboundView9;
+    private final TextView mboundView10;
 
     public ItemNotificationOrderBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private ItemNotificationOrderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +49,21 @@ public class ItemNotificationOrderBinding extends ViewDataBinding {
         this.txtDate = (TextView) bindings[3];
         this.txtOrderQty = (TextView) bindings[4];
         this.txtOrderPrice = (TextView) bindings[5];
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView8 = (TextView) bindings[8];
+        this.mboundView9 = (TextView) bindings[9];
+        this.mboundView10 = (TextView) bindings[10];
         setRootTag(root);
+    }
+
+    /** Shows the order's title, symbol, side, type and expiry. */
+    public void bindModel(OrderItemViewModel model) {
+        mboundView6.setText(model.getItemTitle().get());
+        mboundView7.setText(model.getTradingSymbol().get());
+        mboundView8.setText(model.getAction().get());
+        mboundView9.setText(model.getOrderType().get());
+        mboundView10.setText(model.getExpiration().get());
     }
 
     public static ItemNotificationOrderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

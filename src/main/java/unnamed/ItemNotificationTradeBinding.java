@@ -48,9 +48,10 @@ public class ItemNotificationTradeBinding extends ViewDataBinding {
     public final TextView txtSymbolName;
     public final TextView txtTotalOrder;
     public final TextView txtCompletedOrder;
+    private final TextView mboundView14;
 
     public ItemNotificationTradeBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
     private ItemNotificationTradeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,7 +69,13 @@ public class ItemNotificationTradeBinding extends ViewDataBinding {
         this.txtSymbolName = (TextView) bindings[11];
         this.txtTotalOrder = (TextView) bindings[12];
         this.txtCompletedOrder = (TextView) bindings[13];
+        this.mboundView14 = (TextView) bindings[14];
         setRootTag(root);
+    }
+
+    /** Shows the notification's title. */
+    public void bindModel(TradeViewModel model) {
+        mboundView14.setText(model.getTitle());
     }
 
     public static ItemNotificationTradeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

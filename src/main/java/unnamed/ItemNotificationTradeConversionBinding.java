@@ -27,9 +27,11 @@ public class ItemNotificationTradeConversionBinding extends ViewDataBinding {
     public final TextView txtTime;
     public final TextView txtDate;
     public final TextView textDescription;
+    private final TextView mboundView4;
+    private final TextView mboundView5;
 
     public ItemNotificationTradeConversionBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private ItemNotificationTradeConversionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,7 +39,15 @@ public class ItemNotificationTradeConversionBinding extends ViewDataBinding {
         this.txtTime = (TextView) bindings[1];
         this.txtDate = (TextView) bindings[2];
         this.textDescription = (TextView) bindings[3];
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView5 = (TextView) bindings[5];
         setRootTag(root);
+    }
+
+    /** Shows the notification's title and the traded symbol. */
+    public void bindModel(TradeViewModel model) {
+        mboundView4.setText(model.getTitle());
+        mboundView5.setText(model.getSymbol());
     }
 
     public static ItemNotificationTradeConversionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

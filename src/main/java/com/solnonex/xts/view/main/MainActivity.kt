@@ -11,17 +11,21 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.solnonex.xts.view.login.LoginActivity
+import com.solnonex.xts.view.news.rssNews.RssNewsFragment
 import com.solnonex.xts.view.splash.SplashActivity
 import com.tradecircle.R
 import javax.inject.Inject
 import unnamed.ActivityMainBinding
+import unnamed.AlertListFragment
 import unnamed.AppUtils
 import unnamed.BaseActivity
 import unnamed.BaseFragment
 import unnamed.DialogHelper
+import unnamed.FundHistoryFragment
 import unnamed.MainView
 import unnamed.MainViewModel
 import unnamed.NavigationMenuAdapter
+import unnamed.NotificationFragment
 import unnamed.ParentMenuItem
 import unnamed.SubMenuItem
 import unnamed.TitleUtil
@@ -67,6 +71,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
             visibility = if (mainViewModel.isLoggedIn()) View.VISIBLE else View.GONE
             setOnClickListener { showScreen(UserProfileFragment()) }
         }
+        // The notification inbox is a logged-in user's.
+        findViewById<View>(R.id.layoutNotification).apply {
+            visibility = if (mainViewModel.isLoggedIn()) View.VISIBLE else View.GONE
+            setOnClickListener { showScreen(NotificationFragment()) }
+        }
         setupMenu()
         handleNotification(intent)
     }
@@ -77,9 +86,15 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
     }
 
     private fun setupMenu() {
+        addMenuGroup(getString(R.string.menuNews), getString(R.string.iconNews),
+            getString(R.string.titleNews) to { RssNewsFragment() })
         if (mainViewModel.isLoggedIn()) {
             addMenuGroup(getString(R.string.menuAccount), getString(R.string.iconAccount),
                 getString(R.string.titleAccountInfo) to { UserProfileFragment() })
+            addMenuGroup(getString(R.string.menuFunds), getString(R.string.iconFunds),
+                getString(R.string.titleFundHistory) to { FundHistoryFragment() })
+            addMenuGroup(getString(R.string.menuAlerts), getString(R.string.iconAlerts),
+                getString(R.string.titlePriceAlerts) to { AlertListFragment() })
             addMenuGroup(getString(R.string.menuLogout), getString(R.string.iconLogout))
         } else {
             addMenuGroup(getString(R.string.menuLogin), getString(R.string.iconAccount))

@@ -18,7 +18,7 @@ class BalanceModule {
 
     @Provides
     fun provideBalanceViewModelFactory(balanceViewModel: BalanceViewModel):ViewModelProvider.Factory{
-        return BalanceViewModelFactory(balanceViewModel)
+        return ViewModelFactory(balanceViewModel)
     }
 
 }

@@ -95,7 +95,7 @@ class FundHistoryAdapter(
                 mBinding.amountValue.text = "${fundHistory.amount}"
                 mBinding.bankName.text = fundHistory.bankName
                 // Date and time both come from transactionTime and are joined as "date | time".
-                mBinding.timeText.text = "${formatDate(fundHistory.transactionTime ) + " | " + formatTime(fundHistory.transactionTime)}"
+                mBinding.timeText.text = "${DateFormatter.formatDate(fundHistory.transactionTime ) + " | " + DateFormatter.formatTime(fundHistory.transactionTime)}"
                 mBinding.transactionIdValue.text = fundHistory.transactionId
                 mBinding.transactionModeValue.text = fundHistory.paymentMode
                 mBinding.transactionStatusValue.text = fundHistory.transactionStatus
@@ -111,17 +111,17 @@ class FundHistoryAdapter(
                 // Only exact "Initiated" and "Success" are matched. Any other status gets the
                 // Initiated colours.
                 if(fundHistory.transactionStatus == "Initiated"){
-                    shape.setColor(AppUtils.getAttrColor(context, R.attr.openOrderBg))
+                    shape.setColor(AppUtils.getThemeColor(context, R.attr.openOrderBg))
                     mBinding.transactionStatusValue.background = shape
-                    mBinding.transactionStatusValue.setTextColor(AppUtils.getAttrColor(context, R.attr.openOrderTextColor))
+                    mBinding.transactionStatusValue.setTextColor(AppUtils.getThemeColor(context, R.attr.openOrderTextColor))
                 }else if(fundHistory.transactionStatus == "Success") {
-                    shape.setColor(AppUtils.getAttrColor(context, R.attr.completedOrderBg))
+                    shape.setColor(AppUtils.getThemeColor(context, R.attr.completedOrderBg))
                     mBinding.transactionStatusValue.background = shape
-                    mBinding.transactionStatusValue.setTextColor(AppUtils.getAttrColor(context, R.attr.completedOrderTextColor))
+                    mBinding.transactionStatusValue.setTextColor(AppUtils.getThemeColor(context, R.attr.completedOrderTextColor))
                 }else{
-                    shape.setColor(AppUtils.getAttrColor(context, R.attr.openOrderBg))
+                    shape.setColor(AppUtils.getThemeColor(context, R.attr.openOrderBg))
                     mBinding.transactionStatusValue.background = shape
-                    mBinding.transactionStatusValue.setTextColor(AppUtils.getAttrColor(context, R.attr.openOrderTextColor))
+                    mBinding.transactionStatusValue.setTextColor(AppUtils.getThemeColor(context, R.attr.openOrderTextColor))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -8,13 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.Gson
+import com.google.gson.Gson
 import com.solnonex.xts.data.models.news.NewsDetails
 import com.solnonex.xts.data.models.news.NewsItem
 import com.tradecircle.R
 
 class NewsAdapter(context: Context, private val newsList: ArrayList<NewsItem>,
-                  private var newsViewModel: NewsViewModel, private var newsRecyclerView:RecyclerView) : RecyclerView.Adapter<BaseAdapterViewHolder>() {
+                  private var newsViewModel: RssNewsViewModel, private var newsRecyclerView:RecyclerView) : RecyclerView.Adapter<BaseAdapterViewHolder>() {
 
     /**
      * Position of the row last tapped open; NEGATIVE_ONE means no row has been selected yet.
@@ -49,7 +49,7 @@ class NewsAdapter(context: Context, private val newsList: ArrayList<NewsItem>,
 
     override fun onBindViewHolder(holder: BaseAdapterViewHolder, position: Int) {
         holder.bind(position)
-        holder.executePendingBindings()
+        holder.afterBind()
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseAdapterViewHolder {
          return when (viewType) {
@@ -82,14 +82,17 @@ class NewsAdapter(context: Context, private val newsList: ArrayList<NewsItem>,
                 if (!newsDetails.title.isNullOrEmpty()) {
                     mBinding.title.visibility=View.VISIBLE
                     mBinding.title.text=newsDetails.title
-                }
+                } else mBinding.title.visibility = View.GONE
 
 
                 // The check is on publishDate, but the text shown is formatted from newsItem.time.
                 if (!newsDetails.publishDate.isNullOrEmpty()) {
                     mBinding.txtTime.visibility = View.VISIBLE
-                    mBinding.txtTime.text = formatTime(newsItem.time)
-                    mBinding.txtDate.text = formatDate(newsItem.time)
+                    mBinding.txtTime.text = DateFormatter.formatTime(newsItem.time)
+                    mBinding.txtDate.text = DateFormatter.formatDate(newsItem.time)
+                } else {
+                    mBinding.txtTime.visibility = View.GONE
+                    mBinding.txtDate.text = ""
                 }
                 // The expanded state lives on the item, so a recycled view restores it on rebind.
                 if (newsList[position].isExpand) {
@@ -99,6 +102,7 @@ class NewsAdapter(context: Context, private val newsList: ArrayList<NewsItem>,
                     mBinding.description.visibility = View.VISIBLE
                     mBinding.detailDescription.visibility = View.GONE
                 }
+                mBinding.detailDescription.text = Html.fromHtml(newsDetails.description, FOURTY)
                 // Tap handling is attached only when the view model allows expansion.
                 if (newsViewModel.isExpandable())
                     mBinding.layoutNews.setOnClickListener {
@@ -124,7 +128,7 @@ class NewsAdapter(context: Context, private val newsList: ArrayList<NewsItem>,
                                     newsList[selectedPosition].isExpand = false
                                     val textViewDetail = vrClosedFolderLayout.itemView.findViewById<TextView>(R.id.detailDescription)
                                     textViewDetail.visibility = View.GONE
-                                    if (newsDetails.caption.isNotEmpty()) {
+                                    if (Gson().fromJson(newsList[selectedPosition].data, NewsDetails::class.java).caption.isNotEmpty()) {
                                         val textView = vrClosedFolderLayout.itemView.findViewById<TextView>(R.id.description)
                                         textView.visibility = View.VISIBLE
                                     }
@@ -148,7 +152,7 @@ class NewsAdapter(context: Context, private val newsList: ArrayList<NewsItem>,
                         // open row.
                         selectedPosition = (position)
                     }
-                if (newsDetails.caption.isNotEmpty()) {
+                if (newsDetails.caption.isNotEmpty() && !newsList[position].isExpand) {
                     mBinding.description.visibility = View.VISIBLE
                     mBinding.description.text = newsDetails.caption
                 } else {

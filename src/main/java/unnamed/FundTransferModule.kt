@@ -15,7 +15,7 @@ class FundTransferModule {
      * The factory is built around the view model instance passed in.
      */
     fun provideFundTransferTabFactory(fundTransferTabViewModel: FundTransferTabViewModel): ViewModelProvider.Factory {
-        return BalanceViewModelFactory(fundTransferTabViewModel)
+        return ViewModelFactory(fundTransferTabViewModel)
     }
 
 }

@@ -11,7 +11,8 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.Gson
+import com.bumptech.glide.Glide
+import com.google.gson.Gson
 import com.solnonex.xts.data.models.alert.AlertNotification
 import com.solnonex.xts.data.models.news.NewsListItem
 import com.solnonex.xts.data.models.notification.NotificationItem
@@ -145,7 +146,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
                 if (newsItem.imageLink != "null") {
                     val category = AppPrefs.getNewsCategoryName(newsItem.newsCategory.toString()).toString()
                     AvatarImageLoader().loadLetterAvatar(context, newsItem.imageLink, mBinding.imageView, category)
-                }
+                } else Glide.with(context).clear(mBinding.imageView)
 
                 mBinding.bindModel(newsViewModel)
                 mBinding.executePendingBindings()
@@ -320,6 +321,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
                 mBinding.description.text = "Alert Price : " + alert.alertPrice
 
                 // A blank remark hides the remark view instead of showing empty text.
+                mBinding.remark.visibility = View.VISIBLE
                 if (!alert.remarks.isBlank())
                     mBinding.remark.text = alert.remarks
                 else

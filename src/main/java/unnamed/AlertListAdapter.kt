@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import com.solnonex.xts.data.models.alert.AlertDetails
@@ -108,13 +109,13 @@ class AlertListAdapter(
                 if (alertDetail.marketAlertType == 3) {
                     // Security
                     mBinding.txtAlertType.setTextColor(
-                        AppUtils.getAttrColor(
+                        AppUtils.getThemeColor(
                             context,
                             R.attr.openOrderTextColor
                         )
                     )
                     mBinding.txtAlertType.background =
-                        a8.c(
+                        ContextCompat.getDrawable(
                             context,
                             R.drawable.circular_ring_blue_filled
                         )
@@ -123,13 +124,13 @@ class AlertListAdapter(
                 } else {
                     // Index
                     mBinding.txtAlertType.setTextColor(
-                        AppUtils.getAttrColor(
+                        AppUtils.getThemeColor(
                             context,
                             R.attr.rejectedOrderTextColor
                         )
                     )
                     mBinding.txtAlertType.background =
-                        a8.c(
+                        ContextCompat.getDrawable(
                             context,
                             R.drawable.circular_ring_orange_filled
                         )
@@ -140,65 +141,65 @@ class AlertListAdapter(
                 // keeps whatever a recycled row set.
                 if (AppPrefs.toAlertWhen(alertDetail.marketAlertWhenPrice) == "Less") {
                     mBinding.txtAlertActionType.setTextColor(
-                        AppUtils.getAttrColor(
+                        AppUtils.getThemeColor(
                             context,
                             R.attr.completedOrderTextColor
                         )
                     )
                     mBinding.txtAlertActionType.background =
-                        a8.c(
+                        ContextCompat.getDrawable(
                             context,
                             R.drawable.circular_ring_green_filled
                         )
                     mBinding.txtAlertActionType.text = context.getString(R.string.less)
                 } else if (AppPrefs.toAlertWhen(alertDetail.marketAlertWhenPrice) == "LessOrEqual") {
                     mBinding.txtAlertActionType.setTextColor(
-                        AppUtils.getAttrColor(
+                        AppUtils.getThemeColor(
                             context,
                             R.attr.completedOrderTextColor
                         )
                     )
                     mBinding.txtAlertActionType.background =
-                        a8.c(
+                        ContextCompat.getDrawable(
                             context,
                             R.drawable.circular_ring_green_filled
                         )
                     mBinding.txtAlertActionType.text = context.getString(R.string.lessOrEqual)
                 } else if (AppPrefs.toAlertWhen(alertDetail.marketAlertWhenPrice) == "Greater") {
                     mBinding.txtAlertActionType.setTextColor(
-                        AppUtils.getAttrColor(
+                        AppUtils.getThemeColor(
                             context,
                             R.attr.completedOrderTextColor
                         )
                     )
                     mBinding.txtAlertActionType.background =
-                        a8.c(
+                        ContextCompat.getDrawable(
                             context,
                             R.drawable.circular_ring_green_filled
                         )
                     mBinding.txtAlertActionType.text = context.getString(R.string.greater)
                 } else if (AppPrefs.toAlertWhen(alertDetail.marketAlertWhenPrice) == "GreaterOrEqual") {
                     mBinding.txtAlertActionType.setTextColor(
-                        AppUtils.getAttrColor(
+                        AppUtils.getThemeColor(
                             context,
                             R.attr.completedOrderTextColor
                         )
                     )
                     mBinding.txtAlertActionType.background =
-                        a8.c(
+                        ContextCompat.getDrawable(
                             context,
                             R.drawable.circular_ring_green_filled
                         )
                     mBinding.txtAlertActionType.text = context.getString(R.string.greaterOrEqual)
                 } else if (AppPrefs.toAlertWhen(alertDetail.marketAlertWhenPrice) == "Equal") {
                     mBinding.txtAlertActionType.setTextColor(
-                        AppUtils.getAttrColor(
+                        AppUtils.getThemeColor(
                             context,
                             R.attr.completedOrderTextColor
                         )
                     )
                     mBinding.txtAlertActionType.background =
-                        a8.c(
+                        ContextCompat.getDrawable(
                             context,
                             R.drawable.circular_ring_green_filled
                         )
@@ -209,9 +210,9 @@ class AlertListAdapter(
                 // remaining fields.
                 mBinding.scripName.text = AppUtils.formatScripName(
                     alertDetail.description,
-                    AppPrefs.getSegmentName(alertDetail.exchangeSegment.toString())!!
+                    ExchangeHelper.getExchangeName(alertDetail.exchangeSegment.toString())!!
                 )
-                mBinding.exchangeSegment.text = AppPrefs.getSegmentLabel(alertDetail.exchangeSegment.toString())!!
+                mBinding.exchangeSegment.text = ExchangeHelper.getExchangeName(alertDetail.exchangeSegment.toString())!!
                 mBinding.remark.text = alertDetail.remarks
                 // A remark that is null or empty is hidden so it leaves no blank gap.
                 if(alertDetail.remarks.isNullOrEmpty()){
@@ -220,7 +221,7 @@ class AlertListAdapter(
                     mBinding.remark.visibility = View.VISIBLE
                 }
                 mBinding.alertValue.text = "${alertDetail.alertPrice}"
-                mBinding.expireDateValue.text = formatExpiryDate(alertDetail.expiryDate)
+                mBinding.expireDateValue.text = DateFormatter.formatDate(alertDetail.expiryDate)
 
                 // Listeners are set again on each bind, so a recycled row acts on the alert it
                 // currently shows.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KDeclarationContainer as Provider
+
 /**
  * A Provider that can also report a Java Class object.
  */

@@ -29,7 +29,7 @@ class FundHistoryViewModel(dataManager: DataManager, schedulerProvider: Schedule
         // Loading is cleared on both the success path and the error path. The request runs on io
         // and delivers on ui. The subscription is held in compositeDisposable with the others.
         setLoading(true)
-        compositeDisposable.add(dataManager.getPaymentHistory(dataManager.accessToken, paymentHistoryRequest)
+        compositeDisposable.add(dataManager.getPaymentHistory(dataManager.getSessionToken(), paymentHistoryRequest)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe(
@@ -40,7 +40,7 @@ class FundHistoryViewModel(dataManager: DataManager, schedulerProvider: Schedule
                     setLoading(false)
                     val errorMessage = ErrorHandler(error).getErrorMessage()
                     // With no view attached, the error message is dropped.
-                    view?.showError(errorMessage)
+                    getNavigator()?.showError(errorMessage)
                 }
             ))
     }
@@ -51,7 +51,7 @@ class FundHistoryViewModel(dataManager: DataManager, schedulerProvider: Schedule
             // A null result shows nothing, though loading is already cleared. Exceptions from the
             // view are printed and swallowed.
             baseResponse.result?.let {
-                view?.showFundHistories(it.fundHistory)
+                getNavigator()?.showFundHistories(it.fundHistory)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -1,0 +1,15 @@
+package unnamed
+
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * Shows the server's times (yyyy-MM-dd HH:mm:ss) as a time of day and a date.
+ */
+object DateFormatter {
+    private fun parse(time: String) = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(time)!!
+
+    fun formatTime(time: String): String = SimpleDateFormat("HH:mm", Locale.US).format(parse(time))
+
+    fun formatDate(time: String): String = SimpleDateFormat("dd MMM yyyy", Locale.US).format(parse(time))
+}
