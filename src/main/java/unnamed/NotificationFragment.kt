@@ -51,10 +51,10 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding, Notificat
         DialogHelper.showAlertDialog(requireContext(), getString(R.string.app_name), message, getString(R.string.btnOk))
     }
 
-    /** As a tip's push does: the main screen takes the order it names (see SplashActivity). */
+    /** As a tip's push does (see SplashActivity): the main screen on top takes the order it names. */
     override fun openOrderForm(item: NotificationItem) {
         startActivity(Intent(context, MainActivity::class.java).setAction("PLACEORDER")
             .putExtra("Action", item.action).putExtra("exchangeSegment", item.exchangeSegment)
-            .putExtra("exchangeInstrumentID", item.exchangeInstrumentID))
+            .putExtra("exchangeInstrumentID", item.exchangeInstrumentID).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP))
     }
 }
