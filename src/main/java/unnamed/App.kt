@@ -6,6 +6,7 @@ import com.solnonex.xts.view.login.LoginActivity
 import com.solnonex.xts.view.login.LoginFragment
 import com.solnonex.xts.view.login.SetPinFragment
 import com.solnonex.xts.view.main.MainActivity
+import com.solnonex.xts.view.news.rssNews.RssNewsFragment
 import com.solnonex.xts.view.splash.SplashActivity
 
 /**
@@ -30,7 +31,11 @@ class App : Application() {
             RecoverPasswordFragment::class.java to listOf(ForgotPasswordModule()),
             ExchangeMessageFragment::class.java to listOf(ExchangeMessageModule()),
             TwoFaAnswerFragment::class.java to listOf(TwoFaAnswerModule()),
-            UserProfileFragment::class.java to listOf(ProfileModule())
+            UserProfileFragment::class.java to listOf(ProfileModule()),
+            NotificationFragment::class.java to listOf(NotificationModule()),
+            RssNewsFragment::class.java to listOf(RssNewsModule()),
+            AlertListFragment::class.java to listOf(AlertListModule()),
+            FundHistoryFragment::class.java to listOf(FundHistoryModule())
         ))
     }
 }

@@ -4,14 +4,19 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import com.solnonex.xts.data.models.BaseResponse
-import com.solnonex.xts.data.models.auth.LoginRequest
+import com.solnonex.xts.data.models.alert.AlertDetails
 import com.solnonex.xts.data.models.auth.Answers
+import com.solnonex.xts.data.models.auth.LoginRequest
 import com.solnonex.xts.data.models.auth.SessionResponse
 import com.solnonex.xts.data.models.auth.User2FAAnswersResponse
 import com.solnonex.xts.data.models.auth.User2FAQuestionsResponse
 import com.solnonex.xts.data.models.message.ExchangeMessage
 import com.solnonex.xts.data.models.message.ExchangeMessageResponse
 import com.solnonex.xts.data.models.message.MessageList
+import com.solnonex.xts.data.models.news.NewsItem
+import com.solnonex.xts.data.models.notification.NotificationResponse
+import com.solnonex.xts.data.models.payment.PaymentHistoryRequest
+import com.solnonex.xts.data.models.payment.PaymentHistoryResponse
 import com.solnonex.xts.data.models.users.ProfileDataResponse
 import io.reactivex.Single
 
@@ -99,6 +104,13 @@ class DataManager(private val context: Context, private val api: ApiService) {
 
     /** The broker's broadcast message. */
     fun getMessages(): Single<MessageList> = api.broadcastMessage(getSessionToken()).map { it.result!! }
+    fun getNotifications(): Single<NotificationResponse> = api.notifications(getSessionToken()).map { it.result!! }
+    /** The news feed, or one category's when one is given. */
+    fun getNews(category: String?): Single<List<NewsItem>> = api.news(getSessionToken(), category).map { it.result!! }
+    fun getAlerts(): Single<List<AlertDetails>> = api.alerts(getSessionToken()).map { it.result!! }
+    fun deleteAlert(id: Long): Single<BaseResponse<Any>> = api.deleteAlert(getSessionToken(), id)
+    fun getPaymentHistory(token: String, request: PaymentHistoryRequest): Single<BaseResponse<PaymentHistoryResponse>> =
+        api.paymentHistory(token, request)
 
     fun getString(id: Int): String = context.getString(id)
 
