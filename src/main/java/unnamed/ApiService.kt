@@ -4,6 +4,17 @@ import com.solnonex.xts.data.models.AppVersionResponse
 import com.solnonex.xts.data.models.BaseResponse
 import com.solnonex.xts.data.models.auth.LoginRequest
 import com.solnonex.xts.data.models.auth.SessionResponse
+import com.solnonex.xts.data.models.group.DetailsModel
+import com.solnonex.xts.data.models.group.Group
+import com.solnonex.xts.data.models.group.GroupLiveResponse
+import com.solnonex.xts.data.models.group.GuestGroupResponse
+import com.solnonex.xts.data.models.group.GuestGroupSymbolResponse
+import com.solnonex.xts.data.models.group.SymbolLiveResponse
+import com.solnonex.xts.data.models.holdings.HoldingsList
+import com.solnonex.xts.data.models.marketData.MarketData
+import com.solnonex.xts.data.models.search.Instrument
+import com.solnonex.xts.data.models.search.SearchInstrument
+import com.solnonex.xts.data.models.search.SearchInstrumentResponse
 import com.solnonex.xts.data.models.users.ProfileDataResponse
 import io.reactivex.Single
 import retrofit2.http.Body
@@ -40,4 +51,43 @@ interface ApiService {
 
     @DELETE("api/auth/logout")
     fun logout(@Header("authorization") token: String): Single<BaseResponse<Any>>
+
+    @POST("api/search/instruments")
+    fun searchInstruments(@Body search: SearchInstrument): Single<BaseResponse<ArrayList<SearchInstrumentResponse>>>
+
+    /** The instruments' details and, at the same positions, their quotes. */
+    @POST("api/instruments/details")
+    fun instrumentDetails(@Body instruments: List<Instrument>): Single<BaseResponse<DetailsModel>>
+
+    /** The instruments' quotes now: what a live tick brings. */
+    @POST("api/instruments/quotes")
+    fun quotes(@Body instruments: List<Instrument>): Single<BaseResponse<List<MarketData>>>
+
+    @GET("api/marketdata/groups/predefined")
+    fun guestGroups(): Single<BaseResponse<GuestGroupResponse>>
+
+    @GET("api/marketdata/groups/symbols")
+    fun guestGroupSymbols(@Header("authorization") token: String, @Query("groupName") groupName: String): Single<BaseResponse<GuestGroupSymbolResponse>>
+
+    @GET("api/marketdata/groups")
+    fun liveGroups(@Header("authorization") token: String): Single<BaseResponse<GroupLiveResponse>>
+
+    @GET("api/marketdata/groups/symbols")
+    fun liveGroupSymbols(@Header("authorization") token: String, @Query("groupName") groupName: String): Single<BaseResponse<SymbolLiveResponse>>
+
+    @POST("api/marketdata/groups")
+    fun createGroup(@Header("authorization") token: String, @Body group: Group): Single<BaseResponse<Any>>
+
+    @DELETE("api/marketdata/groups")
+    fun deleteGroup(@Header("authorization") token: String, @Query("groupName") groupName: String): Single<BaseResponse<Any>>
+
+    @POST("api/marketdata/groups/symbols")
+    fun addSymbol(@Header("authorization") token: String, @Query("groupName") groupName: String, @Body instrument: Instrument): Single<BaseResponse<Any>>
+
+    @DELETE("api/marketdata/groups/symbols")
+    fun removeSymbol(@Header("authorization") token: String, @Query("groupName") groupName: String,
+                     @Query("exchangeSegment") exchangeSegment: Int, @Query("exchangeInstrumentID") exchangeInstrumentID: String): Single<BaseResponse<Any>>
+
+    @GET("api/portfolio/holdings")
+    fun holdings(@Header("authorization") token: String): Single<BaseResponse<List<HoldingsList>>>
 }

@@ -28,7 +28,9 @@ class App : Application() {
             SetPinFragment::class.java to listOf(LoginModule()),
             ForgotPasswordFragment::class.java to listOf(ForgotPasswordModule()),
             RecoverPasswordFragment::class.java to listOf(ForgotPasswordModule()),
-            UserProfileFragment::class.java to listOf(ProfileModule())
+            UserProfileFragment::class.java to listOf(ProfileModule()),
+            WatchListFragment::class.java to listOf(WatchListModule()),
+            MarketDepthFragment::class.java to listOf(ServiceModule())
         ))
     }
 }

@@ -20,4 +20,24 @@ object AppConfig {
     /** Decimal places shown for amounts. */
     @JvmStatic
     fun getDecimalPoint(): Int = 2
+
+    /** The details of each watchlist group shown so far, by group name; a change to a group drops its entry. */
+    private val groupDetails = HashMap<String, Any?>()
+
+    @JvmStatic
+    fun groupDetailsMap(): MutableMap<String, Any?> = groupDetails
+
+    /** The argument under which the search screen gets the instruments already in the group. */
+    @JvmStatic
+    fun instrumentKey(): String = "instruments"
+
+    /** The instruments an empty group starts the search with: none. */
+    @JvmStatic
+    fun defaultInstruments(): String = ""
+
+    /** Scrips picked on the search screen and not yet added. */
+    private val pickedScrips = ArrayList<ScripEntity>()
+
+    @JvmStatic
+    fun selectedScrips(): MutableCollection<ScripEntity> = pickedScrips
 }

@@ -3,4 +3,27 @@ package unnamed
 /**
  * The app's exchange, segment and trading preferences, read by the screens.
  */
-object AppPrefs
+object AppPrefs {
+    /** The instrument categories by the type number the instrument master gives them; 0 is all of them. */
+    private val instrumentTypes = linkedMapOf("ALL" to 0, "Equity" to 1, "Futures" to 2, "Options" to 3, "SPOT" to 4, "Spread" to 5)
+
+    /** Whether the market watch is showing. */
+    var isActive = false
+        private set
+
+    @JvmStatic
+    fun setActive(active: Boolean) {
+        isActive = active
+    }
+
+    @JvmStatic
+    fun instrumentTypeId(name: String): Int = instrumentTypes[name] ?: -1
+
+    /** The category's name for a type number, or null for an unknown one. */
+    @JvmStatic
+    fun instrumentTypeName(id: String): Any? = instrumentTypes.entries.firstOrNull { it.value.toString() == id }?.key
+
+    /** The type number of a category name, or null when no category has that name. */
+    @JvmStatic
+    fun findInstrumentType(name: String): Any? = instrumentTypes[name]
+}

@@ -6,7 +6,9 @@ import android.content.pm.ActivityInfo
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
+import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.solnonex.xts.data.models.search.InstrumentByIdResponse
 import java.math.RoundingMode
 
 /**
@@ -47,4 +49,30 @@ object AppUtils {
 
     @JvmStatic
     fun formatBalance(balance: String, decimalPoint: Double): String = formatAmount(balance, decimalPoint)
+
+    /** How many watchlist groups a guest may keep, and how many scrips a group may hold. */
+    private const val GROUP_LIMIT = 3
+    private const val SCRIP_LIMIT = 50
+
+    /** Whether a guest with this many groups may create another. */
+    @JvmStatic
+    fun isGroupLimitAvailable(groupCount: Int): Boolean = groupCount < GROUP_LIMIT
+
+    @JvmStatic
+    fun isScripLimitAvailable(scripCount: Int): Boolean = scripCount < SCRIP_LIMIT
+
+    /** The instruments as "id_segment" keys joined by commas, e.g. "1001_1,3001_2". */
+    @JvmStatic
+    fun instrumentsToString(instruments: List<InstrumentByIdResponse>?): String =
+        instruments?.joinToString(",") { "${it.exchangeInstrumentID}_${it.exchangeSegment}" } ?: ""
+
+    /** Shows the view's text in the icon typeface. */
+    @JvmStatic
+    fun applyIconFont(view: TextView) {
+        view.typeface = TypefaceHelper.getTypeface(TypefaceHelper.getFontName(), view.context)
+    }
+
+    /** The text with its runs of spaces made single and its ends trimmed: " A  B " gives "A B". */
+    @JvmStatic
+    fun removeExtraSpaces(text: String): String = text.trim().replace(Regex(" +"), " ")
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import android.os.Bundle
+import android.view.inputmethod.InputMethodManager
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -32,4 +34,9 @@ abstract class BaseActivity<B : ViewDataBinding, V : BaseViewModel<*>> : AppComp
 
     /** A fragment of this activity asked to be let go. */
     open fun onFragmentDetached() {}
+
+    /** Opens the soft keyboard for the focused field. */
+    fun showKeyboard() {
+        (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
+    }
 }

@@ -6,8 +6,16 @@ import android.net.ConnectivityManager
 import com.solnonex.xts.data.models.BaseResponse
 import com.solnonex.xts.data.models.auth.LoginRequest
 import com.solnonex.xts.data.models.auth.SessionResponse
+import com.solnonex.xts.data.models.group.Group
+import com.solnonex.xts.data.models.holdings.HoldingsList
+import com.solnonex.xts.data.models.marketData.MarketData
+import com.solnonex.xts.data.models.search.Instrument
+import com.solnonex.xts.data.models.search.SearchInstrument
 import com.solnonex.xts.data.models.users.ProfileDataResponse
+import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
+import java.util.concurrent.TimeUnit
 
 /**
  * The app's data: its saved settings and session, and the broker's API.
@@ -84,6 +92,66 @@ class DataManager(private val context: Context, private val api: ApiService) {
 
     fun getString(id: Int): String = context.getString(id)
 
+    /** A guest's watchlist groups, kept on the device. */
+    val groupStore = LocalGroupRepository(context)
+
+    private var holdings: List<HoldingsList>? = null
+
+    /** The logged-in user's holdings as last loaded. */
+    fun holdings(): List<HoldingsList>? = holdings
+
+    fun loadHoldings(): Single<List<HoldingsList>> = api.holdings(getSessionToken()).map { it.result!! }.doOnSuccess { holdings = it }
+
+    /** The quotes the market watch shows now. */
+    var quotes: ArrayList<*> = ArrayList<Any>()
+        private set
+
+    fun saveQuotes(quotes: ArrayList<*>) {
+        this.quotes = quotes
+    }
+
+    /** "Grid", "List" or "HeatMap". */
+    fun getWatchlistViewType(): String = prefs.getString(KEY_WATCHLIST_VIEW, "List") ?: "List"
+
+    fun setWatchlistViewType(viewType: String) = prefs.edit().putString(KEY_WATCHLIST_VIEW, viewType).apply()
+
+    fun searchInstruments(search: SearchInstrument) = api.searchInstruments(search).map { it.result!! }
+
+    fun instrumentDetails(instruments: List<Instrument>) = api.instrumentDetails(instruments).map { it.result!! }
+
+    /**
+     * Live ticks: every second the instruments' quotes now, one MarketData each, until the
+     * subscription is disposed. Screens observe them on the UI scheduler.
+     */
+    fun ticks(instruments: List<Instrument>): Observable<MarketData> = Observable.interval(1, TimeUnit.SECONDS)
+        .flatMapSingle { api.quotes(instruments) }.flatMapIterable { it.result!! }
+
+    fun guestGroups() = api.guestGroups().map { it.result!! }
+
+    fun guestGroupSymbols(groupName: String) = api.guestGroupSymbols(getSessionToken(), groupName).map { it.result!! }
+
+    fun liveGroups() = api.liveGroups(getSessionToken()).map { it.result!! }
+
+    fun liveGroupSymbols(groupName: String) = api.liveGroupSymbols(getSessionToken(), groupName).map { it.result!! }
+
+    fun createGroup(groupName: String, isDefault: Boolean) = api.createGroup(getSessionToken(), Group(isDefault, true, groupName, false))
+
+    /** Deletes a group: a logged-in user's on the server, a guest's on the device. */
+    fun deleteGroup(groupName: String): Completable = if (isLoggedIn) api.deleteGroup(getSessionToken(), groupName).ignoreElement()
+        else Completable.fromAction { groupStore.deleteByKey(groupName) }
+
+    /** Adds a scrip to a group: a logged-in user's on the server, a guest's on the device. */
+    fun addScrip(groupName: String, scrip: ScripEntity): Completable = if (isLoggedIn)
+        api.addSymbol(getSessionToken(), groupName, Instrument(scrip.exchangeSegment, scrip.exchangeInstrumentID.toString())).ignoreElement()
+    else Completable.fromAction {
+        val scrips = groupStore.scrips(groupStore.group(groupName)!!.groupId)
+        if (!scrips.contains(scrip)) groupStore.saveScrips(groupName, scrips + scrip)
+    }
+
+    fun removeScrip(groupName: String, scrip: ScripEntity): Completable = if (isLoggedIn)
+        api.removeSymbol(getSessionToken(), groupName, scrip.exchangeSegment, scrip.exchangeInstrumentID.toString()).ignoreElement()
+    else Completable.fromAction { groupStore.saveScrips(groupName, groupStore.scrips(groupStore.group(groupName)!!.groupId) - scrip) }
+
     companion object {
         const val PREFS_NAME = "app_settings"
         const val SERVER_PREFS = "SET_URL"
@@ -95,5 +163,6 @@ class DataManager(private val context: Context, private val api: ApiService) {
         private const val KEY_UPDATE_SHOWN = "updateShown"
         private const val KEY_LOGIN_ID = "loginId"
         private const val KEY_BROKER_ID = "brokerId"
+        private const val KEY_WATCHLIST_VIEW = "watchlistViewType"
     }
 }

@@ -21,11 +21,13 @@ import unnamed.BaseFragment
 import unnamed.DialogHelper
 import unnamed.MainView
 import unnamed.MainViewModel
+import unnamed.MarketDepthFragment
 import unnamed.NavigationMenuAdapter
 import unnamed.ParentMenuItem
 import unnamed.SubMenuItem
 import unnamed.TitleUtil
 import unnamed.UserProfileFragment
+import unnamed.WatchListFragment
 
 /**
  * The main screen: the toolbar, the dashboard tabs, the container the screens open in and the side
@@ -56,11 +58,15 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
         val toggle = ActionBarDrawerToggle(this, drawer, toolbar, R.string.openMenu, R.string.closeMenu)
         drawer.addDrawerListener(toggle)
         toggle.syncState()
-        // The dashboard tabs and the toolbar icons belong to screens that are not in the app yet.
-        findViewById<TabLayout>(R.id.tab_layout_dashboard).visibility = View.GONE
-        for (icon in listOf(R.id.icon_watchlist_setting, R.id.icon_MarketStatus, R.id.icon_search)) {
-            findViewById<View>(icon).visibility = View.GONE
+        // The market status belongs to a screen that is not in the app yet.
+        findViewById<View>(R.id.icon_MarketStatus).visibility = View.GONE
+        findViewById<View>(R.id.icon_watchlist_setting).setOnClickListener {
+            (supportFragmentManager.findFragmentById(R.id.container) as? WatchListFragment)?.openWatchlistSettings()
         }
+        findViewById<View>(R.id.icon_search).setOnClickListener {
+            showScreen(MarketDepthFragment(), Bundle().apply { putInt("navigationScreenName", SEARCH_SCREEN) })
+        }
+        setupDashboardTabs()
         TitleUtil.setTitle(getString(R.string.app_name), this)
         // The account info screen is a logged-in user's.
         findViewById<View>(R.id.icon_profile).apply {
@@ -74,6 +80,24 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleNotification(intent)
+    }
+
+    /** The dashboard's tabs, each the home screen it shows in the container. */
+    private val dashboardTabs = listOf(R.string.marketWatch to { WatchListFragment() })
+
+    private fun setupDashboardTabs() {
+        val tabs = findViewById<TabLayout>(R.id.tab_layout_dashboard)
+        for (tab in dashboardTabs) tabs.addTab(tabs.newTab().setText(tab.first))
+        tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) = showDashboardTab(tab.position)
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+            override fun onTabReselected(tab: TabLayout.Tab) = showDashboardTab(tab.position)
+        })
+        showDashboardTab(0)
+    }
+
+    private fun showDashboardTab(position: Int) {
+        supportFragmentManager.beginTransaction().replace(R.id.container, dashboardTabs[position].second()).commit()
     }
 
     private fun setupMenu() {
@@ -106,9 +130,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
         showScreen(menuScreens[group][child]())
     }
 
-    /** Opens a screen in the container; back returns from it. */
-    private fun showScreen(fragment: Fragment) {
-        (fragment as BaseFragment<*, *>).showFragment(fragment, this, null, true, true, fragment.javaClass.name, false)
+    /** Opens a screen in the container with its arguments; back returns from it. */
+    private fun showScreen(fragment: Fragment, arguments: Bundle? = null) {
+        (fragment as BaseFragment<*, *>).showFragment(fragment, this, arguments, true, true, fragment.javaClass.name, false)
     }
 
     /** Runs a side-menu group that is an item of its own. */
@@ -161,5 +185,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
         startActivity(Intent(this, SplashActivity::class.java).putExtra("splashLogout", false)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         finish()
+    }
+
+    companion object {
+        /** The search screen's code for a search from the toolbar. */
+        private const val SEARCH_SCREEN = 41
     }
 }

@@ -25,6 +25,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.viewpager.widget.ViewPager
+import br.com.zbra.androidlinq.delegate.Predicate
 import com.google.android.material.tabs.TabLayout
 import com.solnonex.xts.data.models.group.DetailsModel
 import com.solnonex.xts.data.models.group.Group
@@ -39,6 +40,7 @@ import com.solnonex.xts.view.login.LoginActivity
 import com.solnonex.xts.view.main.MainActivity
 import com.tradecircle.R
 import java.util.ArrayList
+import javax.inject.Inject
 import java.util.Collections
 import java.util.HashMap
 import java.util.HashSet
@@ -46,9 +48,10 @@ import kotlin.math.abs
 
 class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewModel>(),
     WatchListView, View.OnClickListener {
+    @Inject
     lateinit var watchListTabViewModel: WatchListTabViewModel
     lateinit var fragmentWatchlistTabBinding: WatchlistTabBinding
-    lateinit var adapter: WatchListPagerAdapter
+    lateinit var adapter: TabFragmentAdapter
     lateinit var viewPager: ViewPager
     private var savedState: Bundle? = null
     private var groupTotal = 0
@@ -64,7 +67,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
     private var viewCache: HashMap<Int, View?>? = null
 
 
-    override fun getViewModel(): WatchListTabViewModel {
+    override fun createViewModel(): WatchListTabViewModel {
         return watchListTabViewModel
     }
 
@@ -105,6 +108,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
             activity?.findViewById<ConstraintLayout>(R.id.constraintLayoutOfCustomToolbar)?.visibility =
                 View.GONE
             activity?.findViewById<Toolbar>(R.id.toolbarBasic)?.visibility = View.GONE
+            (activity as MainActivity).findViewById<IconTextView>(R.id.icon_watchlist_setting).visibility = View.VISIBLE
             (activity as MainActivity).findViewById<IconTextView>(R.id.icon_MarketStatus).visibility =
                 View.GONE
             (context as MainActivity).findViewById<TabLayout>(R.id.tab_layout_dashboard).visibility =
@@ -147,20 +151,19 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                             }
                         }
 
-                        // Marks which watched instruments are held. The key combines the
-                        // instrument id with segmentName of the segment, while the holding side
-                        // uses the raw segment. When holdings are null or empty, items keep
-                        // whatever holding flag and quantity they already had.
-                        val holdingListFinal = watchListTabViewModel.dataManager().holdings()
+                        // Marks which watched instruments are held. Both sides key an
+                        // instrument by its id and its segment's name. When holdings are null or
+                        // empty, items keep whatever holding flag and quantity they already had.
+                        val holdingListFinal = watchListTabViewModel.dataManager.holdings()
                         watchListTabViewModel.detailsModel()?.getInstrument()?.let { mInstruments ->
                             mInstruments.forEach { item ->
                                 val key = item.getExchangeInstrumentID().toString() +
-                                        ("_" + StringUtils.segmentName(item.getExchangeSegment().toString()))
+                                        ("_" + ExchangeHelper.getExchangeName(item.getExchangeSegment().toString()))
                                 if (holdingListFinal != null && holdingListFinal.isNotEmpty()) {
                                     val result = SearchInstrumentFilter.of(holdingListFinal)
                                         .filter(object : Predicate<HoldingsList> {
                                             override fun apply(holding: HoldingsList): Boolean {
-                                                return "${holding.getExchangeInstrumentID()}_${holding.getExchangeSegment()}" == key
+                                                return "${holding.getExchangeInstrumentID()}_${ExchangeHelper.getExchangeName(holding.getExchangeSegment().toString())}" == key
                                             }
                                         }).firstOrNull()
                                     result?.let {
@@ -286,13 +289,13 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
             })
             createNewGroup.findViewById<TextView>(R.id.btnCancelWL).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    createNewGroup.findViewById<TextView>(R.id.btnCancelWL).setTextColor(AppUtils.getColorFromAttr(context!!, R.attr.colorAccent))
+                    createNewGroup.findViewById<TextView>(R.id.btnCancelWL).setTextColor(AppUtils.getThemeColor(context!!, R.attr.colorAccent))
                     createNewGroup.dismiss()
                 }
             })
             createNewGroup.findViewById<Button>(R.id.btnCreateWL).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    createNewGroup.findViewById<Button>(R.id.btnCreateWL).setTextColor(AppUtils.getColorFromAttr(context!!, R.attr.colorAccent))
+                    createNewGroup.findViewById<Button>(R.id.btnCreateWL).setTextColor(AppUtils.getThemeColor(context!!, R.attr.colorAccent))
                     val watchlistName = createNewGroup.findViewById<EditText>(R.id.edit_watchlist_name).getText().toString()
                     val watchListName = watchlistName.trim().toString()
                     if (watchListName.length == 0) {
@@ -317,15 +320,15 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                                     1
                                 }
 
-                            selectedGroupName = createNewGroup.findViewById<EditText>(R.id.edit_watchlist_name).getText().toString()
-                            watchListTabViewModel.createGroup(createNewGroup.findViewById<EditText>(R.id.edit_watchlist_name).getText().toString(), isAutoSubscribe)
+                            selectedGroupName = watchListName
+                            watchListTabViewModel.createGroup(watchListName, isAutoSubscribe)
                         } else {
                             // A guest's first local group becomes the default.
                             val isDefault = watchListTabViewModel.localGroups().isEmpty()
 
                             val entity = GroupEntity(
                                 0L,
-                                createNewGroup.findViewById<EditText>(R.id.edit_watchlist_name).getText().toString(),
+                                watchListName,
                                 isDefault,
                                 true,
                                 false,
@@ -406,10 +409,10 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                             if (watchListTabViewModel.currentSubscription() == null) {
                                 watchListTabViewModel.subscribeGroup(groupEntity.groupId, groupEntity.groupName)
                             }
-                            val quotesList = watchListTabViewModel.detailsModel()?.getMarketDataQuotes()?.getQuotesList()
+                            val quotesList = watchListTabViewModel.detailsModel()?.getMarketDataQuotes()?.getListQuotes()
                             // A null quotes list throws here, and the catch at the end of this
                             // handler ends the selection.
-                            watchListTabViewModel.dataManager().saveQuotes((quotesList as ArrayList<Instrument>?)!!)
+                            watchListTabViewModel.dataManager.saveQuotes((quotesList as ArrayList<Instrument>?)!!)
                             if (watchListTabViewModel.detailsModel() != null) {
                                 tab.view.postDelayed({
                                     showGroupDetails()
@@ -487,8 +490,8 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                             if (groups.size > 0) {
                                 watchListTabViewModel.setSelectedGroup(groups[tab.position])
                             }
-                            val quotesList = watchListTabViewModel.detailsModel()?.getMarketDataQuotes()?.getQuotesList()
-                            watchListTabViewModel.dataManager().saveQuotes((quotesList as ArrayList<Instrument>?)!!)
+                            val quotesList = watchListTabViewModel.detailsModel()?.getMarketDataQuotes()?.getListQuotes()
+                            watchListTabViewModel.dataManager.saveQuotes((quotesList as ArrayList<Instrument>?)!!)
                             if (watchListTabViewModel.detailsModel() != null) {
                                 tab.view.postDelayed({
                                     showGroupDetails()
@@ -607,12 +610,12 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
 
     @SuppressLint("InflateParams")
     private fun showLoginDialog(loginFragment: String) {
-        val login_error = DialogHelper.createAlertView(
+        val login_error = DialogHelper.createConfirmView(
             context!!, context!!.resources.getString(R.string.please_create_an_account), getString(
                 R.string.Proceed
             ), getString(R.string.btnCancel), 0, 0
         )
-        val dialog = DialogHelper.createAlertDialog(context!!, false, login_error)
+        val dialog = DialogHelper.showCustomViewDialog(context!!, false, login_error)
         login_error.findViewById<IconTextView>(R.id.btnClose).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dialog.dismiss()
@@ -656,12 +659,12 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
             TitleUtil.setTitle(resources.getString(
                 R.string.marketWatch
             ), activity)
-            this.fragmentWatchlistTabBinding = getViewDataBinding()
+            this.fragmentWatchlistTabBinding = binderInstance
             // Kept so setupGroupTabs can receive it when groups arrive later.
             this.savedState = savedInstanceState
             // The navigator is set before the sync calls below, so their results can reach this
             // fragment.
-            getViewModel().setNavigator(this)
+            createViewModel().setNavigator(this)
             if (watchListTabViewModel.isLoggedIn()) {
                 watchListTabViewModel.setFirstLoad(false)
             }
@@ -696,21 +699,21 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
     override fun showError(message: String, code: String) {
         if (findCachedViewById(R.id.coordinatorLayoutWatchlist) as CoordinatorLayout? != null) {
             when (code) {
-                ("e-rds-0002") -> {
+                ("e-rds-0002"), ("e-session-0007") -> {
                     // This code clears the user's data before the activity handles the expired
                     // session.
-                    watchListTabViewModel.dataManager().clearUserData()
-                    (activity as MainActivity).onSessionExpired(message)
+                    watchListTabViewModel.dataManager.clearSession()
+                    (activity as MainActivity).showMessageAndRestart(message)
 
                 }
                 ("e-search-0002") -> {
-                    SnackbarUtil.showSnackbar(
+                    SnackbarUtil.show(
                         (context!!), (findCachedViewById(R.id.coordinatorLayoutWatchlist) as CoordinatorLayout),
                         getString(R.string.instrumentNotAvail)
                     )
                 }
                 else -> {
-                    SnackbarUtil.showSnackbar(
+                    SnackbarUtil.show(
                         (context!!),
                         (findCachedViewById(R.id.coordinatorLayoutWatchlist) as CoordinatorLayout),
                         message
@@ -732,7 +735,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
             // A generic "An error occurred" message, in any letter case, is not shown. The loading
             // flag is still cleared.
             if (!message.equals("An error occurred", true)) {
-                SnackbarUtil.showSnackbar((context!!), (findCachedViewById(R.id.coordinatorLayoutWatchlist) as CoordinatorLayout), message)
+                SnackbarUtil.show((context!!), (findCachedViewById(R.id.coordinatorLayoutWatchlist) as CoordinatorLayout), message)
             }
 
         }
@@ -771,8 +774,8 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                 // segments before the group is subscribed.
                 for (i in groupEntity.indices) {
                     watchListTabViewModel.subscribeList().add(Instrument(
-                        groupEntity.get(i).exchangeInstrumentID,
-                        groupEntity.get(i).exchangeSegment.toString()))
+                        groupEntity.get(i).exchangeSegment,
+                        groupEntity.get(i).exchangeInstrumentID.toString()))
                 }
                 if (watchListTabViewModel.subscribeList().size > 0) {
                     watchListTabViewModel.setLoading(true)
@@ -887,7 +890,7 @@ fun openWatchlistSettings(){
          watchListSettingPop.findViewById<ConstraintLayout>(R.id.cardLayout).setOnClickListener(object : View.OnClickListener {
              override fun onClick(view: View?) {
                  popGroupSetting.dismiss()
-                 watchListTabViewModel.dataManager().setWatchlistViewType("Grid")
+                 watchListTabViewModel.dataManager.setWatchlistViewType("Grid")
                  val position = (findCachedViewById(R.id.tabLayoutWatchlist) as TabLayout).selectedTabPosition
                  groupFragments[position].refreshViewType()
              }
@@ -895,7 +898,7 @@ fun openWatchlistSettings(){
          watchListSettingPop.findViewById<ConstraintLayout>(R.id.listLayout).setOnClickListener(object : View.OnClickListener {
              override fun onClick(view: View?) {
                  popGroupSetting.dismiss()
-                 watchListTabViewModel.dataManager().setWatchlistViewType("List")
+                 watchListTabViewModel.dataManager.setWatchlistViewType("List")
                  val position = (findCachedViewById(R.id.tabLayoutWatchlist) as TabLayout).selectedTabPosition
                  groupFragments[position].refreshViewType()
              }
@@ -904,7 +907,7 @@ fun openWatchlistSettings(){
              override fun onClick(view: View?) {
                  popGroupSetting.dismiss()
 
-                 watchListTabViewModel.dataManager().setWatchlistViewType("HeatMap")
+                 watchListTabViewModel.dataManager.setWatchlistViewType("HeatMap")
 
                  val position = (findCachedViewById(R.id.tabLayoutWatchlist) as TabLayout).selectedTabPosition
                  groupFragments[position].refreshViewType()
@@ -1178,7 +1181,7 @@ fun openWatchlistSettings(){
                 this.groups.add(groups.getGroupList()[i])
             }
             if (context != null) {
-                adapter = WatchListPagerAdapter(childFragmentManager)
+                adapter = TabFragmentAdapter(childFragmentManager)
                 viewPager = (findCachedViewById(R.id.viewPagerWatchList) as ViewPager)
                 // ViewPager treats a limit below 1 as 1, so one page on each side is still kept
                 // alive.
@@ -1194,6 +1197,7 @@ fun openWatchlistSettings(){
                             groupIndexList.indexOf("NIFTY 50"),
                             0
                         )
+                        Collections.swap(this.groups, this.groups.indexOfFirst { it.getGroupName() == "NIFTY 50" }, 0)
                     }
                 }
 
@@ -1297,7 +1301,7 @@ fun openWatchlistSettings(){
         return R.layout.fragment_watchlist_tab
     }
 
-    override fun clearFindViewByIdCache() {
+    fun clearFindViewByIdCache() {
         viewCache?.clear()
     }
 

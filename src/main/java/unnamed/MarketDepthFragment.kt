@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package unnamed
 
 import android.app.Activity
@@ -15,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
+import br.com.zbra.androidlinq.Linq
 import com.google.android.material.tabs.TabLayout
 import com.solnonex.xts.data.models.search.InstrumentTypeDetails
 import com.solnonex.xts.data.models.search.SearchInstrument
@@ -26,8 +29,10 @@ import kotlinx.android.synthetic.main.fragment_add_script_contract.*
 import java.util.Date
 import java.util.Timer
 import java.util.TimerTask
+import javax.inject.Inject
 
-class MarketDepthFragment : BaseFragment<FragmentAddScripContractBinding, ProvidedService>(), SearchCallbacks {
+class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, ProvidedService>(), SearchCallbacks {
+    @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
     lateinit var addScriptOrContractViewModel: ProvidedService
     private var searchInstrumentList: List<SearchInstrumentResponse> = ArrayList()
@@ -101,7 +106,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScripContractBinding, Provid
             autoCompleteSearchInstrument.requestFocus()
 
 
-            val ab = baseCallback
+            val ab = baseActivityInstance
             ab?.showKeyboard()
 
             autoCompleteSearchInstrument.onFocusChangeListener =
@@ -228,7 +233,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScripContractBinding, Provid
                     TitleUtil.setTitle(resources.getString(R.string.titleAddScripContract), activity)
                     addScriptOrContractViewModel.setGroupName(it.getString("groupName"))
                     addScriptOrContractViewModel.setGroupId(it.getLong("groupId"))
-                    addScriptOrContractViewModel.setSourceTag(it.getString(AppConfig.sourceTagKey()))
+                    addScriptOrContractViewModel.setSourceTag(it.getString(AppConfig.instrumentKey()))
                 }
 
                 38 -> {
@@ -345,10 +350,10 @@ class MarketDepthFragment : BaseFragment<FragmentAddScripContractBinding, Provid
             // list is returned.
             val firstChar = singleSearchString.substring(0, 1).toUpperCase()
             instruments = if (firstChar.toIntOrNull() != null) {
-                Linq.stream(instList).a { t -> t.displayNameString.startsWith(searchStr) }
+                Linq.stream(instList).where { t -> t.displayNameString.startsWith(searchStr) }
                         .distinctBy { i -> i.instrumentID }.toList()
             } else {
-                Linq.stream(instList).a { t -> t.name.startsWith(searchStr) }
+                Linq.stream(instList).where { t -> t.name.startsWith(searchStr) }
                         .distinctBy { i -> i.instrumentID }.toList()
             }
         } catch (ex: Exception) {
@@ -426,22 +431,22 @@ class MarketDepthFragment : BaseFragment<FragmentAddScripContractBinding, Provid
 
         // sortedBy on a Boolean puts false before true, so unexpired expiries come first. The sort
         // is stable, keeping the original order within each group.
-        val expdts = Linq.stream(Linq.stream(originalInstList).a { t -> t.instrumentType == AppPrefs.instrumentTypeId("Options") }
+        val expdts = Linq.stream(Linq.stream(originalInstList).where { t -> t.instrumentType == AppPrefs.instrumentTypeId("Options") }
             .distinctBy { it.contractExpirationString }
             .toList())
             .sortedBy { it.isExpired }
             .toList()
 
-        val expiries = Linq.stream(expdts).a { t -> t.contractExpirationString }
-            .H()
+        val expiries = Linq.stream(expdts).select { t -> t.contractExpirationString }
+            .toList()
 
         val sortedExpiries = ArrayList<SearchInstrumentResponse>()
         for (expiry in expiries) {
-            val sortedInnerList = Linq.stream(originalInstList).a { t -> t.contractExpirationString == expiry }
-                .c { t -> t.contractStrike }
-            sortedInnerList.b { t -> t.optionType }
+            val sortedInnerList = Linq.stream(originalInstList).where { t -> t.contractExpirationString == expiry }
+                .orderBy { t -> t.contractStrike }
+            sortedInnerList.thenBy { t -> t.optionType }
 
-            val list = sortedInnerList.H()
+            val list = sortedInnerList.toList()
             if (list.isNotEmpty()) {
                 for (item in list) {
                     sortedExpiries.add(item)
@@ -468,8 +473,8 @@ class MarketDepthFragment : BaseFragment<FragmentAddScripContractBinding, Provid
 
     fun sortByInstrumentType(instrumentType: Int) {
         val instrumentList = Linq.stream(searchInstrumentList)
-                .a { it.instrumentType == instrumentType }
-                .H()
+                .where { it.instrumentType == instrumentType }
+                .toList()
 
         updateInstrumentList(instrumentList)
     }
@@ -485,15 +490,15 @@ class MarketDepthFragment : BaseFragment<FragmentAddScripContractBinding, Provid
 
     fun filterByTypeAndSort(instrumentType: Int) {
         val equityList = Linq.stream(searchInstrumentList)
-                .a { t -> t.instrumentType == instrumentType }
-                .a { t -> t.contractExpirationString }
-                .p()
-                .H()
+                .where { t -> t.instrumentType == instrumentType }
+                .select { t -> t.contractExpirationString }
+                .distinct()
+                .toList()
 
         equityList.sort()
 
         val instrumentList = Linq.stream(searchInstrumentList)
-                .a { t -> t.instrumentType == instrumentType }
+                .where { t -> t.instrumentType == instrumentType }
                 .sortedBy { t -> (Integer.valueOf(0) == t.instrumentSeries) or (t.contractExpirationString == null) }
                 .toList()
 
@@ -509,7 +514,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScripContractBinding, Provid
     private fun filterByInstrumentTypeId(instrumentType: Int) {
         // Unexpired instruments come before expired ones. The stable sort keeps the original order
         // otherwise.
-        val instrumentList = Linq.stream(searchInstrumentList).a { t -> t.instrumentType == instrumentType }
+        val instrumentList = Linq.stream(searchInstrumentList).where { t -> t.instrumentType == instrumentType }
             .sortedBy { t -> t.isExpired }
             .toList()
         updateInstrumentList(instrumentList)
@@ -523,14 +528,14 @@ class MarketDepthFragment : BaseFragment<FragmentAddScripContractBinding, Provid
             val searchString = autoCompleteSearchInstrument.text.toString()
             if (searchString.contains(" ")) {
                 val arr = searchString.split(" ")
-                val instrumentType = StringUtils.findInstrumentType(arr[0])
+                val instrumentType = AppPrefs.findInstrumentType(arr[0])
                 if (instrumentType != null) {
-                    arrayList = Linq.stream(searchInstrumentList).a { t -> t.name.startsWith(searchString) }.H() as ArrayList<SearchInstrumentResponse>
+                    arrayList = Linq.stream(searchInstrumentList).where { t -> t.name.startsWith(searchString) }.toList() as ArrayList<SearchInstrumentResponse>
                 }
             } else {
-                val instrumentType = StringUtils.findInstrumentType(searchString)
+                val instrumentType = AppPrefs.findInstrumentType(searchString)
                 if (instrumentType != null) {
-                    arrayList = Linq.stream(searchInstrumentList).a { t -> t.name.startsWith(searchString) }.H() as ArrayList<SearchInstrumentResponse>
+                    arrayList = Linq.stream(searchInstrumentList).where { t -> t.name.startsWith(searchString) }.toList() as ArrayList<SearchInstrumentResponse>
                 }
             }
         }
@@ -540,18 +545,18 @@ class MarketDepthFragment : BaseFragment<FragmentAddScripContractBinding, Provid
         // groups of the Options type, then the remainder. Each placed item is removed from
         // arrayList so nothing appears twice.
         var equityInstruments = Linq.stream(arrayList)
-                .a { t -> t.instrumentType == 0 }
-                .c { i0 -> i0.tickSize }
-                .H()
+                .where { t -> t.instrumentType == 0 }
+                .orderBy { i0 -> i0.tickSize }
+                .toList()
         for (item in equityInstruments) {
             instruments.add(item)
             arrayList.remove(item)
         }
 
         val futureInstruments = Linq.stream(arrayList)
-                .a { t -> t.instrumentType == 1 }
-                .c { i0 -> i0.tickSize }
-                .H()
+                .where { t -> t.instrumentType == 1 }
+                .orderBy { i0 -> i0.tickSize }
+                .toList()
         for (item in futureInstruments) {
             instruments.add(item)
             arrayList.remove(item)
@@ -559,33 +564,33 @@ class MarketDepthFragment : BaseFragment<FragmentAddScripContractBinding, Provid
 
 
         val tempList = Linq.stream(arrayList)
-                .a { t -> t.instrumentType == 2 }
-                .c { i0 -> i0.contractStrike }
+                .where { t -> t.instrumentType == 2 }
+                .orderBy { i0 -> i0.contractStrike }
 
-        tempList.b { i0 -> i0.optionType }
+        tempList.thenBy { i0 -> i0.optionType }
 
-        val optdts = tempList.H()
+        val optdts = tempList.toList()
         for (item in optdts) {
             instruments.add(item)
             arrayList.remove(item)
         }
 
-        val expdts = Linq.stream(Linq.stream(arrayList).a { t -> t.instrumentType == AppPrefs.instrumentTypeId("Options") }
+        val expdts = Linq.stream(Linq.stream(arrayList).where { t -> t.instrumentType == AppPrefs.instrumentTypeId("Options") }
                 .distinctBy { it.contractExpirationString }
                 .toList())
                 .sortedBy { it.isExpired }
                 .toList()
 
-        val expiries = Linq.stream(expdts).a { t -> t.contractExpirationString }
-                .H()
+        val expiries = Linq.stream(expdts).select { t -> t.contractExpirationString }
+                .toList()
 
         val sortedExpiries = ArrayList<SearchInstrumentResponse>()
         for (expiry in expiries) {
-            val sortedList = Linq.stream(arrayList).a { t -> t.contractExpirationString == expiry }
-                    .c { i -> i.contractStrike }
-            sortedList.b { i -> i.optionType }
+            val sortedList = Linq.stream(arrayList).where { t -> t.contractExpirationString == expiry }
+                    .orderBy { i -> i.contractStrike }
+            sortedList.thenBy { i -> i.optionType }
 
-            val list = sortedList.H()
+            val list = sortedList.toList()
             if (list.isNotEmpty()) {
                 for (item in list)
                     sortedExpiries.add(item)
@@ -632,7 +637,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScripContractBinding, Provid
             addScriptOrContractViewModel.setLoading(true)
 
             instrumentTypes = ArrayList()
-            instrumentTypeIds = Linq.stream(searchInstrumentList).a { i -> i.instrumentType }.p().H()
+            instrumentTypeIds = Linq.stream(searchInstrumentList).select { i -> i.instrumentType }.distinct().toList()
             // "ALL" with id 0 is always the first entry. selectCategory treats 0 as the unfiltered
             // view.
             instrumentTypes.add(InstrumentTypeDetails("ALL", 0))
@@ -832,7 +837,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScripContractBinding, Provid
             if (groupEntity.isEmpty())
                 return
 
-            if (Linq.stream(groupEntity).a { t -> t.isUserGroup }.I() == 0) {
+            if (Linq.stream(groupEntity).where { t -> t.isUserGroup }.count() == 0) {
                 Toast.makeText(context, getString(R.string.noWatchlistFound), Toast.LENGTH_SHORT).show()
                 return
             }
@@ -858,10 +863,10 @@ class MarketDepthFragment : BaseFragment<FragmentAddScripContractBinding, Provid
             // For screen code 36 the kept instruments depend on the source class:
             // orderBookApplicable when it is PlaceOrderActivity, includedInSipTrading otherwise.
             if (addScriptOrContractViewModel.getNavigationScreenName() == 36) {
-                searchInstrumentList = if (addScriptOrContractViewModel.getSourceClassName() == PlaceOrderActivity::class.java.name) {
-                    Linq.stream(searchInstrumentList).a { t -> t.orderBookApplicable }.H() as ArrayList<SearchInstrumentResponse>
+                searchInstrumentList = if (addScriptOrContractViewModel.getSourceClassName() == "unnamed.PlaceOrderActivity") {
+                    Linq.stream(searchInstrumentList).where { t -> t.orderBookApplicable }.toList() as ArrayList<SearchInstrumentResponse>
                 } else {
-                    Linq.stream(searchInstrumentList).a { t -> t.includedInSipTrading }.H() as ArrayList<SearchInstrumentResponse>
+                    Linq.stream(searchInstrumentList).where { t -> t.includedInSipTrading }.toList() as ArrayList<SearchInstrumentResponse>
                 }
                 // allInstruments holds its own copy, so later reassignments of
                 // searchInstrumentList leave it as the full set that selectCategory starts every
@@ -931,11 +936,11 @@ class MarketDepthFragment : BaseFragment<FragmentAddScripContractBinding, Provid
         // an activity. The Intent carries the bundle and a component class for the receiver to
         // read. A target fragment must be set, or !! throws.
         if (addScriptOrContractViewModel.getOrderAction() == 1L) {
-            val intent = Intent(context, PlaceOrderActivity::class.java)
+            val intent = Intent().setClassName(context!!, "unnamed.PlaceOrderActivity")
             intent.putExtras(bundle)
             targetFragment!!.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
         } else {
-            val intent = Intent(context, PlaceOrderEditActivity::class.java)
+            val intent = Intent().setClassName(context!!, "unnamed.PlaceOrderEditActivity")
             intent.putExtras(bundle)
             targetFragment!!.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
         }
@@ -944,7 +949,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScripContractBinding, Provid
 
     override fun openSecondScreen(bundle: Bundle) {
         try {
-            val intent = Intent(context, OptionsFragment::class.java)
+            val intent = Intent().setClassName(context!!, "unnamed.OptionsFragment")
             intent.putExtras(bundle)
             targetFragment!!.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
             fragmentManager!!.popBackStack()
@@ -956,7 +961,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScripContractBinding, Provid
 
     override fun openThirdScreen(bundle: Bundle) {
         try {
-            val intent = Intent(context, FuturesFragment::class.java)
+            val intent = Intent().setClassName(context!!, "unnamed.FuturesFragment")
             intent.putExtras(bundle)
             targetFragment!!.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
             fragmentManager!!.popBackStack()
@@ -966,11 +971,11 @@ class MarketDepthFragment : BaseFragment<FragmentAddScripContractBinding, Provid
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_add_script_contract
+    override fun getLayoutId(): Int
+        = R.layout.fragment_add_script_contract
 
-    override val bindingVariable: Int
-        get() = 2
+    override fun getBindingVariable(): Int
+        = 2
 
     override fun createViewModel(): ProvidedService {
         addScriptOrContractViewModel = ViewModelProviders.of(this, mViewModelFactory).get(ProvidedService::class.java)
@@ -979,8 +984,8 @@ class MarketDepthFragment : BaseFragment<FragmentAddScripContractBinding, Provid
 
 
     override fun showDescriptionDialog(description: String) {
-        val view = DialogHelper.createDescriptionView(context!!, description, "", "", 8, 8)
-        val dialog = DialogHelper.showDialog(context!!, true, view)
+        val view = DialogHelper.createConfirmView(context!!, description, "", "", 8, 8)
+        val dialog = DialogHelper.showCustomViewDialog(context!!, true, view)
         view.findViewById<IconTextView>(ViewIds.btnClose).setOnClickListener { dialog.dismiss() }
     }
 

@@ -1,0 +1,58 @@
+package com.solnonex.xts.data.models.holdings;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.Gson;
+
+/**
+ * One holding of the user: the instrument, the quantity held, the quantity due in T+1 and the
+ * quantity already used.
+ */
+public class HoldingsList implements Parcelable {
+    private int exchangeSegment;
+    private long exchangeInstrumentID;
+    private String quantity;
+    private String t1HoldingQty;
+    private String usedQty;
+
+    public int getExchangeSegment() {
+        return exchangeSegment;
+    }
+
+    public long getExchangeInstrumentID() {
+        return exchangeInstrumentID;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public String getT1HoldingQty() {
+        return t1HoldingQty;
+    }
+
+    public String getUsedQty() {
+        return usedQty;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(new Gson().toJson(this));
+    }
+
+    public static final Creator<HoldingsList> CREATOR = new Creator<HoldingsList>() {
+        public HoldingsList createFromParcel(Parcel in) {
+            return new Gson().fromJson(in.readString(), HoldingsList.class);
+        }
+
+        public HoldingsList[] newArray(int size) {
+            return new HoldingsList[size];
+        }
+    };
+}

@@ -1,0 +1,80 @@
+package com.solnonex.xts.data.models.search;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.Gson;
+
+/**
+ * An instrument's details from the instrument master, and whether the user holds it and how many.
+ */
+public class InstrumentByIdResponse implements Parcelable {
+    private int exchangeSegment;
+    private long exchangeInstrumentID;
+    private String name;
+    private String displayName;
+    private String series;
+    private Integer decimalDisplace;
+    private boolean holdingAvailable;
+    private String holdingQTY = "";
+
+    public int getExchangeSegment() {
+        return exchangeSegment;
+    }
+
+    public long getExchangeInstrumentID() {
+        return exchangeInstrumentID;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getSeries() {
+        return series;
+    }
+
+    public Integer getDecimalDisplace() {
+        return decimalDisplace;
+    }
+
+    public boolean getHoldingAvailable() {
+        return holdingAvailable;
+    }
+
+    public void setHoldingavailable(boolean holdingAvailable) {
+        this.holdingAvailable = holdingAvailable;
+    }
+
+    public String getHoldingQTY() {
+        return holdingQTY;
+    }
+
+    public void setHoldingQTY(String holdingQTY) {
+        this.holdingQTY = holdingQTY;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(new Gson().toJson(this));
+    }
+
+    public static final Creator<InstrumentByIdResponse> CREATOR = new Creator<InstrumentByIdResponse>() {
+        public InstrumentByIdResponse createFromParcel(Parcel in) {
+            return new Gson().fromJson(in.readString(), InstrumentByIdResponse.class);
+        }
+
+        public InstrumentByIdResponse[] newArray(int size) {
+            return new InstrumentByIdResponse[size];
+        }
+    };
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.solnonex.xts.data.models.search.SearchInstrumentResponse
+import com.tradecircle.R
+
+/**
+ * The search results: each instrument's display name and exchange; a tap on a row shows its
+ * description, "+" adds it to the watchlist, "✓" marks one the group holds.
+ */
+class ScripAdapter(
+    private val context: Context,
+    private var instruments: List<SearchInstrumentResponse>,
+    private val viewModel: ProvidedService,
+    private var allInstruments: List<SearchInstrumentResponse>
+) : RecyclerView.Adapter<ScripAdapter.Holder>() {
+
+    private var optionCalculator = false
+    private var futureCalculator = false
+
+    class Holder(view: View) : RecyclerView.ViewHolder(view)
+
+    fun setOptionCalculator(optionCalculator: Boolean) {
+        this.optionCalculator = optionCalculator
+    }
+
+    fun setFutureCalculator(futureCalculator: Boolean) {
+        this.futureCalculator = futureCalculator
+    }
+
+    fun updateList(instruments: List<SearchInstrumentResponse>, allInstruments: List<SearchInstrumentResponse>) {
+        this.instruments = instruments
+        this.allInstruments = allInstruments
+        notifyDataSetChanged()
+    }
+
+    fun showSpreadList() = updateList(allInstruments.filter { it.instrumentType == AppPrefs.instrumentTypeId("Spread") }, allInstruments)
+
+    /** A scrip was added or its adding undone: the marks are redrawn. */
+    fun setScripAdded(added: Boolean) = notifyDataSetChanged()
+
+    override fun getItemCount() = instruments.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(LayoutInflater.from(context).inflate(R.layout.item_add_view, parent, false))
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val instrument = instruments[position]
+        val view = holder.itemView
+        view.findViewById<TextView>(R.id.txtScripName).text = instrument.displayNameString
+        view.findViewById<TextView>(R.id.txtExchange).text = ExchangeHelper.getExchangeName(instrument.exchangeSegment.toString())
+        view.setOnClickListener { viewModel.showDescription(instrument) }
+        val add = view.findViewById<TextView>(R.id.iconAddScrip)
+        val inGroup = viewModel.isInGroup(instrument)
+        add.text = context.getString(if (inGroup) R.string.iconAdded else R.string.iconExpand)
+        add.setOnClickListener { if (!inGroup) viewModel.addScrip(instrument) }
+    }
+}
