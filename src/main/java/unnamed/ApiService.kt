@@ -57,11 +57,11 @@ interface ApiService {
 
     /** The instruments' details and, at the same positions, their quotes. */
     @POST("api/instruments/details")
-    fun instrumentDetails(@Body instruments: List<Instrument>): Single<BaseResponse<DetailsModel>>
+    fun instrumentDetails(@Body instruments: List<@JvmSuppressWildcards Instrument>): Single<BaseResponse<DetailsModel>>
 
     /** The instruments' quotes now: what a live tick brings. */
     @POST("api/instruments/quotes")
-    fun quotes(@Body instruments: List<Instrument>): Single<BaseResponse<List<MarketData>>>
+    fun quotes(@Body instruments: List<@JvmSuppressWildcards Instrument>): Single<BaseResponse<List<MarketData>>>
 
     @GET("api/marketdata/groups/predefined")
     fun guestGroups(): Single<BaseResponse<GuestGroupResponse>>

@@ -71,7 +71,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
         }
     }
 
-    companion object
+    companion object {}
 
     override fun onResume() {
         super.onResume()

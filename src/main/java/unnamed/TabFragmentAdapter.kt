@@ -27,6 +27,12 @@ class TabFragmentAdapter(fragmentManager: FragmentManager) : FragmentPagerAdapte
 
     override fun getCount(): Int = mFragmentList.size
 
+    /**
+     * Each fragment's own id, so that a new adapter's pages are not taken for the fragments an
+     * earlier adapter left in the fragment manager at the same positions.
+     */
+    override fun getItemId(position: Int): Long = System.identityHashCode(mFragmentList[position]).toLong()
+
     override fun getPageTitle(position: Int): CharSequence {
         return mFragmentTitleList[position]
     }

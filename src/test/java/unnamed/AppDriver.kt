@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.Robolectric
@@ -87,8 +88,11 @@ class AppDriver(val server: BrokerServer) {
     /** The dialog on top, if one is showing. */
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-    /** The views a user sees now: the dialog's when one is showing, else the activity's. */
-    fun screen(): View = dialog()?.window?.decorView ?: activity!!.window.decorView
+    /** The popup window on top, if one is showing. */
+    fun popup(): PopupWindow? = shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }
+
+    /** The views a user sees now: the popup's or the dialog's when one is showing, else the activity's. */
+    fun screen(): View = popup()?.contentView ?: dialog()?.window?.decorView ?: activity!!.window.decorView
 
     fun texts(root: View = screen()): List<String> = visible(root).filterIsInstance<TextView>()
         .map { it.text.toString().trim() }.filter { it.isNotEmpty() }
