@@ -140,10 +140,9 @@ class WatchListTabViewModel(dataManager: DataManager, schedulerProvider: Schedul
         }
     }
 
-    /** Saves a guest's new group on the device and shows the groups with it selected. */
+    /** Saves a guest's new group on the device and shows the groups with it. */
     fun insertGroup(group: GroupEntity) {
         store.save(group)
-        selectedGroup = Group(group.isDefault, group.isEditable, group.groupName, group.isPreDefineGroup)
         syncGuestGroups(false)
     }
 
@@ -151,13 +150,10 @@ class WatchListTabViewModel(dataManager: DataManager, schedulerProvider: Schedul
         insertGroup(GroupEntity(0L, dataManager.getString(R.string.defaultGroupName), true, true, false, false))
     }
 
-    /** Creates a logged-in user's group on the server and shows the groups with it selected. */
+    /** Creates a logged-in user's group on the server and shows the groups with it. */
     fun createGroup(name: String, isAutoSubscribe: Int) {
         setLoading(true)
-        run(dataManager.createGroup(name, isAutoSubscribe == 1)) {
-            selectedGroup = Group(isAutoSubscribe == 1, true, name, false)
-            syncLiveGroups(true)
-        }
+        run(dataManager.createGroup(name, isAutoSubscribe == 1)) { syncLiveGroups(true) }
     }
 
     fun loadGroupScrips(groupId: Long) {

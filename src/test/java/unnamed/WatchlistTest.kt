@@ -1,0 +1,83 @@
+package unnamed
+
+import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
+import com.solnonex.xts.view.login.LoginActivity
+import com.solnonex.xts.view.main.MainActivity
+import com.tradecircle.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import server.BrokerServer
+
+@RunWith(RobolectricTestRunner::class)
+class WatchlistTest {
+    private val server = BrokerServer.start()
+    private val driver = AppDriver(server)
+
+    @After fun stop() = server.stop()
+
+    private fun watchlist() = (driver.activity as MainActivity).supportFragmentManager.findFragmentById(R.id.container) as WatchListFragment
+
+    private fun tabs(): List<String> = watchlist().requireView().findViewById<TabLayout>(R.id.tabLayoutWatchlist)
+        .let { tabs -> (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() } }
+
+    private fun selectedTab() = watchlist().requireView().findViewById<TabLayout>(R.id.tabLayoutWatchlist).let { it.getTabAt(it.selectedTabPosition)!!.text.toString() }
+
+    @Test fun guestSeesTheBrokersGroupsAsTabsWithTheirQuotes() {
+        driver.launch()
+        assertEquals(setOf("NIFTY 50", "SENSEX"), tabs().toSet())
+        assertTrue(driver.texts().containsAll(listOf("RELIANCE", "TCS", "INFY")))
+        assertEquals(listOf("NIFTY 50", "SENSEX"), LocalGroupRepository(driver.app).groups().map { it.groupName }.sorted())
+    }
+
+    @Test fun loggedInUserSeesOwnAndBrokersGroupsWithHoldingsMarked() {
+        driver.logIn("DEMO01", "Demo@123")
+        assertEquals(setOf("NIFTY 50", "SENSEX", "MY WATCHLIST"), tabs().toSet())
+        // With three groups NIFTY 50 comes first, and its page shows NIFTY 50's instruments.
+        assertEquals("NIFTY 50", tabs()[0])
+        assertEquals("NIFTY 50", watchlist().watchListTabViewModel.selectedGroup()!!.getGroupName())
+        assertTrue(driver.texts().containsAll(listOf("RELIANCE", "Held 12", "TCS")))
+    }
+
+    @Test fun createdGroupIsTrimmedSavedOnTheServerAndSelected() {
+        driver.logIn("DEMO01", "Demo@123").tap("⚙").tap("Create New").type("edit_watchlist_name", "  swing ").tap("Create")
+        assertEquals(listOf("MY WATCHLIST", "SWING", "SENSEX", "NIFTY 50").sorted(), tabs().sorted())
+    }
+
+    @Test fun emptyGroupNameIsRefused() {
+        driver.launch().tap("⚙").tap("Create New").type("edit_watchlist_name", "   ").tap("Create")
+        assertEquals("Please enter a watchlist name", ShadowToast.getTextOfLatestToast())
+        assertEquals(setOf("NIFTY 50", "SENSEX"), tabs().toSet())
+    }
+
+    @Test fun guestPastTheGroupLimitIsAskedToLogIn() {
+        driver.launch().tap("⚙").tap("Create New").type("edit_watchlist_name", "FAVS").tap("Create")
+        driver.tap("⚙").tap("Create New")
+        assertEquals("Please log in or create an account to keep more watchlists", driver.dialog()!!.findViewById<TextView>(R.id.txtMessage).text)
+        driver.tap("Proceed")
+        val login = driver.started.last()
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        assertEquals("login", login.getStringExtra("selectedLoginFragment"))
+    }
+
+    @Test fun scripAddedFromTheSearchShowsInTheGroupAndUndoTakesItOut() {
+        driver.launch().tap("⚙").tap("Create New").type("edit_watchlist_name", "FAVS").tap("Create").tap("Add Scrips")
+            .type("autoCompleteSearchInstrument", "TC").tap("autoCompleteSearchInstrument")
+        assertEquals(listOf("TCS", "NSECM", "+", "TCS", "BSECM", "+"), driver.texts().takeLast(6))
+        val store = LocalGroupRepository(driver.app)
+        fun favourites() = store.scrips(store.group("FAVS")!!.groupId)
+        driver.find("+")!!.performClick()
+        assertTrue(driver.until { driver.find("Undo") != null })
+        assertEquals(listOf(ScripEntity(1, 1002)), favourites())
+        driver.find("Undo")!!.performClick()
+        assertTrue(driver.until { favourites().isEmpty() })
+        driver.tap("+").tap("←")
+        assertEquals("FAVS", selectedTab())
+        assertTrue(driver.texts().contains("TCS"))
+    }
+}
