@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.tabs.TabLayout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -107,8 +108,8 @@ class AppDriver(val server: BrokerServer) {
     /** Taps the visible view showing this text or description, or with this id name. */
     fun tap(label: String): AppDriver {
         var view = find(label) ?: throw AssertionError("Nothing to tap: $label in ${texts()}")
-        // a tap lands on the nearest view that takes it: one with a click listener, or a list's row
-        while (!view.hasOnClickListeners() && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
+        // a tap lands on the nearest view that takes it: one with a click listener, a tab, or a list's row
+        while (!view.hasOnClickListeners() && view !is TabLayout.TabView && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
         val list = view.parent as? AdapterView<*>
         if (!view.hasOnClickListeners() && list != null) {
             val position = list.getPositionForView(view)

@@ -80,4 +80,17 @@ class WatchlistTest {
         assertEquals("FAVS", selectedTab())
         assertTrue(driver.texts().contains("TCS"))
     }
+
+    @Test fun toolbarSearchAddsToTheGroupPickedAndDescribesAnInstrument() {
+        driver.logIn("DEMO01", "Demo@123")
+        // Every screen in the app so far hides the toolbar's search icon; its click is MainActivity's.
+        driver.activity!!.findViewById<android.view.View>(R.id.icon_search).performClick()
+        driver.settle().type("autoCompleteSearchInstrument", "ITC").tap("autoCompleteSearchInstrument").tap("NSECM")
+        assertTrue(driver.dialog()!!.findViewById<TextView>(R.id.txtMessage).text.contains("Lot size: 1"))
+        driver.tap("✕").tap("+")
+        assertEquals(listOf("Add to watchlist", "✕", "MY WATCHLIST"), driver.texts())
+        driver.tap("MY WATCHLIST").tap("←")
+        driver.tap("MY WATCHLIST").tap("⚙").tap("Edit")
+        assertEquals(listOf("RELIANCE", "✕", "SBIN", "✕", "NIFTY 28JAN2027 FUT", "✕", "ITC", "✕"), driver.texts().takeLast(8))
+    }
 }
