@@ -4,7 +4,10 @@ import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.solnonex.xts.view.login.LoginActivity
 import com.solnonex.xts.view.main.MainActivity
+import com.solnonex.xts.view.splash.SplashActivity
 import com.tradecircle.R
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,5 +95,39 @@ class WatchlistTest {
         driver.tap("MY WATCHLIST").tap("←")
         driver.tap("MY WATCHLIST").tap("⚙").tap("Edit")
         assertEquals(listOf("RELIANCE", "✕", "SBIN", "✕", "NIFTY 28JAN2027 FUT", "✕", "ITC", "✕"), driver.texts().takeLast(8))
+    }
+
+    private fun rows() = driver.visible(driver.screen()).filter { it.id == R.id.txtScripName }.map { (it as TextView).text.toString() }
+
+    @Test fun viewTypeAndSortOrderApplyToTheSelectedPage() {
+        driver.launch().tap("⚙").tap("Grid")
+        assertEquals("Grid", DataManager(driver.app, ApiClient.create()).getWatchlistViewType())
+        val page = driver.visible(driver.screen()).first { it.id == R.id.recycler_view && (it as RecyclerView).childCount > 0 } as RecyclerView
+        assertTrue(page.layoutManager is GridLayoutManager)
+        driver.tap("⚙").tap("Sort").tap("% Change")
+        assertEquals("INFY", rows().first())
+    }
+
+    @Test fun ticksUpdateTheLastPrices() {
+        driver.launch()
+        val prices = driver.visible(driver.screen()).filter { it.id == R.id.txtLTP }.map { (it as TextView).text.toString() }
+        assertTrue(driver.until(15000) { driver.visible(driver.screen()).filter { it.id == R.id.txtLTP }.map { (it as TextView).text.toString() } != prices })
+    }
+
+    @Test fun manageDeletesOnlyTheUsersOwnGroups() {
+        driver.launch().tap("⚙").tap("Create New").type("edit_watchlist_name", "FAVS").tap("Create").tap("⚙").tap("Manage Watchlists")
+        assertEquals(listOf("✕"), driver.texts().filter { it == "✕" })
+        driver.tap("✕")
+        assertEquals(listOf("NIFTY 50", "SENSEX"), LocalGroupRepository(driver.app).groups().map { it.groupName }.sorted())
+        assertEquals(2, (driver.activity!!.findViewById<RecyclerView>(R.id.manage_recycler_view)).adapter!!.itemCount)
+    }
+
+    @Test fun expiredSessionEndsAtTheSplash() {
+        driver.logIn("DEMO01", "Demo@123")
+        server.expireSession(driver.app.getSharedPreferences(DataManager.PREFS_NAME, 0).getString("sessionToken", "")!!)
+        driver.tap("⚙").tap("Create New").type("edit_watchlist_name", "X").tap("Create")
+        assertEquals("Your session has expired. Please log in again.", driver.dialog()!!.findViewById<TextView>(R.id.txtMessage).text)
+        driver.tap("OK")
+        assertTrue(driver.started.any { it.component!!.className == SplashActivity::class.java.name })
     }
 }
