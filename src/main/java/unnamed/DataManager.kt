@@ -15,6 +15,7 @@ import com.solnonex.xts.data.models.users.ProfileDataResponse
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -121,9 +122,10 @@ class DataManager(private val context: Context, private val api: ApiService) {
 
     /**
      * Live ticks: every second the instruments' quotes now, one MarketData each, until the
-     * subscription is disposed. Screens observe them on the UI scheduler.
+     * subscription is disposed. The requests wait on the I/O threads; screens observe the ticks on
+     * the UI scheduler.
      */
-    fun ticks(instruments: List<Instrument>): Observable<MarketData> = Observable.interval(1, TimeUnit.SECONDS)
+    fun ticks(instruments: List<Instrument>): Observable<MarketData> = Observable.interval(1, TimeUnit.SECONDS, Schedulers.io())
         .flatMapSingle { api.quotes(instruments) }.flatMapIterable { it.result!! }
 
     fun guestGroups() = api.guestGroups().map { it.result!! }

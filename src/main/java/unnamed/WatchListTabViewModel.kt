@@ -6,6 +6,7 @@ import com.solnonex.xts.data.models.group.GroupLiveResponse
 import com.solnonex.xts.data.models.marketData.MarketData
 import com.solnonex.xts.data.models.search.Instrument
 import com.tradecircle.R
+import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 
@@ -166,10 +167,15 @@ class WatchListTabViewModel(dataManager: DataManager, schedulerProvider: Schedul
         subscribeScrips(groupName)
     }
 
-    /** Loads the details and quotes of the instruments to subscribe, shows them and streams their ticks. */
+    /**
+     * Loads the details and quotes of the instruments to subscribe (after a logged-in user's holdings,
+     * which mark them), shows them and streams their ticks.
+     */
     fun subscribeScrips(groupName: String) {
         val instruments = ArrayList(subscribeList)
-        run(dataManager.instrumentDetails(instruments)) {
+        val holdings = if (isLoggedIn() && dataManager.holdings() == null) dataManager.loadHoldings().ignoreElement().onErrorComplete()
+            else Completable.complete()
+        run(holdings.andThen(dataManager.instrumentDetails(instruments))) {
             detailsModel = it
             AppConfig.groupDetailsMap()[groupName] = it
             getNavigator()?.showGroupDetails()

@@ -33,6 +33,8 @@ class AppDriver(val server: BrokerServer) {
 
     init {
         app.getSharedPreferences("SET_URL", Context.MODE_PRIVATE).edit().putString("NewURL", server.url()).commit()
+        // A started app is a new process: nothing is cached from an earlier test's run.
+        AppConfig.groupDetailsMap().clear()
     }
 
     /** Starts the app as the launcher does and runs it until it settles. */

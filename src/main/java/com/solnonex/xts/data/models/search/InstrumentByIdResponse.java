@@ -11,9 +11,7 @@ import com.google.gson.Gson;
 public class InstrumentByIdResponse implements Parcelable {
     private int exchangeSegment;
     private long exchangeInstrumentID;
-    private String name;
     private String displayName;
-    private String series;
     private Integer decimalDisplace;
     private boolean holdingAvailable;
     private String holdingQTY = "";
@@ -26,16 +24,8 @@ public class InstrumentByIdResponse implements Parcelable {
         return exchangeInstrumentID;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public String getDisplayName() {
         return displayName;
-    }
-
-    public String getSeries() {
-        return series;
     }
 
     public Integer getDecimalDisplace() {
