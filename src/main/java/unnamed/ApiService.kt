@@ -8,6 +8,14 @@ import com.solnonex.xts.data.models.auth.LoginRequest
 import com.solnonex.xts.data.models.auth.SessionResponse
 import com.solnonex.xts.data.models.auth.User2FAAnswersResponse
 import com.solnonex.xts.data.models.auth.User2FAQuestionsResponse
+import com.solnonex.xts.data.models.group.DetailsModel
+import com.solnonex.xts.data.models.group.Group
+import com.solnonex.xts.data.models.group.GroupLiveResponse
+import com.solnonex.xts.data.models.group.GuestGroupResponse
+import com.solnonex.xts.data.models.group.GuestGroupSymbolResponse
+import com.solnonex.xts.data.models.group.SymbolLiveResponse
+import com.solnonex.xts.data.models.holdings.HoldingsList
+import com.solnonex.xts.data.models.marketData.MarketData
 import com.solnonex.xts.data.models.message.ExchangeMessage
 import com.solnonex.xts.data.models.message.ExchangeMessageResponse
 import com.solnonex.xts.data.models.message.MessageList
@@ -15,6 +23,9 @@ import com.solnonex.xts.data.models.news.NewsItem
 import com.solnonex.xts.data.models.notification.NotificationResponse
 import com.solnonex.xts.data.models.payment.PaymentHistoryRequest
 import com.solnonex.xts.data.models.payment.PaymentHistoryResponse
+import com.solnonex.xts.data.models.search.Instrument
+import com.solnonex.xts.data.models.search.SearchInstrument
+import com.solnonex.xts.data.models.search.SearchInstrumentResponse
 import com.solnonex.xts.data.models.users.ProfileDataResponse
 import io.reactivex.Single
 import retrofit2.http.Body
@@ -79,4 +90,42 @@ interface ApiService {
 
     @POST("api/payments/history")
     fun paymentHistory(@Header("authorization") token: String, @Body request: PaymentHistoryRequest): Single<BaseResponse<PaymentHistoryResponse>>
+    @POST("api/search/instruments")
+    fun searchInstruments(@Body search: SearchInstrument): Single<BaseResponse<ArrayList<SearchInstrumentResponse>>>
+
+    /** The instruments' details and, at the same positions, their quotes. */
+    @POST("api/instruments/details")
+    fun instrumentDetails(@Body instruments: List<@JvmSuppressWildcards Instrument>): Single<BaseResponse<DetailsModel>>
+
+    /** The instruments' quotes now: what a live tick brings. */
+    @POST("api/instruments/quotes")
+    fun quotes(@Body instruments: List<@JvmSuppressWildcards Instrument>): Single<BaseResponse<List<MarketData>>>
+
+    @GET("api/marketdata/groups/predefined")
+    fun guestGroups(): Single<BaseResponse<GuestGroupResponse>>
+
+    @GET("api/marketdata/groups/symbols")
+    fun guestGroupSymbols(@Header("authorization") token: String, @Query("groupName") groupName: String): Single<BaseResponse<GuestGroupSymbolResponse>>
+
+    @GET("api/marketdata/groups")
+    fun liveGroups(@Header("authorization") token: String): Single<BaseResponse<GroupLiveResponse>>
+
+    @GET("api/marketdata/groups/symbols")
+    fun liveGroupSymbols(@Header("authorization") token: String, @Query("groupName") groupName: String): Single<BaseResponse<SymbolLiveResponse>>
+
+    @POST("api/marketdata/groups")
+    fun createGroup(@Header("authorization") token: String, @Body group: Group): Single<BaseResponse<Any>>
+
+    @DELETE("api/marketdata/groups")
+    fun deleteGroup(@Header("authorization") token: String, @Query("groupName") groupName: String): Single<BaseResponse<Any>>
+
+    @POST("api/marketdata/groups/symbols")
+    fun addSymbol(@Header("authorization") token: String, @Query("groupName") groupName: String, @Body instrument: Instrument): Single<BaseResponse<Any>>
+
+    @DELETE("api/marketdata/groups/symbols")
+    fun removeSymbol(@Header("authorization") token: String, @Query("groupName") groupName: String,
+                     @Query("exchangeSegment") exchangeSegment: Int, @Query("exchangeInstrumentID") exchangeInstrumentID: String): Single<BaseResponse<Any>>
+
+    @GET("api/portfolio/holdings")
+    fun holdings(@Header("authorization") token: String): Single<BaseResponse<List<HoldingsList>>>
 }

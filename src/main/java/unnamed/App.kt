@@ -35,7 +35,9 @@ class App : Application() {
             NotificationFragment::class.java to listOf(NotificationModule()),
             RssNewsFragment::class.java to listOf(RssNewsModule()),
             AlertListFragment::class.java to listOf(AlertListModule()),
-            FundHistoryFragment::class.java to listOf(FundHistoryModule())
+            FundHistoryFragment::class.java to listOf(FundHistoryModule()),
+            WatchListFragment::class.java to listOf(WatchListModule()),
+            MarketDepthFragment::class.java to listOf(ServiceModule())
         ))
     }
 }

@@ -15,4 +15,26 @@ object AppPrefs {
     private val alertWhen = listOf("Less", "LessOrEqual", "Greater", "GreaterOrEqual", "Equal")
     /** The condition of a price alert by the server's number for it (1 to 5), "" for another. */
     fun toAlertWhen(marketAlertWhenPrice: Int): String = alertWhen.getOrElse(marketAlertWhenPrice - 1) { "" }
+    /** The instrument categories by the type number the instrument master gives them; 0 is all of them. */
+    private val instrumentTypes = linkedMapOf("ALL" to 0, "Equity" to 1, "Futures" to 2, "Options" to 3, "SPOT" to 4, "Spread" to 5)
+
+    /** Whether the market watch is showing. */
+    var isActive = false
+        private set
+
+    @JvmStatic
+    fun setActive(active: Boolean) {
+        isActive = active
+    }
+
+    @JvmStatic
+    fun instrumentTypeId(name: String): Int = instrumentTypes[name] ?: -1
+
+    /** The category's name for a type number, or null for an unknown one. */
+    @JvmStatic
+    fun instrumentTypeName(id: String): Any? = instrumentTypes.entries.firstOrNull { it.value.toString() == id }?.key
+
+    /** The type number of a category name, or null when no category has that name. */
+    @JvmStatic
+    fun findInstrumentType(name: String): Any? = instrumentTypes[name]
 }

@@ -9,9 +9,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.tabs.TabLayout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +34,8 @@ class AppDriver(val server: BrokerServer) {
 
     init {
         app.getSharedPreferences("SET_URL", Context.MODE_PRIVATE).edit().putString("NewURL", server.url()).commit()
+        // A started app is a new process: nothing is cached from an earlier test's run.
+        AppConfig.groupDetailsMap().clear()
     }
 
     /** Starts the app as the launcher does and runs it until it settles. */
@@ -88,8 +92,11 @@ class AppDriver(val server: BrokerServer) {
     /** The dialog on top, if one is showing. */
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-    /** The views a user sees now: the dialog's when one is showing, else the activity's. */
-    fun screen(): View = dialog()?.window?.decorView ?: activity!!.window.decorView
+    /** The popup window on top, if one is showing. */
+    fun popup(): PopupWindow? = shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }
+
+    /** The views a user sees now: the popup's or the dialog's when one is showing, else the activity's. */
+    fun screen(): View = popup()?.contentView ?: dialog()?.window?.decorView ?: activity!!.window.decorView
 
     fun texts(root: View = screen()): List<String> = visible(root).filterIsInstance<TextView>()
         .map { it.text.toString().trim() }.filter { it.isNotEmpty() }
@@ -104,8 +111,8 @@ class AppDriver(val server: BrokerServer) {
     /** Taps the visible view showing this text or description, or with this id name. */
     fun tap(label: String): AppDriver {
         var view = find(label) ?: throw AssertionError("Nothing to tap: $label in ${texts()}")
-        // a tap lands on the nearest view that takes it: one with a click listener, or a list's row
-        while (!view.hasOnClickListeners() && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
+        // a tap lands on the nearest view that takes it: one with a click listener, a tab, or a list's row
+        while (!view.hasOnClickListeners() && view !is TabLayout.TabView && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
         val list = view.parent as? AdapterView<*>
         if (!view.hasOnClickListeners() && list != null) {
             val position = list.getPositionForView(view)
