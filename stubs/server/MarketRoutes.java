@@ -169,7 +169,7 @@ final class MarketRoutes {
     }
 
     /** "NIFTY 28JAN2027 24000 CE" for an option, "NIFTY 28JAN2027 FUT" for a future, the name otherwise. */
-    private static String displayName(JsonObject instrument) {
+    static String displayName(JsonObject instrument) {
         if (!instrument.has("contractExpiration")) return instrument.get("name").getAsString();
         String name = instrument.get("name").getAsString() + " " + LocalDate.parse(instrument.get("contractExpiration").getAsString()).format(EXPIRY).toUpperCase(Locale.ROOT);
         if (!instrument.has("strikePrice")) return name + " FUT";

@@ -21,6 +21,8 @@ import com.solnonex.xts.data.models.message.ExchangeMessageResponse
 import com.solnonex.xts.data.models.message.MessageList
 import com.solnonex.xts.data.models.news.NewsItem
 import com.solnonex.xts.data.models.notification.NotificationResponse
+import com.solnonex.xts.data.models.order.PlaceOrder
+import com.solnonex.xts.data.models.orderBook.Order
 import com.solnonex.xts.data.models.payment.PaymentHistoryRequest
 import com.solnonex.xts.data.models.payment.PaymentHistoryResponse
 import com.solnonex.xts.data.models.search.Instrument
@@ -128,4 +130,8 @@ interface ApiService {
 
     @GET("api/portfolio/holdings")
     fun holdings(@Header("authorization") token: String): Single<BaseResponse<List<HoldingsList>>>
+
+    /** Places an order; the answer is the order as the order book lists it. */
+    @POST("api/orders")
+    fun placeOrder(@Header("authorization") token: String, @Body order: PlaceOrder): Single<BaseResponse<Order>>
 }

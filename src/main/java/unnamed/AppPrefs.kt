@@ -37,4 +37,8 @@ object AppPrefs {
     /** The type number of a category name, or null when no category has that name. */
     @JvmStatic
     fun findInstrumentType(name: String): Any? = instrumentTypes[name]
+
+    /** Whether the broker asks for the transaction password before a session's first order. */
+    @JvmStatic
+    fun isPasswordEnabled(): Boolean = true
 }

@@ -18,6 +18,8 @@ import com.solnonex.xts.data.models.message.ExchangeMessageResponse
 import com.solnonex.xts.data.models.message.MessageList
 import com.solnonex.xts.data.models.news.NewsItem
 import com.solnonex.xts.data.models.notification.NotificationResponse
+import com.solnonex.xts.data.models.order.PlaceOrder
+import com.solnonex.xts.data.models.orderBook.Order
 import com.solnonex.xts.data.models.payment.PaymentHistoryRequest
 import com.solnonex.xts.data.models.payment.PaymentHistoryResponse
 import com.solnonex.xts.data.models.search.Instrument
@@ -72,6 +74,7 @@ class DataManager(private val context: Context, private val api: ApiService) {
     /** Ends the session: the token and the logged-in flag go. */
     fun clearSession() {
         prefs.edit().remove(KEY_SESSION_TOKEN).remove(KEY_LOGGED_IN).apply()
+        transactionPassword = ""
     }
 
     val isOffline: Boolean
@@ -183,6 +186,12 @@ class DataManager(private val context: Context, private val api: ApiService) {
     fun removeScrip(groupName: String, scrip: ScripEntity): Completable = if (isLoggedIn)
         api.removeSymbol(getSessionToken(), groupName, scrip.exchangeSegment, scrip.exchangeInstrumentID.toString()).ignoreElement()
     else Completable.fromAction { groupStore.saveScrips(groupName, groupStore.scrips(groupStore.group(groupName)!!.groupId) - scrip) }
+
+    /** The transaction password the user gave for this session's orders, "" until then. */
+    var transactionPassword = ""
+
+    /** Places an order; the result is the placed order (its id: getOrderID()). */
+    fun placeOrder(order: PlaceOrder): Single<Order> = api.placeOrder(getSessionToken(), order).map { it.result!! }
 
     companion object {
         const val PREFS_NAME = "app_settings"
