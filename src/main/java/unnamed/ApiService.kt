@@ -15,6 +15,7 @@ import com.solnonex.xts.data.models.group.GuestGroupResponse
 import com.solnonex.xts.data.models.group.GuestGroupSymbolResponse
 import com.solnonex.xts.data.models.group.SymbolLiveResponse
 import com.solnonex.xts.data.models.holdings.HoldingsList
+import com.solnonex.xts.data.models.instruments.OHLCResponse
 import com.solnonex.xts.data.models.marketData.MarketData
 import com.solnonex.xts.data.models.message.ExchangeMessage
 import com.solnonex.xts.data.models.message.ExchangeMessageResponse
@@ -100,6 +101,11 @@ interface ApiService {
     /** The instruments' quotes now: what a live tick brings. */
     @POST("api/instruments/quotes")
     fun quotes(@Body instruments: List<@JvmSuppressWildcards Instrument>): Single<BaseResponse<List<MarketData>>>
+
+    /** An instrument's price history, one bar per interval (in seconds). */
+    @GET("api/instruments/ohlc")
+    fun ohlc(@Query("exchangeSegment") exchangeSegment: Int, @Query("exchangeInstrumentID") exchangeInstrumentID: Long,
+             @Query("interval") interval: Int): Single<BaseResponse<OHLCResponse>>
 
     @GET("api/marketdata/groups/predefined")
     fun guestGroups(): Single<BaseResponse<GuestGroupResponse>>

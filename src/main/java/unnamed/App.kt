@@ -37,7 +37,8 @@ class App : Application() {
             AlertListFragment::class.java to listOf(AlertListModule()),
             FundHistoryFragment::class.java to listOf(FundHistoryModule()),
             WatchListFragment::class.java to listOf(WatchListModule()),
-            MarketDepthFragment::class.java to listOf(ServiceModule())
+            MarketDepthFragment::class.java to listOf(ServiceModule()),
+            ChartActivity::class.java to listOf(ChartModule())
         ))
     }
 }

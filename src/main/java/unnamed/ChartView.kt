@@ -37,9 +37,39 @@ class ChartView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         renderer.listener = ChartListener { invalidate() }
     }
 
+    private var bars = ArrayList<OHLCBar>()
+    private var interval = DateUtils.DAY_IN_MILLIS
+
     /** Shows the history, its latest bars in view, in place of any before. */
     fun setHistory(history: OHLCResponse) {
-        val bars = history.bars
+        bars = ArrayList(history.bars)
+        if (bars.size > 1) interval = bars[1].timestamp - bars[0].timestamp
+        val intraday = bars.size > 1 && interval < DateUtils.DAY_IN_MILLIS
+        config.xAxisDateFormat = if (intraday) "HH:mm" else "dd/MM"
+        config.crosshairDateFormatType = if (intraday) DateFormatType.HOUR_MINUTES_HHmm else DateFormatType.DAY_MONTH_YEAR_ddMMyyyy
+        config.crosshairInfoDateFormatType = config.crosshairDateFormatType
+        config.trendLines.clear()
+        config.fibonacciLines.clear()
+        showBars()
+        scrollChart(Float.MAX_VALUE)
+    }
+
+    /**
+     * Streams a trade at a price and time into the chart: the last bar takes it while its interval
+     * lasts, else a new bar starts. The user's lines stay; a chart showing its latest bars keeps them in view.
+     */
+    fun stream(price: Double, time: Long) {
+        val last = bars.lastOrNull() ?: return
+        val following = config.endIndex == bars.size
+        val next = time >= last.timestamp + interval
+        if (!next) bars.removeAt(bars.lastIndex)
+        bars += if (next) OHLCBar(time - (time - last.timestamp) % interval, price, price, price, price, 0)
+            else OHLCBar(last.timestamp, last.open, maxOf(last.high, price), minOf(last.low, price), price, last.volume)
+        showBars()
+        scrollChart(if (following) Float.MAX_VALUE else 0f)
+    }
+
+    private fun showBars() {
         val times = bars.map { it.timestamp.toDouble() }
         fun series(name: String, value: (OHLCBar) -> Double) = Series(name, bars.map(value), times)
         renderer.seriesSet = SeriesSet(listOf(series("open") { it.open }, series("high") { it.high },
@@ -49,13 +79,6 @@ class ChartView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         config.volumes = bars.map { it.volume.toDouble() }.toDoubleArray()
         config.dates = bars.map { Date(it.timestamp) }
         config.xPositions = bars.indices.map { it * config.barSpacing.toDouble() }
-        val intraday = bars.size > 1 && bars[1].timestamp - bars[0].timestamp < DateUtils.DAY_IN_MILLIS
-        config.xAxisDateFormat = if (intraday) "HH:mm" else "dd/MM"
-        config.crosshairDateFormatType = if (intraday) DateFormatType.HOUR_MINUTES_HHmm else DateFormatType.DAY_MONTH_YEAR_ddMMyyyy
-        config.crosshairInfoDateFormatType = config.crosshairDateFormatType
-        config.trendLines.clear()
-        config.fibonacciLines.clear()
-        scrollChart(Float.MAX_VALUE)
     }
 
     fun setChartType(type: ChartType) {

@@ -158,6 +158,9 @@ class DataManager(private val context: Context, private val api: ApiService) {
     fun ticks(instruments: List<Instrument>): Observable<MarketData> = Observable.interval(1, TimeUnit.SECONDS, Schedulers.io())
         .flatMapSingle { api.quotes(instruments) }.flatMapIterable { it.result!! }
 
+    fun ohlc(exchangeSegment: Int, exchangeInstrumentID: Long, interval: Int) =
+        api.ohlc(exchangeSegment, exchangeInstrumentID, interval).map { it.result!! }
+
     fun guestGroups() = api.guestGroups().map { it.result!! }
 
     fun guestGroupSymbols(groupName: String) = api.guestGroupSymbols(getSessionToken(), groupName).map { it.result!! }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.AlertDialog
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -101,6 +102,9 @@ class WatchListScripFragment : Fragment() {
             }
             view.findViewById<TextView>(R.id.txtQty).text =
                 if (instrument.holdingAvailable) getString(R.string.holdingQty, instrument.holdingQTY) else ""
+            view.findViewById<View>(R.id.icon_viewChart).setOnClickListener {
+                startActivity(Intent(context, ChartActivity::class.java).putExtra(AppConfig.instrumentKey(), instrument))
+            }
             if (viewType() == "HeatMap") view.setBackgroundColor(AppUtils.getAmountColor(view.context, touchline.percentChange) and 0x40FFFFFF)
         }
     }

@@ -4,12 +4,16 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.PopupWindow
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -111,8 +115,8 @@ class AppDriver(val server: BrokerServer) {
     /** Taps the visible view showing this text or description, or with this id name. */
     fun tap(label: String): AppDriver {
         var view = find(label) ?: throw AssertionError("Nothing to tap: $label in ${texts()}")
-        // a tap lands on the nearest view that takes it: one with a click listener, a tab, or a list's row
-        while (!view.hasOnClickListeners() && view !is TabLayout.TabView && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
+        // a tap lands on the nearest view that takes it: one with a click listener, a tab, a spinner, or a list's row
+        while (!view.hasOnClickListeners() && view !is TabLayout.TabView && view !is Spinner && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
         val list = view.parent as? AdapterView<*>
         if (!view.hasOnClickListeners() && list != null) {
             val position = list.getPositionForView(view)
@@ -155,6 +159,17 @@ class AppDriver(val server: BrokerServer) {
         val fragments = (a as? FragmentActivity)?.supportFragmentManager?.fragments
             ?.filter { it.isVisible }?.joinToString { it.javaClass.simpleName } ?: ""
         val dialog = if (dialog() != null) " (dialog)" else ""
-        return "Activity: ${a.javaClass.name}\nFragments: $fragments\nTexts$dialog: ${texts()}"
+        return "Activity: ${a.javaClass.name}\nFragments: $fragments\nTexts$dialog: ${texts()}" + drawn().joinToString("") { "\n$it" }
     }
+
+    /** The texts that views drawing their own (a chart) draw, each drawn as a frame would draw it. */
+    private fun drawn() = visible(screen()).filter { it !is TextView && it !is ViewGroup && it.width > 0 }.map { view ->
+        val texts = ArrayList<String>()
+        view.draw(object : Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+                texts += text
+            }
+        })
+        "Drawn by ${view.javaClass.simpleName}: $texts"
+    }.filter { !it.endsWith("[]") }
 }

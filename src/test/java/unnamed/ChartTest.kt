@@ -6,7 +6,10 @@ import android.graphics.Paint
 import android.view.MotionEvent
 import android.view.View.MeasureSpec
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.solnonex.xts.data.models.instruments.OHLCResponse
+import com.solnonex.xts.data.models.search.InstrumentByIdResponse
+import com.tradecircle.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import server.BrokerServer
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,5 +96,45 @@ class ChartTest {
         assertEquals(start + 40, line.endIndex)
         assertEquals(history.bars[start + 5].close, line.startValue, 0.01)
         assertEquals(history.bars[start + 40].close, line.endValue, 0.01)
+    }
+
+    @Test fun streamedTradesMoveTheLastBarThenStartTheNextAndKeepTheUsersLines() {
+        val view = chart()
+        view.touchMode = ChartView.TouchMode.TREND_LINE
+        touch(view, MotionEvent.ACTION_DOWN, view.renderer.xValues[5], view.renderer.yValues[5])
+        touch(view, MotionEvent.ACTION_UP, view.renderer.xValues[40], view.renderer.yValues[40])
+        val last = history.bars.last()
+        view.stream(last.high + 4, last.timestamp + 3600000)
+        assertEquals(200, view.config.closeValues.size)
+        assertEquals(last.high + 4, view.config.yValueArrays[1].last(), 0.0)
+        assertEquals(last.open, view.config.yValueArrays[0].last(), 0.0)
+        view.stream(99.5, last.timestamp + 86400000 + 60000)
+        view.draw(TextCanvas())
+        assertEquals(201, view.config.endIndex)
+        assertEquals(listOf(99.5, 99.5, 99.5, 99.5), view.config.yValueArrays.map { it.last() })
+        assertEquals(1, view.config.trendLines.size)
+    }
+
+    @Test fun chartOpenedFromTheWatchlistDrawsTheInstrumentsBarsFromTheServersHistory() {
+        val server = BrokerServer.start()
+        try {
+            val driver = AppDriver(server).launch().tap("icon_viewChart")
+            val view = driver.activity!!.findViewById<ChartView>(R.id.chartView)
+            assertTrue(driver.until { view.config.closeValues.isNotEmpty() })
+            view.draw(TextCanvas())
+            val instrument = driver.activity!!.intent.getParcelableExtra<InstrumentByIdResponse>(AppConfig.instrumentKey())!!
+            val answer = URL(server.url() + "api/instruments/ohlc?exchangeSegment=${instrument.exchangeSegment}" +
+                "&exchangeInstrumentID=${instrument.exchangeInstrumentID}&interval=60").readText()
+            val bars = Gson().fromJson(Gson().fromJson(answer, JsonObject::class.java).get("result"), OHLCResponse::class.java)
+                .bars.associateBy { it.timestamp }
+            val config = view.config
+            // the bars before the last, which the ticks move, each close where the server put it
+            val drawn = (config.startIndex until config.endIndex - 1).filter { config.dates[it].time in bars }
+            assertTrue(drawn.size >= config.endIndex - config.startIndex - 2)
+            for (i in drawn) assertEquals(bars[config.dates[i].time]!!.close,
+                config.minY + (config.baseLine - view.renderer.yValues[i - config.startIndex]) / config.yRatio, 0.01)
+        } finally {
+            server.stop()
+        }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import server.BrokerServer
 
 /**
@@ -11,6 +12,8 @@ import server.BrokerServer
  * idName=text to type into a field.
  */
 @RunWith(RobolectricTestRunner::class)
+// the chart measures its text, which only the native graphics draws
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {
