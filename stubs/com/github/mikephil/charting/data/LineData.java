@@ -13,6 +13,10 @@ public class LineData {
         this.dataSets = Arrays.asList(dataSets);
     }
 
+    public int getDataSetCount() { return dataSets.size(); }
+
+    public ILineDataSet getDataSetByIndex(int index) { return dataSets.get(index); }
+
     public float getYMax() {
         float max = -Float.MAX_VALUE;
         for (ILineDataSet set : dataSets) max = Math.max(max, set.getYMax());
