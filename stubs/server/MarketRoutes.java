@@ -1,5 +1,5 @@
 // Part of the broker's REST server stand-in (see BrokerServer): the instrument master and its search,
-// instrument details and quotes, live ticks (each quotes request moves the last prices a few ticks),
+// instrument details and quotes (with a future's or option's open interest), live ticks (each quotes request moves the last prices a few ticks),
 // watchlist groups (the broker's predefined ones and each user's own) and holdings, all computed from
 // data/broker.json and what the requests change.
 package server;
@@ -195,7 +195,7 @@ final class MarketRoutes {
         for (JsonObject instrument : requested(request)) {
             double tick = instrument.get("tickSize").getAsDouble();
             double price = instrument.get("lastTradedPrice").getAsDouble() + (ticks.nextInt(5) - 2) * tick;
-            instrument.addProperty("lastTradedPrice", Math.max(tick, Math.round(price / tick) * tick));
+            instrument.addProperty("lastTradedPrice", Math.max(tick, Math.round(Math.round(price / tick) * tick * 100) / 100.0));
             quotes.add(quote(instrument));
         }
         return success("s-quotes-0001", "Quotes", quotes);
@@ -205,7 +205,8 @@ final class MarketRoutes {
         double last = instrument.get("lastTradedPrice").getAsDouble();
         double close = instrument.get("close").getAsDouble();
         return map("exchangeSegment", instrument.get("exchangeSegment"), "exchangeInstrumentID", instrument.get("exchangeInstrumentID"),
-                "touchline", map("lastTradedPrice", last, "close", close, "percentChange", close == 0 ? 0 : (last - close) * 100 / close));
+                "touchline", map("lastTradedPrice", last, "close", close, "percentChange", close == 0 ? 0 : (last - close) * 100 / close),
+                "openInterest", instrument.has("openInterest") ? instrument.get("openInterest") : 0);
     }
 
     /** The known instruments of a request body that lists instruments by segment and id. */

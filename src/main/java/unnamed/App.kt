@@ -37,7 +37,9 @@ class App : Application() {
             AlertListFragment::class.java to listOf(AlertListModule()),
             FundHistoryFragment::class.java to listOf(FundHistoryModule()),
             WatchListFragment::class.java to listOf(WatchListModule()),
-            MarketDepthFragment::class.java to listOf(ServiceModule())
+            MarketDepthFragment::class.java to listOf(ServiceModule()),
+            OptionChainFragment::class.java to listOf(OptionChainModule()),
+            PayOffFragment::class.java to listOf(PayOffModule())
         ))
     }
 }

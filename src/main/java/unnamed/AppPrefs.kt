@@ -37,4 +37,12 @@ object AppPrefs {
     /** The type number of a category name, or null when no category has that name. */
     @JvmStatic
     fun findInstrumentType(name: String): Any? = instrumentTypes[name]
+
+    /** An option type as the payoff compares it: the instrument master's 3 is "CE" (a call), 4 is "PE" (a put). */
+    @JvmStatic
+    fun cleanValue(optionType: String): String = when (optionType) {
+        "3" -> "CE"
+        "4" -> "PE"
+        else -> optionType.trim()
+    }
 }

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.solnonex.xts.data.models.marketData.MarketData
 import com.solnonex.xts.data.models.search.InstrumentByIdResponse
 import java.math.RoundingMode
 
@@ -79,4 +80,31 @@ object AppUtils {
     /** The text with its runs of spaces made single and its ends trimmed: " A  B " gives "A B". */
     @JvmStatic
     fun removeExtraSpaces(text: String): String = text.trim().replace(Regex(" +"), " ")
+
+    /** The exchange segment and series shown under an instrument's name, e.g. "NSECM INDEX". */
+    @JvmStatic
+    fun seriesTitle(instrument: InstrumentByIdResponse): String =
+        "${ExchangeHelper.getExchangeName(instrument.exchangeSegment.toString()) ?: ""} ${instrument.series ?: ""}".trim()
+
+    /** The change of the last price from the previous close, in per cent (two decimals). */
+    @JvmStatic
+    fun percentChange(instrument: InstrumentByIdResponse, marketData: MarketData): String =
+        formatAmount(marketData.touchline.percentChange.toString(), 2.0)
+
+    /** The change of the last price from the previous close, in the instrument's decimals. */
+    @JvmStatic
+    fun pointChange(instrument: InstrumentByIdResponse, marketData: MarketData): String =
+        pointChangeText(instrument, marketData, (instrument.decimalDisplace ?: AppConfig.getDecimalPoint()).toDouble())
+
+    @JvmStatic
+    fun pointChangeText(instrument: InstrumentByIdResponse, marketData: MarketData, decimals: Double): String =
+        formatAmount((marketData.touchline.lastTradedPrice - marketData.touchline.close).toString(), decimals)
+
+    /** A percentage as shown beside a change: "(1.25%)". */
+    @JvmStatic
+    fun formatPercent(percent: String, decimals: Double): String = "(${formatAmount(percent, decimals)}%)"
+
+    /** An instrument's name in full: a contract's with its expiry (and strike and type), e.g. "NIFTY 28JAN2027 24000 CE". */
+    @JvmStatic
+    fun getInstrumentName(instrument: InstrumentByIdResponse): String = instrument.displayName ?: instrument.name ?: ""
 }

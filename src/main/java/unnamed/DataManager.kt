@@ -18,6 +18,8 @@ import com.solnonex.xts.data.models.message.ExchangeMessageResponse
 import com.solnonex.xts.data.models.message.MessageList
 import com.solnonex.xts.data.models.news.NewsItem
 import com.solnonex.xts.data.models.notification.NotificationResponse
+import com.solnonex.xts.data.models.optionChain.OptionChain
+import com.solnonex.xts.data.models.payOff.PayOff
 import com.solnonex.xts.data.models.payment.PaymentHistoryRequest
 import com.solnonex.xts.data.models.payment.PaymentHistoryResponse
 import com.solnonex.xts.data.models.search.Instrument
@@ -157,6 +159,14 @@ class DataManager(private val context: Context, private val api: ApiService) {
      */
     fun ticks(instruments: List<Instrument>): Observable<MarketData> = Observable.interval(1, TimeUnit.SECONDS, Schedulers.io())
         .flatMapSingle { api.quotes(instruments) }.flatMapIterable { it.result!! }
+
+    /** The view model that gets live ticks now; attaching another, or its screen going behind, detaches it. */
+    @Volatile
+    var tickListener: Any? = null
+
+    /** The legs picked on the option chain for the payoff screen, and the chain's rows (its strikes). */
+    var payOffs = ArrayList<PayOff>()
+    var optionChains: List<OptionChain> = ArrayList()
 
     fun guestGroups() = api.guestGroups().map { it.result!! }
 

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * Shows the server's times (yyyy-MM-dd HH:mm:ss) as a time of day and a date.
+ * Shows the server's times (yyyy-MM-dd HH:mm:ss) as a time of day and a date, and reads contracts' expiries.
  */
 object DateFormatter {
     private fun parse(time: String) = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(time)!!
@@ -12,4 +12,10 @@ object DateFormatter {
     fun formatTime(time: String): String = SimpleDateFormat("HH:mm", Locale.US).format(parse(time))
 
     fun formatDate(time: String): String = SimpleDateFormat("dd MMM yyyy", Locale.US).format(parse(time))
+
+    /** The time now, as the server writes times. */
+    fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(java.util.Date())
+
+    /** A contract's expiry as the instrument master writes it (e.g. "28JAN2027"), to sort by. */
+    fun parseDate(expiry: String): java.util.Date = SimpleDateFormat("ddMMMyyyy", Locale.US).parse(expiry)!!
 }

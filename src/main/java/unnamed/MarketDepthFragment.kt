@@ -949,7 +949,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
 
     override fun openSecondScreen(bundle: Bundle) {
         try {
-            val intent = Intent().setClassName(context!!, "unnamed.OptionsFragment")
+            val intent = Intent(context, OptionsFragment::class.java)
             intent.putExtras(bundle)
             targetFragment!!.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
             fragmentManager!!.popBackStack()
@@ -961,7 +961,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
 
     override fun openThirdScreen(bundle: Bundle) {
         try {
-            val intent = Intent().setClassName(context!!, "unnamed.FuturesFragment")
+            val intent = Intent(context, FuturesFragment::class.java)
             intent.putExtras(bundle)
             targetFragment!!.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
             fragmentManager!!.popBackStack()

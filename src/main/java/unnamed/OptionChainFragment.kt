@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import br.com.zbra.androidlinq.Linq
 import com.google.android.material.tabs.TabLayout
 import com.solnonex.xts.data.models.group.DetailsModel
 import com.solnonex.xts.data.models.marketData.MarketData
@@ -35,7 +36,7 @@ import javax.inject.Inject
  * Shows an option chain around one underlying. Calls and puts for a window of strikes in the
  * chosen expiry are laid out as rows, with live quotes, open interest and payoff leg selection.
  */
-class OptionChainFragment : BaseFragment<OptionChainBinding, OptionChainViewModel>(), OptionChainContract, View.OnClickListener {
+class OptionChainFragment : BaseFragment<FragmentOptionChainBinding, OptionChainViewModel>(), OptionChainContract, View.OnClickListener {
 
     lateinit var optionChainViewModel: OptionChainViewModel
 
@@ -73,7 +74,7 @@ class OptionChainFragment : BaseFragment<OptionChainBinding, OptionChainViewMode
     private val payOffList = arrayListOf<PayOff>()
     lateinit var instrumentResponse: InstrumentByIdResponse
 
-    companion object
+    companion object {}
 
     /**
      * The toolbar and tab views belong to the activity and are shared, so this screen sets their
@@ -167,16 +168,16 @@ class OptionChainFragment : BaseFragment<OptionChainBinding, OptionChainViewMode
                 if (checkedOptions.isNotEmpty()) {
                     for (option in checkedOptions) {
                         if (option.isCheckedCE) {
-                            payOffList.add(PayOff(option.exchangeSegmentCE, Integer.parseInt(option.exchangeInstrumentIDCE), option.qtyValueCE, if (option.isOrderBuyActionCE) "SELL" else "BUY"))
+                            payOffList.add(PayOff(option.exchangeSegmentCE, Integer.parseInt(option.exchangeInstrumentIDCE), option.qtyValueCE, if (option.isOrderBuyActionCE) "BUY" else "SELL"))
                         }
                         if (option.isCheckedPE) {
-                            payOffList.add(PayOff(option.exchangeSegmentPE, Integer.parseInt(option.exchangeInstrumentIDPE), option.qtyValuePE, if (option.isOrderBuyActionPE) "SELL" else "BUY"))
+                            payOffList.add(PayOff(option.exchangeSegmentPE, Integer.parseInt(option.exchangeInstrumentIDPE), option.qtyValuePE, if (option.isOrderBuyActionPE) "BUY" else "SELL"))
                         }
                     }
                     // The payoff screen needs at least two legs. The list is handed over through
                     // dataManager before the fragment is added.
                     if (payOffList.size >= 2) {
-                        optionChainViewModel.dataManager.setPayOffList(payOffList)
+                        optionChainViewModel.dataManager.payOffs = ArrayList(payOffList)
                         activity?.supportFragmentManager?.beginTransaction()
                                 ?.add(R.id.container, PayOffFragment(), tag)
                                 ?.addToBackStack(null)
@@ -190,7 +191,7 @@ class OptionChainFragment : BaseFragment<OptionChainBinding, OptionChainViewMode
                     showToast(getString(R.string.Please_select_options))
                 }
             }
-            else -> LogUtil.log("else")
+            else -> Logger.log("else")
         }
     }
 
@@ -256,23 +257,23 @@ class OptionChainFragment : BaseFragment<OptionChainBinding, OptionChainViewMode
             if (checkedOptions.isNotEmpty()) {
                 for (option in checkedOptions) {
                     if (option.isCheckedCE) {
-                        payOffList.add(PayOff(option.exchangeSegmentCE, Integer.parseInt(option.exchangeInstrumentIDCE), option.qtyValueCE, if (option.isOrderBuyActionCE) "SELL" else "BUY"))
+                        payOffList.add(PayOff(option.exchangeSegmentCE, Integer.parseInt(option.exchangeInstrumentIDCE), option.qtyValueCE, if (option.isOrderBuyActionCE) "BUY" else "SELL"))
                     }
                     if (option.isCheckedPE) {
-                        payOffList.add(PayOff(option.exchangeSegmentPE, Integer.parseInt(option.exchangeInstrumentIDPE), option.qtyValuePE, if (option.isOrderBuyActionPE) "SELL" else "BUY"))
+                        payOffList.add(PayOff(option.exchangeSegmentPE, Integer.parseInt(option.exchangeInstrumentIDPE), option.qtyValuePE, if (option.isOrderBuyActionPE) "BUY" else "SELL"))
                     }
                 }
                 // The payoff button is enabled only from two legs upward, matching the check in
                 // onClick.
                 if (payOffList.size >= 2) {
-                    fabPayOff.backgroundTintList = ColorStateList.valueOf(AppUtils.colorFromAttr(context!!, R.attr.tabSelectedIconColor))
+                    fabPayOff.backgroundTintList = ColorStateList.valueOf(AppUtils.getThemeColor(context!!, R.attr.tabSelectedIconColor))
                     fabPayOff.isClickable = true
                 } else {
-                    fabPayOff.backgroundTintList = ColorStateList.valueOf(AppUtils.colorFromAttr(context!!, R.attr.textColorGreyLight))
+                    fabPayOff.backgroundTintList = ColorStateList.valueOf(AppUtils.getThemeColor(context!!, R.attr.textColorGreyLight))
                     fabPayOff.isClickable = false
                 }
             } else {
-                fabPayOff.backgroundTintList = ColorStateList.valueOf(AppUtils.colorFromAttr(context!!, R.attr.textColorGreyLight))
+                fabPayOff.backgroundTintList = ColorStateList.valueOf(AppUtils.getThemeColor(context!!, R.attr.textColorGreyLight))
             }
         })
     }
@@ -312,24 +313,24 @@ class OptionChainFragment : BaseFragment<OptionChainBinding, OptionChainViewMode
                         initialLoad = true
                     } else {
                         val optionChainList = ArrayList<OptionChain>()
-                        var idCall = "0"
-                        var optionChainPEChange = 0.0
-                        var openInterestPE = 0.0
-                        var optionChainCallPointChange = 0.0
-                        var optionChainCEChange = 0.0
-                        var openInterestCE = 0.0
-                        var optionChainPutPointChange = 0.0
-                        var optionChainCallLTP = "0.0"
-                        var optionChainPutLTP = "0.0"
-                        var exchangeSegmentCall = 0
-                        var exchangeSegmentPut = 0
-                        var idPut = "0"
 
                         val list = arrayListOf<Instrument>()
                         // One row is built per windowed strike, in the window's ascending strike
                         // order. Values matched for a strike's call and put are written into
-                        // variables declared outside this loop.
+                        // variables declared for that strike.
                         for (temp in expiryInstruments) {
+                            var idCall = "0"
+                            var optionChainPEChange = 0.0
+                            var openInterestPE = 0.0
+                            var optionChainCallPointChange = 0.0
+                            var optionChainCEChange = 0.0
+                            var openInterestCE = 0.0
+                            var optionChainPutPointChange = 0.0
+                            var optionChainCallLTP = "0.0"
+                            var optionChainPutLTP = "0.0"
+                            var exchangeSegmentCall = 0
+                            var exchangeSegmentPut = 0
+                            var idPut = "0"
                             for (x in details.instrument.indices) {
                                 list.add(Instrument(details.instrument[x].exchangeSegment!!,
                                         details.instrument[x].exchangeInstrumentID.toString()))
@@ -340,7 +341,7 @@ class OptionChainFragment : BaseFragment<OptionChainBinding, OptionChainViewMode
                                     var priceDiff = 0.0
                                     newLTP = details.marketDataQuotes.listQuotes[x]!!.touchline.lastTradedPrice
                                     priceDiff = AppUtils.pointChange(details.instrument[x], details.marketDataQuotes.listQuotes[x]!!).toDouble()
-                                    percentDiff = AppUtils.formatDecimal(details.marketDataQuotes.listQuotes[x]!!.touchline.percentChange.toString(), details.instrument[x].decimalDisplace!!.toDouble()).toDouble()
+                                    percentDiff = AppUtils.formatAmount(details.marketDataQuotes.listQuotes[x]!!.touchline.percentChange.toString(), details.instrument[x].decimalDisplace!!.toDouble()).toDouble()
                                     // out-of-range placeholder prices are shown as zero
                                     if (newLTP == 2E7 || newLTP == -2E7) {
                                         newLTP = 0.0
@@ -349,18 +350,18 @@ class OptionChainFragment : BaseFragment<OptionChainBinding, OptionChainViewMode
                                     }
                                     if (details.instrument[x].optionType == 3) {
                                         // call model = CE
-                                        optionChainCallLTP = AppUtils.formatDecimal(newLTP.toString(), details.instrument[x].decimalDisplace!!.toDouble())
+                                        optionChainCallLTP = AppUtils.formatAmount(newLTP.toString(), details.instrument[x].decimalDisplace!!.toDouble())
                                         optionChainCallPointChange = priceDiff
                                         optionChainCEChange = percentDiff
-                                        openInterestCE = AppUtils.formatDecimal(details.marketDataQuotes.listQuotes[x]!!.openInterest.toString(), details.instrument[x].decimalDisplace!!.toDouble()).toDouble()
+                                        openInterestCE = AppUtils.formatAmount(details.marketDataQuotes.listQuotes[x]!!.openInterest.toString(), details.instrument[x].decimalDisplace!!.toDouble()).toDouble()
                                         exchangeSegmentCall = details.instrument[x].exchangeSegment!!
                                         idCall = details.instrument[x].exchangeInstrumentID.toString()
                                     } else if (details.instrument[x].optionType == 4) {
                                         // put model = PE
-                                        optionChainPutLTP = AppUtils.formatDecimal(newLTP.toString(), details.instrument[x].decimalDisplace!!.toDouble())
+                                        optionChainPutLTP = AppUtils.formatAmount(newLTP.toString(), details.instrument[x].decimalDisplace!!.toDouble())
                                         optionChainPutPointChange = priceDiff
                                         optionChainPEChange = percentDiff
-                                        openInterestPE = AppUtils.formatDecimal(details.marketDataQuotes.listQuotes[x]!!.openInterest.toString(), details.instrument[x].decimalDisplace!!.toDouble()).toDouble()
+                                        openInterestPE = AppUtils.formatAmount(details.marketDataQuotes.listQuotes[x]!!.openInterest.toString(), details.instrument[x].decimalDisplace!!.toDouble()).toDouble()
                                         exchangeSegmentPut = details.instrument[x].exchangeSegment!!
                                         idPut = details.instrument[x].exchangeInstrumentID.toString()
                                     }
@@ -372,8 +373,8 @@ class OptionChainFragment : BaseFragment<OptionChainBinding, OptionChainViewMode
                             optionChainList.add(optionChain)
                         }
 
-                        optionChainViewModel.optionChainData().b(optionChainList)
-                        optionChainViewModel.dataManager.setOptionChainList(optionChainList)
+                        optionChainViewModel.optionChainData().value = optionChainList
+                        optionChainViewModel.dataManager.optionChains = optionChainList
 
                         // indexOfFirst is -1 when no strike is above strikePrice. Scrolling only
                         // happens when the spinner window found a selection other than 0.
@@ -398,8 +399,8 @@ class OptionChainFragment : BaseFragment<OptionChainBinding, OptionChainViewMode
     override fun showNotTradableDialog() {
         // instrumentResponse is lateinit, so this throws before the first details response has
         // arrived.
-        val dialogView = DialogHelper.createDialogView(context!!, String.format(resources.getString(R.string.symbol_is_not_tradable_in_future_and_option), instrumentResponse.name), "", "", 8, 8)
-        val showDialog = DialogHelper.showDialog(context!!, false, dialogView)
+        val dialogView = DialogHelper.createConfirmView(context!!, String.format(resources.getString(R.string.symbol_is_not_tradable_in_future_and_option), instrumentResponse.name), "", "", 8, 8)
+        val showDialog = DialogHelper.showCustomViewDialog(context!!, false, dialogView)
         dialogView.findViewById<IconTextView>(R.id.btnClose).setOnClickListener {
             showDialog.dismiss()
         }
@@ -410,19 +411,19 @@ class OptionChainFragment : BaseFragment<OptionChainBinding, OptionChainViewMode
         activity?.findViewById<TextView>(R.id.toolbar_ScripDisplayName)?.text = instrumentIdResponse.name
         activity?.findViewById<TextView>(R.id.toolbar_title_series)?.text = AppUtils.seriesTitle(instrumentIdResponse)
         val priceDiff = AppUtils.percentChange(instrumentIdResponse, marketData)
-        activity?.findViewById<TextView>(R.id.toolbar_LTP)?.text = AppUtils.formatDecimal(marketData.touchline.lastTradedPrice.toString(), decimalDisplace)
+        activity?.findViewById<TextView>(R.id.toolbar_LTP)?.text = AppUtils.formatAmount(marketData.touchline.lastTradedPrice.toString(), decimalDisplace)
         activity?.findViewById<TextView>(R.id.toolbar_priceInPoint)?.text = AppUtils.pointChangeText(instrumentIdResponse, marketData, decimalDisplace)
-        activity?.findViewById<TextView>(R.id.toolbar_priceInPoint)?.setTextColor(AppUtils.changeColor(context!!, marketData.touchline.percentChange))
-        activity?.findViewById<TextView>(R.id.toolbar_priceInPoint)?.setTextColor(AppUtils.changeColor(context!!, priceDiff.toDouble()))
+        activity?.findViewById<TextView>(R.id.toolbar_priceInPoint)?.setTextColor(AppUtils.getAmountColor(context!!, marketData.touchline.percentChange))
+        activity?.findViewById<TextView>(R.id.toolbar_priceInPoint)?.setTextColor(AppUtils.getAmountColor(context!!, priceDiff.toDouble()))
         activity?.findViewById<TextView>(R.id.toolbar_priceInPercent)?.text = AppUtils.formatPercent(priceDiff, decimalDisplace)
-        activity?.findViewById<TextView>(R.id.toolbar_priceInPercent)?.setTextColor(AppUtils.changeColor(context!!, priceDiff.toDouble()))
+        activity?.findViewById<TextView>(R.id.toolbar_priceInPercent)?.setTextColor(AppUtils.getAmountColor(context!!, priceDiff.toDouble()))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // getViewModel() assigns optionChainViewModel, which the next line and every later
+        // createViewModel() assigns optionChainViewModel, which the next line and every later
         // lifecycle callback depend on.
-        getViewModel().setNavigator(this)
+        createViewModel().setNavigator(this)
         optionChainViewModel.attachListener()
         try {
             activity?.findViewById<TabLayout>(R.id.tab_layout_dashboard)?.visibility = View.VISIBLE
@@ -435,9 +436,9 @@ class OptionChainFragment : BaseFragment<OptionChainBinding, OptionChainViewMode
 
             (activity as MainActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-            activity?.findViewById<Toolbar>(R.id.toolbar)?.navigationIcon = AppUtils.navigationIcon(context!!)
+            activity?.findViewById<Toolbar>(R.id.toolbar)?.navigationIcon = AppUtils.backIcon(context!!)
             (context as MainActivity).findViewById<IconTextView>(R.id.icon_search_cus).setOnClickListener {
-                val searchTabFragment = SearchTabFragment()
+                val searchTabFragment = MarketDepthFragment()
                 val bundle = Bundle()
                 bundle.putInt("navigationScreenName", 34)
                 searchTabFragment.arguments = bundle
@@ -543,7 +544,7 @@ class OptionChainFragment : BaseFragment<OptionChainBinding, OptionChainViewMode
     override fun showSnackbar(message: String) {
         screenSwipeLayoutOptionChain?.isRefreshing = false
         coordinatorLayoutOptionChain?.let {
-            SnackbarUtil.showSnackbar(context!!, coordinatorLayoutOptionChain, message)
+            SnackbarUtil.show(context!!, coordinatorLayoutOptionChain, message)
         }
     }
 
@@ -570,7 +571,7 @@ class OptionChainFragment : BaseFragment<OptionChainBinding, OptionChainViewMode
             // spinnerListener and loads that expiry's strikes.
             spinnerOptionChain.adapter = expiryAdapter
             val drawable = spinnerOptionChain.background
-            drawable.setColorFilter(AppUtils.colorFromAttr(context!!, R.attr.spinnerItemSelectedTextColor), PorterDuff.Mode.SRC_ATOP)
+            drawable.setColorFilter(AppUtils.getThemeColor(context!!, R.attr.spinnerItemSelectedTextColor), PorterDuff.Mode.SRC_ATOP)
             expiryAdapter.setDropDownViewResource(R.layout.spinner_drop_down_item_option_chain)
             spinnerOptionChain.onItemSelectedListener = spinnerListener
 
@@ -617,7 +618,7 @@ class OptionChainFragment : BaseFragment<OptionChainBinding, OptionChainViewMode
     }
 
 
-    override fun getViewModel(): OptionChainViewModel {
+    override fun createViewModel(): OptionChainViewModel {
         optionChainViewModel = ViewModelProviders.of(this, mViewModelFactory).get(OptionChainViewModel::class.java)
         return optionChainViewModel
     }

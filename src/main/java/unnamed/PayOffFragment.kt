@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.InputFilter
 import android.text.InputType
+import android.text.method.PasswordTransformationMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
@@ -82,7 +83,7 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
     var chartLabels = ArrayList<String>()
     var instrumentList = ArrayList<Instrument>()
 
-    companion object
+    companion object {}
 
     override fun onDestroy() {
         super.onDestroy()
@@ -106,7 +107,7 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
             if (!isStarted) {
                 payOffViewModel.setLoading(true)
                 userOptionsList.clear()
-                userOptionsList = payOffViewModel.getState().payOffs
+                userOptionsList = payOffViewModel.dataManager.payOffs
                 instrumentList.clear()
                 // instrumentList is built in the same order as userOptionsList, and the leg code
                 // pairs them by position.
@@ -147,7 +148,7 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
      * is -5 * 10 = -50.
      */
     private fun updateChartAndProfitLoss() {
-        val tempOption = payOffViewModel.getState().optionChains
+        val tempOption = payOffViewModel.dataManager.optionChains
         val chartMap = mutableMapOf<Double, Double>()
 
         if (detailsModel != null) {
@@ -227,9 +228,9 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
         }
 
         var maxProfitValue =
-            AppUtils.formatPrice(maxProfit.toString(), AppConfig.decimalPlaces().toDouble())
+            AppUtils.formatAmount(maxProfit.toString(), AppConfig.getDecimalPoint().toDouble())
         var maxLossValue =
-            AppUtils.formatPrice(maxloss.toString(), AppConfig.decimalPlaces().toDouble())
+            AppUtils.formatAmount(maxloss.toString(), AppConfig.getDecimalPoint().toDouble())
 
         // A payoff still rising or falling at either end of the strikes is unlimited
         val v = chartMap[sortedDefiniteMap[0]]
@@ -562,8 +563,8 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
             }
             R.id.btnPlaceOrderPayOff -> {
                 if (payOffViewModel.isLoggedIn()) {
-                    if (payOffViewModel.getState()
-                            .getTransactionPassword().isEmpty() && AppPrefs.isPasswordEnabled()
+                    if (payOffViewModel.dataManager
+                            .transactionPassword.isEmpty() && AppPrefs.isPasswordEnabled()
                     ) {
                         showTransactionPasswordDialog()
                     } else {
@@ -625,10 +626,10 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
         dBuilder.setView(dView)
         dBuilder.setCancelable(false)
         val inputEditText = dView.findViewById<EditText>(R.id.inputTransPwd)
-        inputEditText.transformationMethod = PasswordTransformation()
+        inputEditText.transformationMethod = PasswordTransformationMethod()
         // The 12-character limit here matches the upper bound passed to validate below.
         inputEditText.filters =
-            arrayOf<InputFilter>(PasswordInputFilters, InputFilter.LengthFilter(12))
+            arrayOf<InputFilter>(SpaceFilter, InputFilter.LengthFilter(12))
         inputEditText.inputType =
             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         // The positive button gets its own listener after show() so a wrong password keeps the dialog open
@@ -663,13 +664,13 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
             ) {
                 // The password is stored before the click is repeated, so the repeated click finds
                 // a stored password and submits the orders.
-                payOffViewModel.getState().setTransactionPassword(inputEditText.text.toString())
+                payOffViewModel.dataManager.transactionPassword = inputEditText.text.toString()
                 requireView().findViewById<Button>(R.id.btnPlaceOrderPayOff).performClick()
                 // The dialog closes only after a password that validate reports as "OK", compared
                 // without case.
                 alertDialog.cancel()
             } else {
-                ToastHelper.show(
+                ToastUtil.showToast(
                     resources.getString(R.string.invalid_password_try_again),
                     requireContext()
                 )
@@ -696,11 +697,9 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
         }
     }
 
-    override val bindingVariable: Int
-        get() = 66
+    override fun getBindingVariable(): Int = 66
 
-    override val layoutId: Int
-        get() = R.layout.fragment_pay_off
+    override fun getLayoutId(): Int = R.layout.fragment_pay_off
 
     override fun createViewModel(): PayOffViewModel {
         return payOffViewModel
@@ -710,7 +709,7 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
         super.onViewCreated(view, savedInstanceState)
         // Attaching this view lets the view model's callbacks, such as details, errors and placed
         // orders, reach this fragment.
-        createViewModel().attachView(this)
+        createViewModel().setNavigator(this)
         try {
             // On this screen the dashboard tabs and main toolbar are shown with the custom
             // toolbar, and the drawer icon gives way to an up arrow.
@@ -721,10 +720,10 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
             activity?.findViewById<ConstraintLayout>(R.id.constraintLayoutOfCustomToolbar)?.visibility =
                 View.VISIBLE
             activity?.findViewById<Toolbar>(R.id.toolbarBasic)?.visibility = View.GONE
-            (activity as MainActivity).getDrawerToggle().isDrawerIndicatorEnabled = false
+            (activity as MainActivity).drawerToggle.isDrawerIndicatorEnabled = false
             (activity as MainActivity).getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
             activity?.findViewById<Toolbar>(R.id.toolbar)?.navigationIcon =
-                AppUtils.getNavigationIcon(requireContext())
+                AppUtils.backIcon(requireContext())
             requireView().findViewById<ConstraintLayout>(R.id.constraintLayout11)
                 .setOnClickListener {
                     onClick(requireView().findViewById<ConstraintLayout>(R.id.constraintLayout11))
@@ -778,11 +777,11 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
         tradingSymbol: String
     ): PlaceOrder {
         return PlaceOrder(
-            payOffViewModel.getState().userId,
-            payOffViewModel.getState().clientId,
+            payOffViewModel.dataManager.loginId,
+            payOffViewModel.dataManager.loginId,
             action,
             "0",
-            AppPrefs.formatSymbol(segment)!!,
+            ExchangeHelper.getExchangeName(segment)!!,
             "DAY",
             price.toString(),
             "Market",
@@ -790,9 +789,9 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
             count.toString(),
             "${token}_${segment}",
             tradingSymbol,
-            payOffViewModel.getState().transactionPassword,
+            payOffViewModel.dataManager.transactionPassword,
             false,
-            payOffViewModel.getState().sessionToken,
+            payOffViewModel.dataManager.getSessionToken(),
             "",
             "MobileAndroid",
             "NORMAL",
@@ -824,7 +823,7 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
     override fun handleErrorCode(message: String, code: String) {
         when (code) {
             "e-rds-0002", "e-session-0007" -> {
-                payOffViewModel.getState().clearSession()
+                payOffViewModel.dataManager.clearSession()
                 (activity as MainActivity).showMessageAndRestart(message)
             }
             "e-request-0004" -> {
@@ -833,7 +832,7 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
                     // The flag is set before the dialog is built, so a second error of this code
                     // is dropped while one is open.
                     errorDialogShown = true
-                    val dialogView = DialogHelper.createView(
+                    val dialogView = DialogHelper.createConfirmView(
                         requireContext(),
                         message,
                         getString(R.string.btnOk),
@@ -842,7 +841,7 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
                         8
                     )
                     val builder =
-                        DialogHelper.createDialog(
+                        DialogHelper.showCustomViewDialog(
                             requireContext(),
                             false,
                             dialogView
@@ -912,13 +911,13 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
     private fun setupChart(chartData: ArrayList<Entry>, labels: ArrayList<String>) {
 
         val dataSet = LineDataSet(chartData, " ")
-        dataSet.color = AppUtils.getAttrColor(requireContext(), R.attr.textColorGreyLight)
-        dataSet.valueTextColor = AppUtils.getAttrColor(requireContext(), R.attr.textColorGreyLight)
+        dataSet.color = AppUtils.getThemeColor(requireContext(), R.attr.textColorGreyLight)
+        dataSet.valueTextColor = AppUtils.getThemeColor(requireContext(), R.attr.textColorGreyLight)
         requireView().findViewById<LineChart>(R.id.chartLine).description.text = ""
         requireView().findViewById<LineChart>(R.id.chartLine).xAxis.position =
             XAxis.XAxisPosition.BOTTOM
         requireView().findViewById<LineChart>(R.id.chartLine).xAxis.setTextColor(
-            AppUtils.getAttrColor(
+            AppUtils.getThemeColor(
                 requireContext(),
                 R.attr.textColorGreyLight
             )
@@ -928,14 +927,14 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
         requireView().findViewById<LineChart>(R.id.chartLine).xAxis.valueFormatter =
             formatter
         requireView().findViewById<LineChart>(R.id.chartLine).xAxis.setTextColor(
-            AppUtils.getAttrColor(
+            AppUtils.getThemeColor(
                 requireContext(),
                 R.attr.textColorGreyLight
             )
         )
         requireView().findViewById<LineChart>(R.id.chartLine).axisRight.isEnabled = false
         requireView().findViewById<LineChart>(R.id.chartLine).axisRight.setTextColor(
-            AppUtils.getAttrColor(
+            AppUtils.getThemeColor(
                 requireContext(),
                 R.attr.textColorGreyLight
             )
@@ -943,7 +942,7 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
 
         requireView().findViewById<LineChart>(R.id.chartLine).axisLeft.granularity = 1f
         requireView().findViewById<LineChart>(R.id.chartLine).axisLeft.setTextColor(
-            AppUtils.getAttrColor(
+            AppUtils.getThemeColor(
                 requireContext(),
                 R.attr.textColorGreyLight
             )
@@ -974,7 +973,7 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
 
         if (userOptions.action.substring(0, 1) == "B") {
             txtType.setTextColor(
-                AppUtils.getAttrColor(
+                AppUtils.getThemeColor(
                     requireContext(),
                     R.attr.buyTextColor
                 )
@@ -986,7 +985,7 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
             txtQuantity.text = (userOptions.count.toString())
         } else {
             txtType.setTextColor(
-                AppUtils.getAttrColor(
+                AppUtils.getThemeColor(
                     requireContext(),
                     R.attr.sellTextColor
                 )
@@ -1020,7 +1019,7 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
                     View.GONE
                 confirmDialog.findViewById<ConstraintLayout>(R.id.constraintLayout3).visibility =
                     View.GONE
-                requireView().findViewById<ConstraintLayout>(R.id.constraintLayout4).visibility =
+                confirmDialog.findViewById<ConstraintLayout>(R.id.constraintLayout4).visibility =
                     View.GONE
                 confirmDialog.findViewById<View>(R.id.div_1).visibility = View.VISIBLE
                 confirmDialog.findViewById<View>(R.id.div_2).visibility = View.GONE

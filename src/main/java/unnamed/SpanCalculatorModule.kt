@@ -18,6 +18,6 @@ class SpanCalculatorModule {
      */
     @Provides
     fun provideSpanCalculatorViewModelFactory(spanCalculatorViewModel: SpanCalculatorViewModel): ViewModelProvider.Factory {
-        return BalanceViewModelFactory(spanCalculatorViewModel)
+        return ViewModelFactory(spanCalculatorViewModel)
     }
 }

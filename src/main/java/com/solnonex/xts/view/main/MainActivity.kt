@@ -28,6 +28,7 @@ import unnamed.MainViewModel
 import unnamed.MarketDepthFragment
 import unnamed.NavigationMenuAdapter
 import unnamed.NotificationFragment
+import unnamed.OptionChainFragment
 import unnamed.ParentMenuItem
 import unnamed.SubMenuItem
 import unnamed.TitleUtil
@@ -54,6 +55,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
     private val menuScreens = ArrayList<List<() -> Fragment>>()
     private lateinit var menuAdapter: NavigationMenuAdapter
 
+    /** The toolbar's menu button; a screen opened over another turns it into an up arrow. */
+    lateinit var drawerToggle: ActionBarDrawerToggle
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mainViewModel.setNavigator(this)
@@ -61,9 +65,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)
-        val toggle = ActionBarDrawerToggle(this, drawer, toolbar, R.string.openMenu, R.string.closeMenu)
-        drawer.addDrawerListener(toggle)
-        toggle.syncState()
+        drawerToggle = ActionBarDrawerToggle(this, drawer, toolbar, R.string.openMenu, R.string.closeMenu)
+        drawer.addDrawerListener(drawerToggle)
+        drawerToggle.syncState()
         // The market status belongs to a screen that is not in the app yet.
         findViewById<View>(R.id.icon_MarketStatus).visibility = View.GONE
         findViewById<View>(R.id.icon_watchlist_setting).setOnClickListener {
@@ -114,6 +118,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
     private fun setupMenu() {
         addMenuGroup(getString(R.string.menuNews), getString(R.string.iconNews),
             getString(R.string.titleNews) to { RssNewsFragment() })
+        addMenuGroup(getString(R.string.menuOptionChain), getString(R.string.iconOptionChain))
         if (mainViewModel.isLoggedIn()) {
             addMenuGroup(getString(R.string.menuAccount), getString(R.string.iconAccount),
                 getString(R.string.titleAccountInfo) to { UserProfileFragment() },
@@ -159,6 +164,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
         closeMenu(group)
         when (menuItems[group].title) {
             getString(R.string.menuLogout) -> mainViewModel.logout()
+            getString(R.string.menuOptionChain) -> showScreen(OptionChainFragment())
             getString(R.string.menuLogin) -> startActivity(Intent(this, LoginActivity::class.java).putExtra("selectedLoginFragment", "login"))
         }
     }
@@ -182,6 +188,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
     }
 
     override fun onLoggedOut() = restart()
+
+    /** A screen went behind another: the ticks it listened to stop. */
+    override fun onFragmentDetached() {
+        mainViewModel.dataManager.tickListener = null
+    }
 
     /** Shows why the session ended, then restarts the app at the splash without a session. */
     override fun showMessageAndRestart(message: String) {

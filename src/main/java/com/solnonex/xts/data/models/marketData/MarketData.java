@@ -12,6 +12,7 @@ public class MarketData implements Parcelable {
     private int exchangeSegment;
     private long exchangeInstrumentID;
     private TouchLine touchline;
+    private double openInterest;
 
     public int getExchangeSegment() {
         return exchangeSegment;
@@ -23,6 +24,11 @@ public class MarketData implements Parcelable {
 
     public TouchLine getTouchline() {
         return touchline;
+    }
+
+    /** The open contracts of a future or option; 0 for other instruments. */
+    public double getOpenInterest() {
+        return openInterest;
     }
 
     @Override

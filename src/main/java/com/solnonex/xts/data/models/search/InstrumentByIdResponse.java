@@ -11,7 +11,12 @@ import com.google.gson.Gson;
 public class InstrumentByIdResponse implements Parcelable {
     private int exchangeSegment;
     private long exchangeInstrumentID;
+    private String name;
     private String displayName;
+    private String series;
+    private Double strikePrice;
+    private Integer optionType;
+    private Integer lotSize;
     private Integer decimalDisplace;
     private boolean holdingAvailable;
     private String holdingQTY = "";
@@ -22,6 +27,28 @@ public class InstrumentByIdResponse implements Parcelable {
 
     public long getExchangeInstrumentID() {
         return exchangeInstrumentID;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSeries() {
+        return series;
+    }
+
+    /** An option's strike; null for other instruments. */
+    public Double getStrikePrice() {
+        return strikePrice;
+    }
+
+    /** An option's type: 3 a call (CE), 4 a put (PE); null for other instruments. */
+    public Integer getOptionType() {
+        return optionType;
+    }
+
+    public Integer getLotSize() {
+        return lotSize;
     }
 
     public String getDisplayName() {

@@ -63,6 +63,11 @@ public class SearchInstrumentResponse {
         return contractStrike;
     }
 
+    /** The strike as the option chain reads it: the contract's strike, 0 for an instrument without one. */
+    public double getStrikePrice() {
+        return contractStrike == null ? 0 : contractStrike;
+    }
+
     public Integer getOptionType() {
         return optionType;
     }
