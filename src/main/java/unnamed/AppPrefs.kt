@@ -45,4 +45,8 @@ object AppPrefs {
         "4" -> "PE"
         else -> optionType.trim()
     }
+
+    /** Whether the broker asks for the transaction password before a session's first order. */
+    @JvmStatic
+    fun isPasswordEnabled(): Boolean = true
 }
