@@ -26,7 +26,7 @@ class OptionChainTest {
     @After fun stop() = server.stop()
 
     /** Opens the chain from the side menu and picks the underlying in the toolbar's search. */
-    private fun openChain(underlying: String = "NIFTY", category: String = "SPOT") = driver.launch().tap("Open menu").tap("Option Chain")
+    private fun openChain(underlying: String = "NIFTY", category: String = "SPOT", app: AppDriver = driver.launch()) = app.tap("Open menu").tap("Option Chain")
         .tap("icon_search_cus").type("autoCompleteSearchInstrument", underlying.take(2)).tap("autoCompleteSearchInstrument").tap(category).tap(underlying)
 
     private fun rows() = (driver.find("recyclerView") as RecyclerView).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
@@ -58,8 +58,8 @@ class OptionChainTest {
     }
 
     /** Buys the 24000 call and sells the 24500 call, and opens their payoff. */
-    private fun openSpreadPayOff() {
-        openChain()
+    private fun openSpreadPayOff(app: AppDriver = driver.launch()) {
+        openChain(app = app)
         row("24000.0").findViewById<View>(R.id.checkboxCE).performClick()
         driver.tap("fabPayOff")
         assertEquals("Please select minimum 2 options", ShadowToast.getTextOfLatestToast())
@@ -95,5 +95,22 @@ class OptionChainTest {
         val login = driver.started.last()
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertEquals(PayOffFragment::class.java.name, login.getStringExtra("navigationScreenName"))
+    }
+
+    @Test fun shortTransactionPasswordIsRefused() {
+        openSpreadPayOff(driver.logIn("DEMO01", "Demo@123"))
+        driver.tap("Place Orders").type("inputTransPwd", "Txn@1").tap("Yes")
+        assertEquals("Invalid password, please try again", ShadowToast.getTextOfLatestToast())
+        assertEquals("Enter Transaction Password", driver.texts().first())
+        assertEquals("", (driver.app as App).graph.get(DataManager::class.java).transactionPassword)
+    }
+
+    @Test fun legsPlacedWithTheTransactionPasswordAreConfirmedAndOpenTheOrderStatus() {
+        openSpreadPayOff(driver.logIn("DEMO01", "Demo@123"))
+        driver.tap("Place Orders").type("inputTransPwd", "Txn@1234").tap("Yes")
+        assertEquals(listOf("Order Successfully Placed", "NIFTY", "NRML"), driver.texts().filter { it != "✕" }.take(3))
+        driver.tap("View Order Status")
+        val status = (driver.activity as com.solnonex.xts.view.main.MainActivity).supportFragmentManager.findFragmentById(R.id.container)
+        assertTrue(status is OrderStatusTabFragment && status.requireArguments().getString("ORDERID")!!.isNotEmpty())
     }
 }
