@@ -38,7 +38,9 @@ class App : Application() {
             FundHistoryFragment::class.java to listOf(FundHistoryModule()),
             WatchListFragment::class.java to listOf(WatchListModule()),
             MarketDepthFragment::class.java to listOf(ServiceModule()),
-            ChartActivity::class.java to listOf(ChartModule())
+            ChartActivity::class.java to listOf(ChartModule()),
+            OptionChainFragment::class.java to listOf(OptionChainModule()),
+            PayOffFragment::class.java to listOf(PayOffModule())
         ))
     }
 }

@@ -38,6 +38,14 @@ object AppPrefs {
     @JvmStatic
     fun findInstrumentType(name: String): Any? = instrumentTypes[name]
 
+    /** An option type as the payoff compares it: the instrument master's 3 is "CE" (a call), 4 is "PE" (a put). */
+    @JvmStatic
+    fun cleanValue(optionType: String): String = when (optionType) {
+        "3" -> "CE"
+        "4" -> "PE"
+        else -> optionType.trim()
+    }
+
     /** Whether the broker asks for the transaction password before a session's first order. */
     @JvmStatic
     fun isPasswordEnabled(): Boolean = true

@@ -18,6 +18,8 @@ import com.solnonex.xts.data.models.message.ExchangeMessageResponse
 import com.solnonex.xts.data.models.message.MessageList
 import com.solnonex.xts.data.models.news.NewsItem
 import com.solnonex.xts.data.models.notification.NotificationResponse
+import com.solnonex.xts.data.models.optionChain.OptionChain
+import com.solnonex.xts.data.models.payOff.PayOff
 import com.solnonex.xts.data.models.order.PlaceOrder
 import com.solnonex.xts.data.models.orderBook.Order
 import com.solnonex.xts.data.models.payment.PaymentHistoryRequest
@@ -163,6 +165,13 @@ class DataManager(private val context: Context, private val api: ApiService) {
 
     fun ohlc(exchangeSegment: Int, exchangeInstrumentID: Long, interval: Int) =
         api.ohlc(exchangeSegment, exchangeInstrumentID, interval).map { it.result!! }
+    /** The view model that gets live ticks now; attaching another, or its screen going behind, detaches it. */
+    @Volatile
+    var tickListener: Any? = null
+
+    /** The legs picked on the option chain for the payoff screen, and the chain's rows (its strikes). */
+    var payOffs = ArrayList<PayOff>()
+    var optionChains: List<OptionChain> = ArrayList()
 
     fun guestGroups() = api.guestGroups().map { it.result!! }
 
