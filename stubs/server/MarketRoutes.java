@@ -63,7 +63,6 @@ final class MarketRoutes {
             if (!group.getAsJsonArray("instruments").remove(key)) return error(404, "e-group-0006", "The instrument is not in this group");
             return success("s-group-0003", "Symbol removed", map("groupName", request.query.get("groupName")));
         }));
-        routes.put("GET /api/portfolio/holdings", request -> withUser(request, user -> success("s-holding-0001", "Holdings", user.getAsJsonArray("holdings"))));
     }
 
     interface UserRoute {
@@ -183,7 +182,9 @@ final class MarketRoutes {
             details.add(map("exchangeSegment", instrument.get("exchangeSegment"), "exchangeInstrumentID", instrument.get("exchangeInstrumentID"),
                     "name", instrument.get("name"), "displayName", displayName(instrument), "series", instrument.get("series"),
                     "decimalDisplace", instrument.get("decimalDisplace"), "lotSize", instrument.get("lotSize"),
-                    "strikePrice", instrument.get("strikePrice"), "optionType", instrument.get("optionType")));
+                    "strikePrice", instrument.get("strikePrice"), "optionType", instrument.get("optionType"),
+                    "tickSize", instrument.get("tickSize"), "contractExpiration", !instrument.has("contractExpiration") ? null
+                            : LocalDate.parse(instrument.get("contractExpiration").getAsString()).format(EXPIRY).toUpperCase(Locale.ROOT)));
             quotes.add(quote(instrument));
         }
         return success("s-instrument-0001", "Instrument details", map("instrument", details, "marketDataQuotes", map("listQuotes", quotes)));

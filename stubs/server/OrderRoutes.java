@@ -1,5 +1,6 @@
 // Part of the broker's REST server stand-in (see BrokerServer): each user's orders (data/broker.json's
-// "orders" and those placed since), order placement with the transaction-password check, and the
+// "orders" and those placed since), their book, trades and histories, the user's holdings with their
+// instruments' close prices, order placement with the transaction-password check, and the
 // exchange's answer to an order: a market order, or a limit order at or through the last price, fills
 // at the last price; another limit order stays open. A filled CNC order changes the user's holdings:
 // a buy is held as T1 quantity until settled, a sell uses held quantity; a sell beyond it is rejected.
@@ -12,6 +13,8 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import static server.BrokerServer.error;
@@ -29,7 +32,86 @@ final class OrderRoutes {
     }
 
     void register(Map<String, BrokerServer.Route> routes) {
-        routes.put("POST /api/orders", this::place);
+        routes.put("POST /api/orders", request -> withUser(request, user -> place(user, gson.fromJson(request.body, JsonObject.class))));
+        routes.put("GET /api/orders", request -> withUser(request, user -> {
+            List<Object> book = new ArrayList<>();
+            for (JsonObject order : orders(user)) book.add(0, book(order));
+            return success("s-order-0002", "Order book", book);
+        }));
+        routes.put("GET /api/orders/trades", request -> withUser(request, user -> {
+            List<Object> trades = new ArrayList<>();
+            for (JsonObject order : orders(user)) {
+                JsonObject instrument = instrument(order.get("exchangeSegment").getAsInt(), order.get("exchangeInstrumentID").getAsLong());
+                for (JsonElement state : order.getAsJsonArray("history")) {
+                    JsonObject fill = state.getAsJsonObject();
+                    if (fill.has("tradeID")) trades.add(0, BrokerServer.map("tradeID", fill.get("tradeID").getAsString(), "action", order.get("orderSide").getAsString(),
+                            "status", fill.get("status").getAsString(), "exchange", order.get("exchange").getAsString(), "orderType", order.get("orderType").getAsString(),
+                            "productType", order.get("productType").getAsString(), "executionPrice", fill.get("executionPrice").getAsString(),
+                            "tradingSymbol", MarketRoutes.displayName(instrument), "symbol", instrument.get("series").getAsString(),
+                            "quantity", order.get("orderQuantity").getAsString(), "filledQuantity", fill.get("filledQuantity").getAsString()));
+                }
+            }
+            return success("s-order-0003", "Trade book", trades);
+        }));
+        routes.put("POST /api/orders/history", request -> withUser(request, user -> {
+            JsonObject query = gson.fromJson(request.body, JsonObject.class);
+            for (JsonObject order : orders(user)) {
+                if (!order.get("appOrderID").getAsString().equals(text(query, "orderId")) || !order.get("exchangeSegment").getAsString().equals(text(query, "exchangeSegment"))
+                        || !order.get("exchangeInstrumentID").getAsString().equals(text(query, "exchangeInstrumentID"))) continue;
+                JsonObject instrument = instrument(order.get("exchangeSegment").getAsInt(), order.get("exchangeInstrumentID").getAsLong());
+                List<Object> states = new ArrayList<>();
+                for (JsonElement element : order.getAsJsonArray("history")) {
+                    JsonObject state = element.getAsJsonObject();
+                    boolean done = !state.get("status").getAsString().matches("PendingNew|New|PartiallyFilled");
+                    int quantity = order.get("orderQuantity").getAsInt();
+                    states.add(BrokerServer.map("series", instrument.get("series").getAsString(), "exchange", order.get("exchange").getAsString(),
+                            "orderType", order.get("orderType").getAsString(), "productType", order.get("productType").getAsString(),
+                            "action", order.get("orderSide").getAsString(), "status", state.get("status").getAsString(), "quantity", String.valueOf(quantity),
+                            "exchangeTransactTime", state.get("time").getAsString(), "displayPrice", order.get("limitPrice").getAsString(),
+                            "orderID", order.get("appOrderID").getAsString(), "orderNumber", order.get("exchangeOrderID").getAsString(),
+                            "filledQuantity", state.get("filledQuantity").getAsString(), "executionPrice", state.get("executionPrice").getAsString(),
+                            "triggerPrice", order.get("stopPrice").getAsString(), "disclosedQuantity", order.get("disclosedQuantity").getAsString(),
+                            "remainingQuantity", String.valueOf(done ? 0 : quantity - state.get("filledQuantity").getAsInt()),
+                            "expiration", order.get("timeInForce").getAsString()));
+                }
+                return success("s-order-0004", "Order history", states);
+            }
+            return error(404, "e-order-0005", "No such order");
+        }));
+        routes.put("GET /api/portfolio/holdings", request -> withUser(request, user -> {
+            List<Object> holdings = new ArrayList<>();
+            for (JsonElement element : user.getAsJsonArray("holdings")) {
+                JsonObject holding = element.getAsJsonObject().deepCopy();
+                JsonObject instrument = instrument(holding.get("exchangeSegment").getAsInt(), holding.get("exchangeInstrumentID").getAsLong());
+                holding.add("decimalDisplace", instrument.get("decimalDisplace"));
+                holding.addProperty("closePrice", instrument.get("close").getAsString());
+                holding.addProperty("bseClosePrice", "0");
+                for (JsonElement listing : data.getAsJsonArray("instruments")) {
+                    JsonObject bse = listing.getAsJsonObject();
+                    if (bse.get("exchangeSegment").getAsInt() == 11 && bse.get("name").equals(instrument.get("name"))) holding.add("bseClosePrice", bse.get("close"));
+                }
+                holdings.add(holding);
+            }
+            return success("s-holding-0001", "Holdings", holdings);
+        }));
+    }
+
+    interface UserRoute {
+        BrokerServer.Answer handle(JsonObject user);
+    }
+
+    /** Answers for the logged-in user of the request's session, or says the session has ended. */
+    private BrokerServer.Answer withUser(BrokerServer.Request request, UserRoute route) {
+        JsonObject user = user(request);
+        return user == null ? error(401, "e-session-0007", "Your session has expired. Please log in again.") : route.handle(user);
+    }
+
+    private List<JsonObject> orders(JsonObject user) {
+        List<JsonObject> orders = new ArrayList<>();
+        for (JsonElement order : data.getAsJsonArray("orders")) {
+            if (order.getAsJsonObject().get("userID").equals(user.get("userID"))) orders.add(order.getAsJsonObject());
+        }
+        return orders;
     }
 
     /** The logged-in user of the request's session, or null. */
@@ -41,10 +123,7 @@ final class OrderRoutes {
         return null;
     }
 
-    private BrokerServer.Answer place(BrokerServer.Request request) {
-        JsonObject user = user(request);
-        if (user == null) return error(401, "e-session-0007", "Your session has expired. Please log in again.");
-        JsonObject body = gson.fromJson(request.body, JsonObject.class);
+    private BrokerServer.Answer place(JsonObject user, JsonObject body) {
         if (user.has("transactionPassword") && !user.get("transactionPassword").getAsString().equals(text(body, "transactionPassword"))) {
             return error(400, "e-order-0003", "Invalid transaction password");
         }
@@ -64,6 +143,7 @@ final class OrderRoutes {
         order.add("exchangeSegment", instrument.get("exchangeSegment"));
         order.add("exchangeInstrumentID", instrument.get("exchangeInstrumentID"));
         for (String key : new String[] {"orderSide", "orderType", "productType", "timeInForce"}) order.addProperty(key, text(body, key));
+        order.addProperty("exchange", text(body, "exchangeSegment"));
         order.addProperty("orderQuantity", quantity);
         order.addProperty("disclosedQuantity", number(body, "disclosedQuantity").intValue());
         order.addProperty("limitPrice", price);
@@ -77,7 +157,7 @@ final class OrderRoutes {
         boolean cnc = "CNC".equalsIgnoreCase(text(body, "productType"));
         JsonObject holding = cnc ? holding(user, instrument) : null;
         if (cnc && !buy && (holding == null || available(holding) < quantity)) {
-            state(order, "Rejected", null).addProperty("cancelRejectReason", "Sell quantity exceeds the holding");
+            state(order, "Rejected", null);
         } else if (market || (buy ? price >= last : price <= last)) {
             state(order, "New", null);
             JsonObject fill = state(order, "Filled", last);

@@ -21,11 +21,14 @@ import com.solnonex.xts.data.models.message.ExchangeMessageResponse
 import com.solnonex.xts.data.models.message.MessageList
 import com.solnonex.xts.data.models.news.NewsItem
 import com.solnonex.xts.data.models.notification.NotificationResponse
+import com.solnonex.xts.data.models.order.OrderHistory
+import com.solnonex.xts.data.models.order.OrderHistoryQuery
 import com.solnonex.xts.data.models.order.PlaceOrder
 import com.solnonex.xts.data.models.orderBook.Order
 import com.solnonex.xts.data.models.payment.PaymentHistoryRequest
 import com.solnonex.xts.data.models.payment.PaymentHistoryResponse
 import com.solnonex.xts.data.models.search.Instrument
+import com.solnonex.xts.data.models.tradeBook.TradeList
 import com.solnonex.xts.data.models.search.SearchInstrument
 import com.solnonex.xts.data.models.search.SearchInstrumentResponse
 import com.solnonex.xts.data.models.users.ProfileDataResponse
@@ -134,4 +137,16 @@ interface ApiService {
     /** Places an order; the answer is the order as the order book lists it. */
     @POST("api/orders")
     fun placeOrder(@Header("authorization") token: String, @Body order: PlaceOrder): Single<BaseResponse<Order>>
+
+    /** The user's orders, newest first. */
+    @GET("api/orders")
+    fun orderBook(@Header("authorization") token: String): Single<BaseResponse<List<Order>>>
+
+    /** The user's trades (the orders' fills), newest first. */
+    @GET("api/orders/trades")
+    fun tradeBook(@Header("authorization") token: String): Single<BaseResponse<List<TradeList>>>
+
+    /** An order's states, oldest first. */
+    @POST("api/orders/history")
+    fun orderHistory(@Header("authorization") token: String, @Body query: OrderHistoryQuery): Single<BaseResponse<List<OrderHistory>>>
 }

@@ -37,7 +37,11 @@ class App : Application() {
             AlertListFragment::class.java to listOf(AlertListModule()),
             FundHistoryFragment::class.java to listOf(FundHistoryModule()),
             WatchListFragment::class.java to listOf(WatchListModule()),
-            MarketDepthFragment::class.java to listOf(ServiceModule())
+            MarketDepthFragment::class.java to listOf(ServiceModule()),
+            PlaceOrderActivity::class.java to listOf(PlaceOrderModule()),
+            OrderListFragment::class.java to listOf(OrderListModule()),
+            OrderHistoryFragment::class.java to listOf(OrderHistoryModule()),
+            HoldingsFragment::class.java to listOf(HoldingsModule())
         ))
     }
 }

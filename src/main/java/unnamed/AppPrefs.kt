@@ -41,4 +41,8 @@ object AppPrefs {
     /** Whether the broker asks for the transaction password before a session's first order. */
     @JvmStatic
     fun isPasswordEnabled(): Boolean = true
+
+    /** Whether the user chose BSE's prices; the app offers no such choice, so there is none. */
+    @JvmStatic
+    fun isBseSelected(): Boolean? = null
 }

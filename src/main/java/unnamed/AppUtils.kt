@@ -8,6 +8,9 @@ import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import br.com.zbra.androidlinq.Linq
+import com.solnonex.xts.data.models.group.AbstractExpandableDataProvider.Companion.GroupData
+import com.solnonex.xts.data.models.holdings.HoldingsList
 import com.solnonex.xts.data.models.search.InstrumentByIdResponse
 import java.math.RoundingMode
 
@@ -79,4 +82,40 @@ object AppUtils {
     /** The text with its runs of spaces made single and its ends trimmed: " A  B " gives "A B". */
     @JvmStatic
     fun removeExtraSpaces(text: String): String = text.trim().replace(Regex(" +"), " ")
+
+    /** The instrument's name without its contract, e.g. "NIFTY" for a NIFTY option. */
+    @JvmStatic
+    fun getInstrumentName(instrument: InstrumentByIdResponse): String = instrument.name ?: instrument.displayName ?: ""
+
+    /** The contract's expiry, "" for a share. */
+    @JvmStatic
+    fun getExpiry(instrument: InstrumentByIdResponse): String = ContractExpirationMapper.select(instrument) ?: ""
+
+    /** The quantities held of the holding's company (its ISIN) on every exchange: settled, and due in T+1. */
+    @JvmStatic
+    fun getHoldingQuantities(holding: HoldingsList, holdings: ArrayList<HoldingsList>): Pair<Int, Int> = Pair(
+        Linq.stream(holdings).where(HoldingsQuantityFilter(holding)).toList().sumOf { it.quantity.toInt() },
+        Linq.stream(holdings).where(T1HoldingQtyFilter(holding)).toList().sumOf { it.t1HoldingQty.toInt() })
+
+    /** What the quantity of the holding cost at its average buy price. */
+    @JvmStatic
+    fun getInvestmentValue(groupData: GroupData, quantity: Int): String = (groupData.data as HoldingsList).let {
+        formatAmount((it.buyAvgPrice * quantity).toString(), it.decimalDisplace.toDouble())
+    }
+
+    /** The quantity's gain at the last price over the average buy price (a loss is negative). */
+    @JvmStatic
+    fun getProfitLoss(groupData: GroupData, quantity: Int): String = (groupData.data as HoldingsList).let {
+        formatAmount(((groupData.marketData!!.touchline.lastTradedPrice - it.buyAvgPrice) * quantity).toString(), it.decimalDisplace.toDouble())
+    }
+
+    /** The gain over the average buy price in per cent, 0 without one. */
+    @JvmStatic
+    fun getProfitPercentage(groupData: GroupData, quantity: Int): String = (groupData.data as HoldingsList).let {
+        val average = it.buyAvgPrice
+        formatAmount((if (average == 0.0) 0.0 else (groupData.marketData!!.touchline.lastTradedPrice - average) * 100 / average).toString(), 2.0)
+    }
+
+    @JvmStatic
+    fun getUsedQty(groupData: GroupData): String = (groupData.data as HoldingsList).usedQty
 }

@@ -18,6 +18,7 @@ import com.solnonex.xts.data.models.message.ExchangeMessageResponse
 import com.solnonex.xts.data.models.message.MessageList
 import com.solnonex.xts.data.models.news.NewsItem
 import com.solnonex.xts.data.models.notification.NotificationResponse
+import com.solnonex.xts.data.models.order.OrderHistoryQuery
 import com.solnonex.xts.data.models.order.PlaceOrder
 import com.solnonex.xts.data.models.orderBook.Order
 import com.solnonex.xts.data.models.payment.PaymentHistoryRequest
@@ -192,6 +193,12 @@ class DataManager(private val context: Context, private val api: ApiService) {
 
     /** Places an order; the result is the placed order (its id: getOrderID()). */
     fun placeOrder(order: PlaceOrder): Single<Order> = api.placeOrder(getSessionToken(), order).map { it.result!! }
+
+    fun orderBook() = api.orderBook(getSessionToken()).map { it.result!! }
+
+    fun tradeBook() = api.tradeBook(getSessionToken()).map { it.result!! }
+
+    fun orderHistory(query: OrderHistoryQuery) = api.orderHistory(getSessionToken(), query).map { it.result!! }
 
     companion object {
         const val PREFS_NAME = "app_settings"

@@ -12,4 +12,7 @@ object DateFormatter {
     fun formatTime(time: String): String = SimpleDateFormat("HH:mm", Locale.US).format(parse(time))
 
     fun formatDate(time: String): String = SimpleDateFormat("dd MMM yyyy", Locale.US).format(parse(time))
+
+    /** The time now as the server writes times. */
+    fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(java.util.Date())
 }

@@ -863,7 +863,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
             // For screen code 36 the kept instruments depend on the source class:
             // orderBookApplicable when it is PlaceOrderActivity, includedInSipTrading otherwise.
             if (addScriptOrContractViewModel.getNavigationScreenName() == 36) {
-                searchInstrumentList = if (addScriptOrContractViewModel.getSourceClassName() == "unnamed.PlaceOrderActivity") {
+                searchInstrumentList = if (addScriptOrContractViewModel.getSourceClassName() == PlaceOrderActivity::class.java.name) {
                     Linq.stream(searchInstrumentList).where { t -> t.orderBookApplicable }.toList() as ArrayList<SearchInstrumentResponse>
                 } else {
                     Linq.stream(searchInstrumentList).where { t -> t.includedInSipTrading }.toList() as ArrayList<SearchInstrumentResponse>
@@ -936,11 +936,11 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
         // an activity. The Intent carries the bundle and a component class for the receiver to
         // read. A target fragment must be set, or !! throws.
         if (addScriptOrContractViewModel.getOrderAction() == 1L) {
-            val intent = Intent().setClassName(context!!, "unnamed.PlaceOrderActivity")
+            val intent = Intent(context, PlaceOrderActivity::class.java)
             intent.putExtras(bundle)
             targetFragment!!.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
         } else {
-            val intent = Intent().setClassName(context!!, "unnamed.PlaceOrderEditActivity")
+            val intent = Intent(context, PlaceOrderEditActivity::class.java)
             intent.putExtras(bundle)
             targetFragment!!.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
         }

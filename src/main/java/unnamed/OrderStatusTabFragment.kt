@@ -6,7 +6,7 @@ import com.tradecircle.R
 
 /**
  * The order status screen: its order book and trade book tabs, opened on the trade book when
- * "TradeBook" is 1. The books' lists ("ORDERID", "TradeID", "OrderBook") are not in the app yet.
+ * "TradeBook" is 1; each tab marks the order ("ORDERID") or trade ("TradeID") it was opened for.
  */
 class OrderStatusTabFragment : BaseFragment<TabbedOrderStatusBinding, Component>() {
 
@@ -18,8 +18,18 @@ class OrderStatusTabFragment : BaseFragment<TabbedOrderStatusBinding, Component>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val tabs = binderInstance.tabLayoutOrderStatus
-        for (title in listOf(R.string.orderBook, R.string.tradeBook)) tabs.addTab(tabs.newTab().setText(title))
-        tabs.getTabAt(arguments?.getInt("TradeBook") ?: 0)?.select()
+        TitleUtil.setTitle(getString(R.string.titleOrderStatus), activity)
+        val pages = TabFragmentAdapter(childFragmentManager)
+        for ((tab, title) in listOf(R.string.orderBook, R.string.tradeBook).withIndex()) {
+            val page = OrderListFragment()
+            page.arguments = Bundle().apply {
+                arguments?.let { putAll(it) }
+                putInt("TradeBook", tab)
+            }
+            pages.addFragment(page, getString(title))
+        }
+        binderInstance.viewPagerOrderStatus.adapter = pages
+        binderInstance.tabLayoutOrderStatus.setupWithViewPager(binderInstance.viewPagerOrderStatus)
+        binderInstance.viewPagerOrderStatus.currentItem = arguments?.getInt("TradeBook") ?: 0
     }
 }

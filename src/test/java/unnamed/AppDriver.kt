@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
@@ -13,6 +14,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.ebanx.swipebtn.SwipeButton
 import com.google.android.material.tabs.TabLayout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -30,6 +32,8 @@ class AppDriver(val server: BrokerServer) {
     val app = RuntimeEnvironment.getApplication()
     var activity: Activity? = null
         private set
+    /** The activities below the one on top, which shows again when the top one finishes. */
+    private val shown = ArrayList<Activity>()
     val started = ArrayList<Intent>()
 
     init {
@@ -47,6 +51,7 @@ class AppDriver(val server: BrokerServer) {
     private fun show(intent: Intent) {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
+        activity?.let { shown.add(it) }
         activity = Robolectric.buildActivity(type, intent).setup().get()
     }
 
@@ -67,6 +72,7 @@ class AppDriver(val server: BrokerServer) {
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < quietMillis) {
             step(100)
+            if (activity!!.isFinishing && shown.isNotEmpty()) activity = shown.removeAt(shown.size - 1)
             val next = shadowOf(app).nextStartedActivity
             if (next != null && next.component != null) {
                 started.add(next)
@@ -111,6 +117,7 @@ class AppDriver(val server: BrokerServer) {
     /** Taps the visible view showing this text or description, or with this id name. */
     fun tap(label: String): AppDriver {
         var view = find(label) ?: throw AssertionError("Nothing to tap: $label in ${texts()}")
+        if (view is SwipeButton) return swipe(view)
         // a tap lands on the nearest view that takes it: one with a click listener, a tab, or a list's row
         while (!view.hasOnClickListeners() && view !is TabLayout.TabView && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
         val list = view.parent as? AdapterView<*>
@@ -118,6 +125,14 @@ class AppDriver(val server: BrokerServer) {
             val position = list.getPositionForView(view)
             list.performItemClick(view, position, list.getItemIdAtPosition(position))
         } else view.performClick()
+        return settle(quietMillis = 1500)
+    }
+
+    /** Swipes a swipe button across its width, as a swipe button is pressed. */
+    private fun swipe(view: View): AppDriver {
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to view.width / 2f, MotionEvent.ACTION_UP to view.width.toFloat())) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, view.height / 2f, 0))
+        }
         return settle(quietMillis = 1500)
     }
 

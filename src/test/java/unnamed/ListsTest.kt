@@ -61,7 +61,8 @@ class ListsTest {
         assertFalse(driver.texts().contains("RBI holds the repo rate at 6.5%"))
         driver.activity!!.onBackPressed()
         driver.settle(1500).tap("BUY")
-        assertEquals("BUY NSECM 1594", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text)
+        assertEquals(PlaceOrderActivity::class.java, driver.activity!!.javaClass)
+        assertTrue(driver.texts().containsAll(listOf("INFY  NSECM", "Swipe to BUY")))
     }
 
     @Test fun aFailedAvatarImageShowsTheFirstLetter() {

@@ -1,29 +1,101 @@
 package unnamed
 
+import android.content.Context
+import android.graphics.drawable.GradientDrawable
+import android.widget.TextView
+import com.google.gson.Gson
+import com.solnonex.xts.data.models.order.OrderHistory
 import com.solnonex.xts.data.models.order.PlaceOrder
+import com.solnonex.xts.data.models.search.InstrumentByIdResponse
+import com.solnonex.xts.view.splash.SplashActivity
+import com.tradecircle.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.BrokerServer
 
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
     private val server = BrokerServer.start()
     private val driver = AppDriver(server)
+    private val settings = driver.app.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
 
     @After fun stop() = server.stop()
 
-    private fun dataManager() = (driver.app as App).graph.get(DataManager::class.java)
+    /** TRADER7's tip to sell SBIN opens the order form. */
+    private fun orderForm() = driver.logIn("TRADER7", "Trade#2024").tap("icon_notify").tap("SELL")
 
-    private fun order(password: String) = PlaceOrder("DEMO01", "DEMO01", "BUY", "0", "NSECM", "DAY", "0", "Market", "CNC", "2",
-        "1002_1", "TCS", password, false, dataManager().getSessionToken(), "", "MobileAndroid", "NORMAL", "0.00", "")
+    @Test fun aPlacedOrderShowsInTheOrderBookAndItsHistoryListsItsStates() {
+        orderForm().type("txtQuantity", "3").type("txtPrice", "800").tap("txtNRML").tap("btnPlaceOrder").type("inputTransPwd", "Asha@7788").tap("OK")
+        assertTrue(driver.texts().contains("Order 1100022: Filled"))
+        driver.tap("OK").tap("Open menu").tap("Orders").tap("Order Status").tap("SBIN")
+        assertTrue(driver.texts().containsAll(listOf("SELL", "SBIN", "Filled", "1100022", "NRML", "3")))
+        driver.tap("Order History")
+        assertEquals(listOf("PendingNew", "New", "Filled"), driver.texts().filter { it in setOf("PendingNew", "New", "Filled") })
+    }
 
-    @Test fun anOrderIsPlacedOnlyWithTheUsersTransactionPassword() {
+    @Test fun theOrderFormRefusesAnEmptyOrZeroQuantityAndAWrongTransactionPassword() {
+        orderForm()
+        for (quantity in listOf("", "0")) {
+            driver.type("txtQuantity", quantity).tap("btnPlaceOrder")
+            assertEquals("Please enter a valid quantity", ShadowToast.getTextOfLatestToast())
+            assertNull(driver.dialog())
+        }
+        driver.type("txtQuantity", "3").tap("btnPlaceOrder").type("inputTransPwd", "Wrong@123").tap("OK")
+        assertTrue(driver.texts().contains("Invalid transaction password"))
+        driver.tap("OK").tap("btnPlaceOrder")
+        assertTrue(driver.texts().contains("Enter Transaction Password"))
+    }
+
+    @Test fun cncOrdersChangeTheHoldingsAndALimitAwayFromTheLastPriceStaysOpen() {
         driver.logIn("DEMO01", "Demo@123")
-        val refused = runCatching { dataManager().placeOrder(order("Wrong@123")).blockingGet() }.exceptionOrNull()!!
-        assertEquals("e-order-0003", ErrorHandler(refused).getErrorCode())
-        assertEquals("1100022", dataManager().placeOrder(order("Txn@1234")).blockingGet().getOrderID())
+        val dataManager = (driver.app as App).graph.get(DataManager::class.java)
+        dataManager.transactionPassword = "Txn@1234"
+        fun place(side: String, product: String, quantity: String, instrument: String, type: String = "Market", price: String = "0") =
+            dataManager.placeOrder(PlaceOrder("DEMO01", "DEMO01", side, "0", "NSECM", "DAY", price, type, product, quantity, instrument,
+                "", "Txn@1234", false, "", "", "MobileAndroid", "NORMAL", "0.00", "")).blockingGet().status
+        assertEquals("Rejected", place("SELL", "CNC", "13", "2001_11"))
+        assertEquals("New", place("BUY", "NRML", "1", "1002_1", "Limit", "1"))
+        assertEquals("Filled", place("BUY", "CNC", "2", "2003_11"))
+        val infy = dataManager.loadHoldings().blockingGet().first { it.tradingSymbol == "INFY" }
+        assertEquals(listOf("0", "2", "1520.0", "1520.0"), listOf(infy.quantity, infy.t1HoldingQty, infy.closePrice, infy.bseClosePrice))
+    }
+
+    @Test fun aHoldingOpensItsDetailWithItsQuantitiesValueAndProfit() {
+        driver.logIn("DEMO01", "Demo@123").tap("Open menu").tap("Orders").tap("Holdings").tap("RELIANCE")
+        val texts = driver.texts()
+        fun value(label: String) = texts[texts.indexOf(label) + 1]
+        assertEquals(listOf("INE000RL0011", "10", "5", "3"), listOf("ISIN", "Quantity", "T1 Quantity", "Used Qty").map { value(it) })
+        val lastPrice = value("LTP").toDouble()
+        assertEquals(AppUtils.formatAmount((lastPrice * 12).toString(), 2.0), value("Market Value"))
+        assertEquals(AppUtils.formatAmount(((lastPrice - 2810.5) * 12).toString(), 2.0), value("P&L"))
+    }
+
+    @Test fun aSessionExpiryCodeFromTheOrderHistoryRestartsAtTheSplashWithTheSessionCleared() {
+        driver.logIn("DEMO01", "Demo@123").tap("Open menu").tap("Orders").tap("Order Status").tap("RELIANCE")
+        server.expireSession(settings.getString("sessionToken", "")!!)
+        driver.tap("Order History")
+        assertEquals("Your session has expired. Please log in again.", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtMessage).text)
+        driver.tap("OK")
+        assertTrue(driver.started.any { it.component!!.className == SplashActivity::class.java.name })
+        assertFalse(settings.getBoolean("isLoggedIn", false))
+    }
+
+    @Test fun aRejectedModificationShowsTheRejectedColours() {
+        driver.launch()
+        val history = Gson().fromJson("""{"action": "BUY", "status": "ReplaceReject", "orderType": "Limit", "exchangeTransactTime": "2025-03-14 10:02:05",
+            "displayPrice": "1", "executionPrice": "0", "triggerPrice": "0"}""", OrderHistory::class.java)
+        val instrument = Gson().fromJson("""{"name": "TCS", "decimalDisplace": 2, "exchangeSegment": 1}""", InstrumentByIdResponse::class.java)
+        val status = OrderDetailDialogs().createOrderDetailDialog(driver.activity!!, R.layout.bottom_dialog_order_history, history, instrument)
+            .findViewById<TextView>(R.id.txtOrderStatusToolbar)
+        assertEquals(AppUtils.getThemeColor(driver.activity!!, R.attr.rejectedOrderBg), (status.background as GradientDrawable).color!!.defaultColor)
+        assertEquals(AppUtils.getThemeColor(driver.activity!!, R.attr.rejectedOrderTextColor), status.currentTextColor)
     }
 }

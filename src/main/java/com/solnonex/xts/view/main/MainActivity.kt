@@ -23,12 +23,15 @@ import unnamed.BaseFragment
 import unnamed.DialogHelper
 import unnamed.ExchangeMessageFragment
 import unnamed.FundHistoryFragment
+import unnamed.HoldingsFragment
 import unnamed.MainView
 import unnamed.MainViewModel
 import unnamed.MarketDepthFragment
 import unnamed.NavigationMenuAdapter
 import unnamed.NotificationFragment
+import unnamed.OrderStatusTabFragment
 import unnamed.ParentMenuItem
+import unnamed.PlaceOrderActivity
 import unnamed.SubMenuItem
 import unnamed.TitleUtil
 import unnamed.TwoFaAnswerFragment
@@ -119,6 +122,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
                 getString(R.string.titleAccountInfo) to { UserProfileFragment() },
                 getString(R.string.titleMessage) to { ExchangeMessageFragment() },
                 getString(R.string.titleTwoFaAnswers) to { TwoFaAnswerFragment() })
+            addMenuGroup(getString(R.string.menuOrders), getString(R.string.iconOrders),
+                getString(R.string.titleOrderStatus) to { OrderStatusTabFragment() },
+                getString(R.string.titleHoldings) to { HoldingsFragment() })
             addMenuGroup(getString(R.string.menuFunds), getString(R.string.iconFunds),
                 getString(R.string.titleFundHistory) to { FundHistoryFragment() })
             addMenuGroup(getString(R.string.menuAlerts), getString(R.string.iconAlerts),
@@ -169,15 +175,13 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
         findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(GravityCompat.START)
     }
 
-    /** Shows a notification the app was opened from, or the order it asks to place. */
+    /** Shows a notification the app was opened from, or opens the order form for the order it asks to place. */
     private fun handleNotification(intent: Intent?) {
         val extras = intent?.extras ?: return
         when (intent.action) {
             "General Notification" -> DialogHelper.showAlertDialog(this, extras.getString("NOTIFICATION_TITLE"),
                 extras.getString("NOTIFICATION_BODY") ?: "", getString(R.string.btnOk))
-            "PLACEORDER" -> DialogHelper.showAlertDialog(this, getString(R.string.placeOrder),
-                getString(R.string.placeOrderFor, extras.getString("Action"), extras.getString("exchangeSegment"),
-                    extras.getString("exchangeInstrumentID")), getString(R.string.btnOk))
+            "PLACEORDER" -> startActivity(Intent(this, PlaceOrderActivity::class.java).putExtras(extras))
         }
     }
 

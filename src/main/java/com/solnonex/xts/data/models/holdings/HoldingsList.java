@@ -15,6 +15,12 @@ public class HoldingsList implements Parcelable {
     private String quantity;
     private String t1HoldingQty;
     private String usedQty;
+    private String isinNo;
+    private String tradingSymbol;
+    private int decimalDisplace;
+    private String bseClosePrice;
+    private String closePrice;
+    private double buyAvgPrice;
 
     public int getExchangeSegment() {
         return exchangeSegment;
@@ -34,6 +40,31 @@ public class HoldingsList implements Parcelable {
 
     public String getUsedQty() {
         return usedQty;
+    }
+
+    public String getIsinNo() {
+        return isinNo;
+    }
+
+    public String getTradingSymbol() {
+        return tradingSymbol;
+    }
+
+    public int getDecimalDisplace() {
+        return decimalDisplace;
+    }
+
+    /** The close of the share's BSE listing, "0" when it has none. */
+    public String getBseClosePrice() {
+        return bseClosePrice;
+    }
+
+    public String getClosePrice() {
+        return closePrice;
+    }
+
+    public double getBuyAvgPrice() {
+        return buyAvgPrice;
     }
 
     @Override

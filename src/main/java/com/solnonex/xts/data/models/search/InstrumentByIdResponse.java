@@ -15,6 +15,11 @@ public class InstrumentByIdResponse implements Parcelable {
     private Integer decimalDisplace;
     private boolean holdingAvailable;
     private String holdingQTY = "";
+    private String name;
+    private String series;
+    private Integer lotSize;
+    private double tickSize;
+    private String contractExpiration;
 
     public int getExchangeSegment() {
         return exchangeSegment;
@@ -46,6 +51,27 @@ public class InstrumentByIdResponse implements Parcelable {
 
     public void setHoldingQTY(String holdingQTY) {
         this.holdingQTY = holdingQTY;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSeries() {
+        return series;
+    }
+
+    public Integer getLotSize() {
+        return lotSize;
+    }
+
+    public double getTickSize() {
+        return tickSize;
+    }
+
+    /** The contract's expiry, e.g. "28JAN2027"; null for a share. */
+    public String getContractExpiration() {
+        return contractExpiration;
     }
 
     @Override

@@ -12,6 +12,11 @@ import android.widget.TextView
 import com.solnonex.xts.data.models.order.OrderHistory
 import com.solnonex.xts.data.models.search.InstrumentByIdResponse
 import com.tradecircle.R
+import androidx.core.content.ContextCompat.getDrawable
+import unnamed.AppUtils.formatAmount as formatPrice
+import unnamed.AppUtils.getExpiry
+import unnamed.AppUtils.getInstrumentName
+import unnamed.DateFormatter.formatDate
 
 class OrderDetailDialogs {
 
@@ -26,7 +31,7 @@ class OrderDetailDialogs {
         response: InstrumentByIdResponse?
     ): Dialog {
 
-        val mOrderDetail = DialogBuilder().build(
+        val mOrderDetail = DialogBuilder().createBottomSheetDialog(
             context,
             false,
             layout, true, false
@@ -85,7 +90,7 @@ class OrderDetailDialogs {
         when (history.action.substring(0, 1)) {
             "B" -> {
                 mOrderDetail.findViewById<TextView>(ViewIds.txtAction).setTextColor(
-                    SearchInstrumentFilter.resolveColor(
+                    AppUtils.getThemeColor(
                         context,
                         R.attr.buyTextColor
                     )
@@ -99,7 +104,7 @@ class OrderDetailDialogs {
             }
             else -> {
                 mOrderDetail.findViewById<TextView>(ViewIds.txtAction).setTextColor(
-                    SearchInstrumentFilter.resolveColor(
+                    AppUtils.getThemeColor(
                         context,
                         R.attr.sellTextColor
                     )
@@ -122,7 +127,7 @@ class OrderDetailDialogs {
         // included, falls through to the transparent background and grey text in the last branch.
         if (history.status == "Filled") {
             shape.setColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.completedOrderBg
                 )
@@ -130,14 +135,14 @@ class OrderDetailDialogs {
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).background =
                 shape
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).setTextColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.completedOrderTextColor
                 )
             )
         } else if (history.status == "Rejected") {
             shape.setColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.rejectedOrderBg
                 )
@@ -145,14 +150,14 @@ class OrderDetailDialogs {
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).background =
                 shape
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).setTextColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.rejectedOrderTextColor
                 )
             )
         } else if (history.status == "CancelReject") {
             shape.setColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.cancelOrderBg
                 )
@@ -160,24 +165,22 @@ class OrderDetailDialogs {
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).background =
                 shape
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).setTextColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.cancelOrderTextColor
                 )
             )
         } else if (history.status == "ReplaceReject") {
-            // ReplaceReject pairs the completed-order background with the rejected-order text
-            // colour.
             shape.setColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
-                    R.attr.completedOrderBg
+                    R.attr.rejectedOrderBg
                 )
             )
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).background =
                 shape
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).setTextColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.rejectedOrderTextColor
                 )
@@ -185,21 +188,21 @@ class OrderDetailDialogs {
         } else if (history.status == "New" || history.status == "PendingNew") {
             // New and PendingNew use the open-order colours, as do TriggerPending and
             // AMORequestReceived below.
-            shape.setColor(SearchInstrumentFilter.resolveColor(context, R.attr.openOrderBg))
+            shape.setColor(AppUtils.getThemeColor(context, R.attr.openOrderBg))
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).background =
                 shape
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).setTextColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.openOrderTextColor
                 )
             )
         } else if (history.status == "TriggerPending") {
-            shape.setColor(SearchInstrumentFilter.resolveColor(context, R.attr.openOrderBg))
+            shape.setColor(AppUtils.getThemeColor(context, R.attr.openOrderBg))
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).background =
                 shape
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).setTextColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.openOrderTextColor
                 )
@@ -208,7 +211,7 @@ class OrderDetailDialogs {
             // PartiallyFilled and ModifyAfterMarketOrderReqReceived share the partial-order
             // colours.
             shape.setColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.partialOrderBg
                 )
@@ -216,7 +219,7 @@ class OrderDetailDialogs {
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).background =
                 shape
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).setTextColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.partialOrderTextColor
                 )
@@ -225,7 +228,7 @@ class OrderDetailDialogs {
             // PendingCancel, CancelReject, Cancelled and CancelledAfterMarketOrder all use the
             // cancel-order colours.
             shape.setColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.cancelOrderBg
                 )
@@ -233,24 +236,24 @@ class OrderDetailDialogs {
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).background =
                 shape
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).setTextColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.cancelOrderTextColor
                 )
             )
         } else if (history.status == "AMORequestReceived") {
-            shape.setColor(SearchInstrumentFilter.resolveColor(context, R.attr.openOrderBg))
+            shape.setColor(AppUtils.getThemeColor(context, R.attr.openOrderBg))
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).background =
                 shape
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).setTextColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.openOrderTextColor
                 )
             )
         } else if (history.status == "ModifyAfterMarketOrderReqReceived") {
             shape.setColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.partialOrderBg
                 )
@@ -258,14 +261,14 @@ class OrderDetailDialogs {
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).background =
                 shape
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).setTextColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.partialOrderTextColor
                 )
             )
         } else if (history.status == "Cancelled") {
             shape.setColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.cancelOrderBg
                 )
@@ -273,14 +276,14 @@ class OrderDetailDialogs {
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).background =
                 shape
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).setTextColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.cancelOrderTextColor
                 )
             )
         } else if (history.status == "CancelledAfterMarketOrder") {
             shape.setColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.cancelOrderBg
                 )
@@ -288,7 +291,7 @@ class OrderDetailDialogs {
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).background =
                 shape
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).setTextColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.cancelOrderTextColor
                 )
@@ -299,7 +302,7 @@ class OrderDetailDialogs {
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).background =
                 shape
             mOrderDetail.findViewById<TextView>(ViewIds.txtOrderStatusToolbar).setTextColor(
-                SearchInstrumentFilter.resolveColor(
+                AppUtils.getThemeColor(
                     context,
                     R.attr.textColorGreyLight
                 )
@@ -371,7 +374,7 @@ class OrderDetailDialogs {
         mOrderDetail.findViewById<TextView>(ViewIds.txtDisclosedQty).setText(history.disclosedQuantity)
 
         // NSEFO orders show "NA" instead of the disclosed quantity
-        if (!AppPrefs.instance.getSegmentName(response.exchangeSegment.toString())
+        if (!ExchangeHelper.getExchangeName(response.exchangeSegment.toString())
                 .equals("NSEFO", false)
         ) {
             // The segment comparison is case-sensitive, so only a segment name of exactly "NSEFO"

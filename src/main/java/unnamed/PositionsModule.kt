@@ -13,7 +13,7 @@ class PositionsModule {
      */
     fun providePositionsExpandableAdapter(positionsViewModel: PositionsViewModel
     ): ViewModelProvider.Factory {
-        return BalanceViewModelFactory(
+        return ViewModelFactory(
             positionsViewModel)
     }
 

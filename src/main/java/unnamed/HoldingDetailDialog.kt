@@ -24,7 +24,7 @@ class HoldingDetailDialog {
         // Must be set before bindDetails, which reads it through getHoldingQuantities.
         this.holdings = holdings
         val dialog = DialogBuilder()
-            .createBottomSheet(context,
+            .createBottomSheetDialog(context,
                 false, lastSelectedPosition, true, false)
         bindDetails(context, dialog, groupData)
         val dismiss = dialog.findViewById<IconTextView>(ViewIds.lblClose)
@@ -77,7 +77,7 @@ class HoldingDetailDialog {
             // LTP
             // LTP
             dialog.findViewById<TextView>(ViewIds.valueLTP).text =
-                AppUtils.formatDecimal(groupData.marketData!!.touchline.lastTradedPrice.toString(),
+                AppUtils.formatAmount(groupData.marketData!!.touchline.lastTradedPrice.toString(),
                     data.decimalDisplace.toDouble())
             // LTP
             var lastPrice = groupData.marketData!!.touchline.lastTradedPrice
@@ -93,21 +93,21 @@ class HoldingDetailDialog {
                     lastPrice = groupData.marketData!!.touchline.close
             }
             dialog.findViewById<TextView>(ViewIds.valueLTP).text =
-                AppUtils.formatDecimal(lastPrice.toString(), data.decimalDisplace.toDouble())
+                AppUtils.formatAmount(lastPrice.toString(), data.decimalDisplace.toDouble())
             // Market Value
             val marketValue =
-                AppUtils.formatDecimal((lastPrice * totalAvailableQty).toString(),
+                AppUtils.formatAmount((lastPrice * totalAvailableQty).toString(),
                     data.decimalDisplace.toDouble())
             val investmentValue = AppUtils.getInvestmentValue(groupData, totalAvailableQty)
             dialog.findViewById<TextView>(ViewIds.txtMarketValue).text = marketValue
             // Profit
             val pl = AppUtils.getProfitLoss(groupData, totalAvailableQty)
-            dialog.findViewById<TextView>(ViewIds.txtPL).setTextColor(AppUtils.getChangeColor(context,
+            dialog.findViewById<TextView>(ViewIds.txtPL).setTextColor(AppUtils.getAmountColor(context,
                 pl.toDouble()))
             dialog.findViewById<TextView>(ViewIds.txtPL).text = pl
             dialog.findViewById<TextView>(ViewIds.txtProfitPercentage).text =
                 "(" + AppUtils.getProfitPercentage(groupData, totalAvailableQty) + "%)"
-            dialog.findViewById<TextView>(ViewIds.txtProfitPercentage).setTextColor(AppUtils.getChangeColor(context,
+            dialog.findViewById<TextView>(ViewIds.txtProfitPercentage).setTextColor(AppUtils.getAmountColor(context,
                 pl.toDouble()))
             dialog.findViewById<TextView>(ViewIds.txtUsedQty).text = AppUtils.getUsedQty(groupData)
             // Investment Value
@@ -159,14 +159,14 @@ class HoldingDetailDialog {
                 dayChangeProfitPercentageVal = percentage * 100
             }
             dialog.findViewById<TextView>(ViewIds.txtDayChangePercent).text =
-                " ("+AppUtils.formatDecimal(dayChangeProfitPercentageVal.toString()
+                " ("+AppUtils.formatAmount(dayChangeProfitPercentageVal.toString()
                 , data.decimalDisplace.toDouble())+"%)"
-            dialog.findViewById<TextView>(ViewIds.txtDayChangePercent).setTextColor(AppUtils.getChangeColor(context,
+            dialog.findViewById<TextView>(ViewIds.txtDayChangePercent).setTextColor(AppUtils.getAmountColor(context,
                 dayChangeProfit.toDouble()))
             dialog.findViewById<TextView>(ViewIds.txtDayChangeValue).text =
-                AppUtils.formatDecimal(dayChangeProfit.toString(),
+                AppUtils.formatAmount(dayChangeProfit.toString(),
                     data.decimalDisplace.toDouble())
-            dialog.findViewById<TextView>(ViewIds.txtDayChangeValue).setTextColor(AppUtils.getChangeColor(context,
+            dialog.findViewById<TextView>(ViewIds.txtDayChangeValue).setTextColor(AppUtils.getAmountColor(context,
                 dayChangeProfit))
         }
     }

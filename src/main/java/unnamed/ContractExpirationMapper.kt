@@ -1,5 +1,6 @@
 package unnamed
 
+import br.com.zbra.androidlinq.delegate.Selector
 import com.solnonex.xts.data.models.search.InstrumentByIdResponse
 
 object ContractExpirationMapper : Selector<InstrumentByIdResponse?, String?> {

@@ -18,6 +18,6 @@ class CompleteOrderViewModelModule {
      */
     @Provides
     fun provideCompleteOrderViewModelFactory(completeOrderViewModel: CompleteOrderViewModel): ViewModelProvider.Factory {
-        return BalanceViewModelFactory(completeOrderViewModel)
+        return ViewModelFactory(completeOrderViewModel)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import br.com.zbra.androidlinq.delegate.Predicate
 import com.solnonex.xts.data.models.holdings.HoldingsList
 
 /**

@@ -60,8 +60,8 @@ class OrderHistoryFragment : BaseFragment<FragmentOrderHistoryBinding, OrderHist
         // Called before readArguments so the instrument is set on the same view model instance
         // that is used below.
         createViewModel().setView(this)
-        mOrderHistoryBinding = binding
-        ToolbarUtil.setTitle(resources.getString(R.string.titleOrderHistory), activity)
+        mOrderHistoryBinding = binderInstance
+        TitleUtil.setTitle(resources.getString(R.string.titleOrderHistory), activity)
         // Hides the activity's notification bar. The host activity must be MainActivity.
         val layoutNotification: ConstraintLayout =(activity as MainActivity).findViewById(R.id.layoutNotification)
         layoutNotification.visibility = View.GONE
@@ -84,7 +84,7 @@ class OrderHistoryFragment : BaseFragment<FragmentOrderHistoryBinding, OrderHist
             marketData = bundle.getParcelable("MarketDataQuotesResponse")
             orderId = bundle.getString("ORDERID")!!
         } else {
-            LogUtil.warn("bundle value null")
+            Logger.log("bundle value null")
         }
     }
 
@@ -112,7 +112,7 @@ class OrderHistoryFragment : BaseFragment<FragmentOrderHistoryBinding, OrderHist
         // No snackbar is shown if the view is already gone.
         val coordinatorLayout: CoordinatorLayout? = view?.findViewById(R.id.coordinatorLayoutOrderHistory)
         if (coordinatorLayout != null) {
-            SnackbarUtil.showSnackbar(context!!, coordinatorLayout, message)
+            SnackbarUtil.show(context!!, coordinatorLayout, message)
         }
     }
 
@@ -121,13 +121,13 @@ class OrderHistoryFragment : BaseFragment<FragmentOrderHistoryBinding, OrderHist
         // These two codes clear the session and restart with the message. Any other code only
         // shows a snackbar.
         if (code.equals("e-session-0007") || code.equals("e-rds-0002")) {
-            orderHistoryViewModel.getDataManager()
+            orderHistoryViewModel.dataManager
                 .clearSession()
             (activity as MainActivity).showMessageAndRestart(message)
         } else {
             val coordinatorLayout: CoordinatorLayout? = view?.findViewById(R.id.coordinatorLayoutOrderHistory)
             if (coordinatorLayout != null) {
-                SnackbarUtil.showSnackbar(context!!, coordinatorLayout, message)
+                SnackbarUtil.show(context!!, coordinatorLayout, message)
             }
         }
 

@@ -1,0 +1,31 @@
+package unnamed
+
+import com.solnonex.xts.data.models.group.AbstractExpandableDataProvider.Companion.GroupData
+import com.solnonex.xts.data.models.search.Instrument
+
+/**
+ * Loads the user's holdings and their instruments' quotes.
+ */
+class HoldingsViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
+    BaseViewModel<HoldingsView>(dataManager, schedulerProvider) {
+
+    fun loadHoldings() {
+        setLoading(true)
+        compositeDisposable.add(dataManager.loadHoldings()
+            .flatMap { holdings ->
+                dataManager.instrumentDetails(holdings.map { Instrument(it.exchangeSegment, it.exchangeInstrumentID.toString()) })
+                    .map { details -> holdings.map { holding -> GroupData(holding, details.marketDataQuotes.listQuotes.firstOrNull {
+                        it.exchangeSegment == holding.exchangeSegment && it.exchangeInstrumentID == holding.exchangeInstrumentID }) } }
+            }
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
+            .subscribe({
+                setLoading(false)
+                getNavigator()?.showHoldings(it, ArrayList(dataManager.holdings()!!))
+            }, { error ->
+                setLoading(false)
+                val handler = ErrorHandler(error)
+                getNavigator()?.showErrorForCode(handler.getErrorMessage(), handler.getErrorCode())
+            }))
+    }
+}
