@@ -139,7 +139,7 @@ final class OrderRoutes {
         JsonObject order = new JsonObject();
         order.addProperty("userID", user.get("userID").getAsString());
         order.addProperty("appOrderID", nextOrderID());
-        order.addProperty("exchangeOrderID", String.valueOf(1100000000L + order.get("appOrderID").getAsLong()));
+        order.addProperty("exchangeOrderID", String.valueOf(1100000000L + order.get("appOrderID").getAsLong() % 100000));
         order.add("exchangeSegment", instrument.get("exchangeSegment"));
         order.add("exchangeInstrumentID", instrument.get("exchangeInstrumentID"));
         for (String key : new String[] {"orderSide", "orderType", "productType", "timeInForce"}) order.addProperty(key, text(body, key));
