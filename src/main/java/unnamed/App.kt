@@ -40,7 +40,11 @@ class App : Application() {
             MarketDepthFragment::class.java to listOf(ServiceModule()),
             ChartActivity::class.java to listOf(ChartModule()),
             OptionChainFragment::class.java to listOf(OptionChainModule()),
-            PayOffFragment::class.java to listOf(PayOffModule())
+            PayOffFragment::class.java to listOf(PayOffModule()),
+            PlaceOrderActivity::class.java to listOf(PlaceOrderModule()),
+            OrderListFragment::class.java to listOf(OrderListModule()),
+            OrderHistoryFragment::class.java to listOf(OrderHistoryModule()),
+            HoldingsFragment::class.java to listOf(HoldingsModule())
         ))
     }
 }

@@ -20,6 +20,8 @@ public class InstrumentByIdResponse implements Parcelable {
     private Integer decimalDisplace;
     private boolean holdingAvailable;
     private String holdingQTY = "";
+    private double tickSize;
+    private String contractExpiration;
 
     public int getExchangeSegment() {
         return exchangeSegment;
@@ -73,6 +75,15 @@ public class InstrumentByIdResponse implements Parcelable {
 
     public void setHoldingQTY(String holdingQTY) {
         this.holdingQTY = holdingQTY;
+    }
+
+    public double getTickSize() {
+        return tickSize;
+    }
+
+    /** The contract's expiry, e.g. "28JAN2027"; null for a share. */
+    public String getContractExpiration() {
+        return contractExpiration;
     }
 
     @Override
