@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
@@ -14,7 +15,7 @@ import javax.inject.Inject
 /**
  * An instrument's chart: its minute bars from the server's history, moved on by its live ticks, drawn
  * as the type spinner says; the touch spinner picks what a touch does (scroll, crosshair, trend or
- * Fibonacci line).
+ * Fibonacci line); Buy and Sell open the order form for it.
  */
 class ChartActivity : BaseActivity<ActvityChartDeafultLandscapeBinding, ChartViewModel>(), MarketDataListener2 {
 
@@ -36,8 +37,17 @@ class ChartActivity : BaseActivity<ActvityChartDeafultLandscapeBinding, ChartVie
             chartView.setChartType(listOf(ChartType.CandleStickChart, ChartType.OHLCChart, ChartType.LineChart)[it])
         }
         onChoice(findViewById(R.id.chart_touchModeSpinner), R.array.chartTouchModes) { chartView.touchMode = ChartView.TouchMode.values()[it] }
+        viewDataBinding!!.chartIconBuy.setOnClickListener { placeOrder(instrument, "BUY") }
+        viewDataBinding!!.chartIconSell.setOnClickListener { placeOrder(instrument, "SELL") }
         chartViewModel.setNavigator(this)
         chartViewModel.load(instrument.exchangeSegment, instrument.exchangeInstrumentID, INTERVAL_SECONDS)
+    }
+
+    /** Opens the order form for the instrument on the chart, as a "PLACEORDER" notification does. */
+    private fun placeOrder(instrument: InstrumentByIdResponse, action: String) {
+        startActivity(Intent(this, PlaceOrderActivity::class.java).putExtra("Action", action)
+            .putExtra("exchangeSegment", instrument.exchangeSegment.toString())
+            .putExtra("exchangeInstrumentID", instrument.exchangeInstrumentID.toString()))
     }
 
     private fun onChoice(spinner: Spinner, choices: Int, chosen: (Int) -> Unit) {

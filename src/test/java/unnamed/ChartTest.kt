@@ -133,6 +133,11 @@ class ChartTest {
             assertTrue(drawn.size >= config.endIndex - config.startIndex - 2)
             for (i in drawn) assertEquals(bars[config.dates[i].time]!!.close,
                 config.minY + (config.baseLine - view.renderer.yValues[i - config.startIndex]) / config.yRatio, 0.01)
+            // Buy opens the order form for the chart's instrument
+            driver.tap("Buy")
+            val order = driver.started.first { it.component!!.className == PlaceOrderActivity::class.java.name }
+            assertEquals("BUY", order.getStringExtra("Action"))
+            assertEquals(instrument.exchangeInstrumentID.toString(), order.getStringExtra("exchangeInstrumentID"))
         } finally {
             server.stop()
         }
