@@ -27,6 +27,7 @@ final class MarketRoutes {
     private final JsonObject data;
     private final Map<String, String> sessions;
     private final Random ticks = new Random(7);
+    private final Random trades = new Random(11);
 
     MarketRoutes(JsonObject data, Map<String, String> sessions) {
         this.data = data;
@@ -196,6 +197,13 @@ final class MarketRoutes {
             double tick = instrument.get("tickSize").getAsDouble();
             double price = instrument.get("lastTradedPrice").getAsDouble() + (ticks.nextInt(5) - 2) * tick;
             instrument.addProperty("lastTradedPrice", Math.max(tick, Math.round(price / tick) * tick));
+            // an instrument with the day's figures trades some lots, and its high and low follow the price
+            if (instrument.has("volume")) {
+                double last = instrument.get("lastTradedPrice").getAsDouble();
+                instrument.addProperty("volume", instrument.get("volume").getAsLong() + (1 + trades.nextInt(100)) * instrument.get("lotSize").getAsLong());
+                instrument.addProperty("high", Math.max(instrument.get("high").getAsDouble(), last));
+                instrument.addProperty("low", Math.min(instrument.get("low").getAsDouble(), last));
+            }
             quotes.add(quote(instrument));
         }
         return success("s-quotes-0001", "Quotes", quotes);
@@ -204,8 +212,9 @@ final class MarketRoutes {
     private static Map<String, Object> quote(JsonObject instrument) {
         double last = instrument.get("lastTradedPrice").getAsDouble();
         double close = instrument.get("close").getAsDouble();
-        return map("exchangeSegment", instrument.get("exchangeSegment"), "exchangeInstrumentID", instrument.get("exchangeInstrumentID"),
-                "touchline", map("lastTradedPrice", last, "close", close, "percentChange", close == 0 ? 0 : (last - close) * 100 / close));
+        Map<String, Object> touchline = map("lastTradedPrice", last, "close", close, "percentChange", close == 0 ? 0 : (last - close) * 100 / close);
+        if (instrument.has("volume")) touchline.putAll(map("high", instrument.get("high"), "low", instrument.get("low"), "totalTradedQuantity", instrument.get("volume")));
+        return map("exchangeSegment", instrument.get("exchangeSegment"), "exchangeInstrumentID", instrument.get("exchangeInstrumentID"), "touchline", touchline);
     }
 
     /** The known instruments of a request body that lists instruments by segment and id. */

@@ -23,9 +23,11 @@ import com.solnonex.xts.data.models.news.NewsItem
 import com.solnonex.xts.data.models.notification.NotificationResponse
 import com.solnonex.xts.data.models.payment.PaymentHistoryRequest
 import com.solnonex.xts.data.models.payment.PaymentHistoryResponse
+import com.solnonex.xts.data.models.scanner.ScannerInstrument
 import com.solnonex.xts.data.models.search.Instrument
 import com.solnonex.xts.data.models.search.SearchInstrument
 import com.solnonex.xts.data.models.search.SearchInstrumentResponse
+import com.solnonex.xts.data.models.status.ExchangeStatusResponse
 import com.solnonex.xts.data.models.users.ProfileDataResponse
 import io.reactivex.Single
 import retrofit2.http.Body
@@ -128,4 +130,20 @@ interface ApiService {
 
     @GET("api/portfolio/holdings")
     fun holdings(@Header("authorization") token: String): Single<BaseResponse<List<HoldingsList>>>
+
+    /** Each exchange segment's trading session now. */
+    @GET("api/marketdata/exchange/status")
+    fun exchangeStatus(): Single<BaseResponse<ExchangeStatusResponse>>
+
+    /** The market's indices. */
+    @GET("api/marketdata/indices")
+    fun indices(): Single<BaseResponse<List<Instrument>>>
+
+    /** An exchange's sector indices. */
+    @GET("api/marketdata/sectors")
+    fun sectors(@Query("exchangeSegment") exchangeSegment: Int): Single<BaseResponse<List<Instrument>>>
+
+    /** The instruments a market scanner finds now. */
+    @GET("api/marketdata/scanners")
+    fun scanner(@Query("scannerName") scannerName: String, @Query("subType") subType: String?): Single<BaseResponse<List<ScannerInstrument>>>
 }

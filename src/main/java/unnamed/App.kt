@@ -37,7 +37,11 @@ class App : Application() {
             AlertListFragment::class.java to listOf(AlertListModule()),
             FundHistoryFragment::class.java to listOf(FundHistoryModule()),
             WatchListFragment::class.java to listOf(WatchListModule()),
-            MarketDepthFragment::class.java to listOf(ServiceModule())
+            MarketDepthFragment::class.java to listOf(ServiceModule()),
+            MarketTabFragment::class.java to listOf(MarketTabModule()),
+            SectorFragment::class.java to listOf(SectorModule()),
+            IndicesTabFragment::class.java to listOf(MarketIndicesViewModelModule()),
+            ScannerDetailFragment::class.java to listOf(ScannerDetailModule())
         ))
     }
 }

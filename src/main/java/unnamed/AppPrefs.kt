@@ -9,6 +9,8 @@ object AppPrefs {
 
     /** The segment number of the exchange with this name. */
     fun getExchangeCode(name: String): String = ExchangeHelper.names.entries.first { it.value == name }.key
+    /** The app's exchange segments by exchange. */
+    val segments = ExchangeSegments()
     /** The news categories' names by id, as the server last sent them. */
     val newsCategories = HashMap<String, String>()
     fun getNewsCategoryName(id: String): String? = newsCategories[id]
@@ -37,4 +39,15 @@ object AppPrefs {
     /** The type number of a category name, or null when no category has that name. */
     @JvmStatic
     fun findInstrumentType(name: String): Any? = instrumentTypes[name]
+}
+
+/** The app's exchange segments (as ExchangeHelper names them) of each exchange; NSE is the primary exchange when listed first. */
+class ExchangeSegments {
+    fun getNseSegments() = named("NSE")
+
+    fun getBseSegments() = named("BSE")
+
+    fun isNse() = ExchangeHelper.names.values.first().startsWith("NSE")
+
+    private fun named(exchange: String) = ArrayList(ExchangeHelper.names.values.filter { it.startsWith(exchange) })
 }

@@ -8,8 +8,13 @@ import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.solnonex.xts.data.models.group.AbstractExpandableDataProvider.Companion.GroupData
+import com.solnonex.xts.data.models.marketData.MarketData
 import com.solnonex.xts.data.models.search.InstrumentByIdResponse
 import java.math.RoundingMode
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * Formatting and colour helpers the screens share.
@@ -79,4 +84,34 @@ object AppUtils {
     /** The text with its runs of spaces made single and its ends trimmed: " A  B " gives "A B". */
     @JvmStatic
     fun removeExtraSpaces(text: String): String = text.trim().replace(Regex(" +"), " ")
+
+    /** A server time (yyyy-MM-dd HH:mm:ss) in the given pattern, or null when it is none. */
+    @JvmStatic
+    fun formatDate(date: String?, pattern: String): String? = date?.let {
+        SimpleDateFormat(pattern, Locale.US).format(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(it)!!)
+    }
+
+    /** The row's change since the previous close in per cent, with 2 decimals. */
+    @JvmStatic
+    fun getPercentChange(item: GroupData): String = formatAmount(item.marketData!!.touchline.percentChange.toString(), 2.0)
+
+    /** The change of the last price since the previous close, with the instrument's decimals. */
+    @JvmStatic
+    fun getChangeValue(instrument: InstrumentByIdResponse, marketData: MarketData): String =
+        formatAmount((marketData.touchline.lastTradedPrice - marketData.touchline.close).toString(), instrument.decimalDisplace.toDouble())
+
+    @JvmStatic
+    fun formatPrice(item: GroupData): String = getChangeValue(item.instrumentData!!, item.marketData!!)
+
+    @JvmStatic
+    fun formatLtp(item: GroupData): String =
+        formatAmount(item.marketData!!.touchline.lastTradedPrice.toString(), item.instrumentData!!.decimalDisplace.toDouble())
+
+    /** The quantity traded today. */
+    @JvmStatic
+    fun formatVolume(item: GroupData): String = item.marketData?.touchline?.totalTradedQuantity?.toString() ?: ""
+
+    /** A trade time the exchange gives in epoch seconds. */
+    @JvmStatic
+    fun parseDate(time: String, exchangeSegment: Int): Date? = time.toLongOrNull()?.let { Date(it * 1000) }
 }

@@ -11,4 +11,7 @@ abstract class BaseAdapterViewHolder(itemView: View) : RecyclerView.ViewHolder(i
 
     /** The rows flush their bindings in bind, so nothing is left to do here. */
     fun afterBind() {}
+
+    /** The row's position in its adapter, -1 when it has none. */
+    fun currentPosition(): Int = adapterPosition
 }

@@ -21,6 +21,7 @@ import com.solnonex.xts.data.models.notification.NotificationResponse
 import com.solnonex.xts.data.models.payment.PaymentHistoryRequest
 import com.solnonex.xts.data.models.payment.PaymentHistoryResponse
 import com.solnonex.xts.data.models.search.Instrument
+import com.solnonex.xts.data.models.search.InstrumentByIdResponse
 import com.solnonex.xts.data.models.search.SearchInstrument
 import com.solnonex.xts.data.models.users.ProfileDataResponse
 import io.reactivex.Completable
@@ -157,6 +158,19 @@ class DataManager(private val context: Context, private val api: ApiService) {
      */
     fun ticks(instruments: List<Instrument>): Observable<MarketData> = Observable.interval(1, TimeUnit.SECONDS, Schedulers.io())
         .flatMapSingle { api.quotes(instruments) }.flatMapIterable { it.result!! }
+
+    fun exchangeStatus() = api.exchangeStatus().map { it.result!! }
+
+    /** The indices' details and quotes. */
+    fun indices() = api.indices().flatMap { instrumentDetails(it.result!!) }
+
+    /** An exchange's sector indices, their details and quotes. */
+    fun sectors(exchangeSegment: Int) = api.sectors(exchangeSegment).flatMap { instrumentDetails(it.result!!) }
+
+    fun scanner(scannerName: String, subType: String?) = api.scanner(scannerName, subType).map { it.result!! }
+
+    /** Live ticks of the instruments whose details are given. */
+    fun ticksOf(details: List<InstrumentByIdResponse>) = ticks(details.map { Instrument(it.exchangeSegment, it.exchangeInstrumentID.toString()) })
 
     fun guestGroups() = api.guestGroups().map { it.result!! }
 

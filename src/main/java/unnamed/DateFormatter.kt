@@ -1,6 +1,7 @@
 package unnamed
 
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 /**
@@ -12,4 +13,7 @@ object DateFormatter {
     fun formatTime(time: String): String = SimpleDateFormat("HH:mm", Locale.US).format(parse(time))
 
     fun formatDate(time: String): String = SimpleDateFormat("dd MMM yyyy", Locale.US).format(parse(time))
+
+    /** A trade's date and time. */
+    fun format(date: Date?): String = date?.let { SimpleDateFormat("dd MMM yyyy HH:mm:ss", Locale.US).format(it) } ?: ""
 }

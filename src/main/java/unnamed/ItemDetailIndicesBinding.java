@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnonex.xts.data.models.group.AbstractExpandableDataProvider.Companion.GroupData;
 import com.tradecircle.R;
 
 /**
@@ -25,6 +26,7 @@ public class ItemDetailIndicesBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.lbl_amt, 3);
         sViewsWithIds.put(R.id.lbl_amt_percent, 4);
         sViewsWithIds.put(R.id.txtHolding, 5);
+        sViewsWithIds.put(R.id.lbl_symbol_name, 6);
     }
 
     public final ImageView iconHolding;
@@ -32,9 +34,10 @@ public class ItemDetailIndicesBinding extends ViewDataBinding {
     public final TextView lblAmt;
     public final TextView lblAmtPercent;
     public final TextView txtHolding;
+    public final TextView lblSymbolName;
 
     public ItemDetailIndicesBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private ItemDetailIndicesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +47,15 @@ public class ItemDetailIndicesBinding extends ViewDataBinding {
         this.lblAmt = (TextView) bindings[3];
         this.lblAmtPercent = (TextView) bindings[4];
         this.txtHolding = (TextView) bindings[5];
+        this.lblSymbolName = (TextView) bindings[6];
         setRootTag(root);
+    }
+
+    /** Shows the index's name and value. */
+    public void setGroupData(GroupData item) {
+        if (item == null) return;
+        lblSymbolName.setText(item.getInstrumentData().getDisplayName());
+        lblSymbolAmt.setText(AppUtils.formatLtp(item));
     }
 
     public static ItemDetailIndicesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

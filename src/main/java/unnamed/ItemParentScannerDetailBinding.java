@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnonex.xts.data.models.group.AbstractExpandableDataProvider.Companion.GroupData;
 import com.tradecircle.R;
 
 /**
@@ -28,6 +29,7 @@ public class ItemParentScannerDetailBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.txtPricePercent, 7);
         sViewsWithIds.put(R.id.txtValue, 8);
         sViewsWithIds.put(R.id.drag_handle1, 9);
+        sViewsWithIds.put(R.id.lbl_symbol_name, 10);
     }
 
     public final TextView txtValue2;
@@ -39,9 +41,11 @@ public class ItemParentScannerDetailBinding extends ViewDataBinding {
     public final TextView txtPricePercent;
     public final TextView txtValue;
     public final View dragHandle1;
+    public final TextView lblSymbolName;
+    private GroupData groupData;
 
     public ItemParentScannerDetailBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private ItemParentScannerDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +59,18 @@ public class ItemParentScannerDetailBinding extends ViewDataBinding {
         this.txtPricePercent = (TextView) bindings[7];
         this.txtValue = (TextView) bindings[8];
         this.dragHandle1 = (View) bindings[9];
+        this.lblSymbolName = (TextView) bindings[10];
         setRootTag(root);
+    }
+
+    /** Shows the instrument's name; the adapter fills the scanner's columns. */
+    public void setGroupData(GroupData item) {
+        groupData = item;
+        lblSymbolName.setText(item.getInstrumentData().getDisplayName());
+    }
+
+    public GroupData getGroupData() {
+        return groupData;
     }
 
     public static ItemParentScannerDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

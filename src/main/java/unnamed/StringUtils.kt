@@ -40,4 +40,10 @@ object StringUtils {
     fun toInteger(str:String): Int? {
        return str.toIntOrNull()
     }
+
+    /** The app's segments, the primary exchange's first. */
+    fun getPrimaryExchangeSegments() = AppPrefs.segments.run { ArrayList(getNseSegments() + getBseSegments()) }
+
+    /** The app's segments, the other exchange's first. */
+    fun getSecondaryExchangeSegments() = AppPrefs.segments.run { ArrayList(getBseSegments() + getNseSegments()) }
 }

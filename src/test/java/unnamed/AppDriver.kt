@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.PopupWindow
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -111,10 +112,11 @@ class AppDriver(val server: BrokerServer) {
     /** Taps the visible view showing this text or description, or with this id name. */
     fun tap(label: String): AppDriver {
         var view = find(label) ?: throw AssertionError("Nothing to tap: $label in ${texts()}")
-        // a tap lands on the nearest view that takes it: one with a click listener, a tab, or a list's row
+        // a tap lands on the nearest view that takes it: one with a click listener, a tab, a list's row, or a spinner, which opens its list
         while (!view.hasOnClickListeners() && view !is TabLayout.TabView && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
         val list = view.parent as? AdapterView<*>
-        if (!view.hasOnClickListeners() && list != null) {
+        if (list is Spinner) list.performClick()
+        else if (!view.hasOnClickListeners() && list != null) {
             val position = list.getPositionForView(view)
             list.performItemClick(view, position, list.getItemIdAtPosition(position))
         } else view.performClick()

@@ -2,6 +2,7 @@ package com.solnonex.xts.view.main
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.MenuItem
 import android.view.View
 import android.widget.ExpandableListView
 import androidx.appcompat.app.ActionBarDrawerToggle
@@ -25,9 +26,11 @@ import unnamed.ExchangeMessageFragment
 import unnamed.FundHistoryFragment
 import unnamed.MainView
 import unnamed.MainViewModel
+import unnamed.MarketTabFragment
 import unnamed.MarketDepthFragment
 import unnamed.NavigationMenuAdapter
 import unnamed.NotificationFragment
+import unnamed.ScannerDetailFragment
 import unnamed.ParentMenuItem
 import unnamed.SubMenuItem
 import unnamed.TitleUtil
@@ -64,8 +67,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
         val toggle = ActionBarDrawerToggle(this, drawer, toolbar, R.string.openMenu, R.string.closeMenu)
         drawer.addDrawerListener(toggle)
         toggle.syncState()
-        // The market status belongs to a screen that is not in the app yet.
+        // The market status shows on the Markets tab; its icon opens and closes the status drawer.
         findViewById<View>(R.id.icon_MarketStatus).visibility = View.GONE
+        findViewById<View>(R.id.icon_MarketStatus).setOnClickListener {
+            findViewById<View>(R.id.slidingDrawerRoot).apply { visibility = if (visibility == View.VISIBLE) View.GONE else View.VISIBLE }
+        }
         findViewById<View>(R.id.icon_watchlist_setting).setOnClickListener {
             (supportFragmentManager.findFragmentById(R.id.container) as? WatchListFragment)?.openWatchlistSettings()
         }
@@ -94,7 +100,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
     }
 
     /** The dashboard's tabs, each the home screen it shows in the container. */
-    private val dashboardTabs = listOf(R.string.marketWatch to { WatchListFragment() })
+    private val dashboardTabs = listOf(R.string.marketWatch to { WatchListFragment() }, R.string.markets to { MarketTabFragment() })
 
     private fun setupDashboardTabs() {
         val tabs = findViewById<TabLayout>(R.id.tab_layout_dashboard)
@@ -114,6 +120,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
     private fun setupMenu() {
         addMenuGroup(getString(R.string.menuNews), getString(R.string.iconNews),
             getString(R.string.titleNews) to { RssNewsFragment() })
+        addMenuGroup(getString(R.string.menuScanners), getString(R.string.iconScanners),
+            *ScannerDetailFragment.SCANNERS.map { name -> name to { ScannerDetailFragment.of(name) } }.toTypedArray())
         if (mainViewModel.isLoggedIn()) {
             addMenuGroup(getString(R.string.menuAccount), getString(R.string.iconAccount),
                 getString(R.string.titleAccountInfo) to { UserProfileFragment() },
@@ -146,7 +154,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
     /** Opens the screen of a side-menu entry in the container. */
     fun selectMenuItem(group: Int, child: Int) {
         closeMenu(group)
-        showScreen(menuScreens[group][child]())
+        val screen = menuScreens[group][child]()
+        showScreen(screen, screen.arguments)
     }
 
     /** Opens a screen in the container with its arguments; back returns from it. */
@@ -179,6 +188,13 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
                 getString(R.string.placeOrderFor, extras.getString("Action"), extras.getString("exchangeSegment"),
                     extras.getString("exchangeInstrumentID")), getString(R.string.btnOk))
         }
+    }
+
+    /** The up arrow of a screen that shows one goes back. */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != android.R.id.home) return super.onOptionsItemSelected(item)
+        onBackPressed()
+        return true
     }
 
     override fun onLoggedOut() = restart()

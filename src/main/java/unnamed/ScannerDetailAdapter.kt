@@ -7,6 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.h6ah4i.android.widget.advrecyclerview.expandable.ExpandableItemState
+import com.h6ah4i.android.widget.advrecyclerview.expandable.ExpandableItemViewHolder
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractDraggableSwipeableItemViewHolder
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemAdapter
 import com.solnonex.xts.data.models.group.AbstractExpandableDataProvider.Companion.GroupData
 import com.solnonex.xts.data.models.marketData.MarketData
 import com.solnonex.xts.data.models.marketData.TouchLine
@@ -16,7 +20,7 @@ import com.tradecircle.R
 class ScannerDetailAdapter(
     private val scannerDetailViewModel: ScannerDetailViewModel,
     private val context: Context
-) : ExpandableAdapter<ScannerDetailAdapter.GroupViewHolder, ScannerDetailAdapter.ChildViewHolder>() {
+) : AbstractExpandableItemAdapter<ScannerDetailAdapter.GroupViewHolder, ScannerDetailAdapter.ChildViewHolder>() {
     var listener: GroupClickListener? = null
     private val attachedGroups = ArrayList<GroupData>()
     private var currentGroup: GroupData? = null
@@ -47,11 +51,11 @@ class ScannerDetailAdapter(
      * Every group uses one view type and every child another, so viewType is ignored when creating
      * holders.
      */
-    override fun getGroupType(groupPosition: Int): Int {
+    override fun getGroupItemViewType(groupPosition: Int): Int {
         return 0
     }
 
-    override fun getChildType(groupPosition: Int, childPosition: Int): Int {
+    override fun getChildItemViewType(groupPosition: Int, childPosition: Int): Int {
         return 0
     }
 
@@ -72,22 +76,20 @@ class ScannerDetailAdapter(
         return ChildViewHolder(view, itemBinding)
     }
 
-    override fun c(holder: RecyclerView.ViewHolder) {
-        super.c(holder)
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewDetachedFromWindow(holder)
         // remove this holder's group from our list
-        if (holder.t() != RecyclerView.NO_POSITION && (scannerDetailViewModel.dataProvider!!.groupCount > holder.t())
-        ) {
+        if (holder is GroupViewHolder) {
             // ArrayList.remove drops only the first entry equal to this group.
-            attachedGroups.remove(scannerDetailViewModel.dataProvider!!.getGroupItem(holder.t()))
+            attachedGroups.remove(holder.rowBinding.groupData)
         }
     }
 
-    override fun b(holder: RecyclerView.ViewHolder) {
-        super.b(holder)
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewAttachedToWindow(holder)
         // add this holder's group to our list
-        if (holder.t() != RecyclerView.NO_POSITION && (scannerDetailViewModel.dataProvider!!.groupCount > holder.t())
-        ) {
-            attachedGroups.add(scannerDetailViewModel.dataProvider!!.getGroupItem(holder.t()))
+        if (holder is GroupViewHolder) {
+            attachedGroups.add(holder.rowBinding.groupData)
         }
     }
 
@@ -98,7 +100,7 @@ class ScannerDetailAdapter(
         viewType: Int
     ) {
         // Any exception while binding, including the !! checks on decimalDisplace, touchline,
-        // exchangeSegment and tickSize, is printed and ends the bind. Whatever was set before the
+        // and exchangeSegment, is printed and ends the bind. Whatever was set before the
         // throw stays on the row, and the expand background is left unchanged.
         try {
             bindGroupData(holder, groupPosition)
@@ -108,13 +110,13 @@ class ScannerDetailAdapter(
         }
         try {
             // change background color if the expand state was updated (highest flag bit)
-            if (holder.expandState and Int.MIN_VALUE != 0) {
+            if (holder.expandStateFlags and Int.MIN_VALUE != 0) {
                 val bgResId: Int
                 // flag 4: group is expanded
-                bgResId = if (holder.expandState and 4 != 0) {
-                    AppUtils.themeColor(context, R.attr.elvExpandBg1)
+                bgResId = if (holder.expandStateFlags and 4 != 0) {
+                    AppUtils.getThemeColor(context, R.attr.elvExpandBg1)
                 } else {
-                    AppUtils.themeColor(context, R.attr.elvCollapseBg1)
+                    AppUtils.getThemeColor(context, R.attr.elvCollapseBg1)
                 }
 
                 holder.container.setBackgroundColor(bgResId)
@@ -146,22 +148,22 @@ class ScannerDetailAdapter(
             txtLTP.text = AppUtils.formatLtp(item)
             val touchLine: TouchLine =
                 item.marketData?.touchline!!
-            txtLTP.setTextColor(AppUtils.changeColor(context,touchLine.percentChange))
+            txtLTP.setTextColor(AppUtils.getAmountColor(context,touchLine.percentChange))
             txtLTP.setPadding(0,0,0,0)
             txtPrice.text = AppUtils.formatPrice(item)
-            txtPricePercent.text = AppUtils.formatPercent(touchLine.percentChange.toString(),tempDecimalPrecision)
+            txtPricePercent.text = AppUtils.formatAmount(touchLine.percentChange.toString(),tempDecimalPrecision)
             // Text colours are chosen first and values second, so the branches below may overwrite
             // txtPrice text set just above. A null title matches no case here and falls into else.
             when {
                 title.equals("High/Low Build Up") -> {
-                    txtPrice.setTextColor(AppUtils.changeColor(context,tempItem.pricePercentageChange))
+                    txtPrice.setTextColor(AppUtils.getAmountColor(context,tempItem.pricePercentageChange))
                 }
                 title.equals("Spread Change") -> {
-                    txtPrice.setTextColor(AppUtils.changeColor(context,tempItem.percentageChange))
+                    txtPrice.setTextColor(AppUtils.getAmountColor(context,tempItem.percentageChange))
                 }
                 else -> {
-                    txtPrice.setTextColor(AppUtils.changeColor(context,touchLine.percentChange))
-                    txtPricePercent.setTextColor(AppUtils.changeColor(context,touchLine.percentChange))
+                    txtPrice.setTextColor(AppUtils.getAmountColor(context,touchLine.percentChange))
+                    txtPricePercent.setTextColor(AppUtils.getAmountColor(context,touchLine.percentChange))
                 }
             }
 
@@ -174,21 +176,21 @@ class ScannerDetailAdapter(
                     initialSpread.visibility = View.VISIBLE
                     txtValue.visibility = View.VISIBLE
                     txtValue2.visibility = View.VISIBLE
-                    txtValue.setTextColor(AppUtils.changeColor(context,tempItem.changeInPrice))
-                    initialSpread.text  =  AppUtils.formatValue(tempItem.initialSpread.toString(),tempDecimalPrecision)
-                    txtPrice.text = AppUtils.formatValue(tempItem.percentageChange.toString(),tempDecimalPrecision)
-                    txtValue.text  = AppUtils.formatValue(tempItem.changeInPrice.toString(),tempDecimalPrecision)
-                    txtValue2.text = AppUtils.formatValue(tempItem.currentSpread.toString(),tempDecimalPrecision)
+                    txtValue.setTextColor(AppUtils.getAmountColor(context,tempItem.changeInPrice))
+                    initialSpread.text  =  AppUtils.formatAmount(tempItem.initialSpread.toString(),tempDecimalPrecision)
+                    txtPrice.text = AppUtils.formatAmount(tempItem.percentageChange.toString(),tempDecimalPrecision)
+                    txtValue.text  = AppUtils.formatAmount(tempItem.changeInPrice.toString(),tempDecimalPrecision)
+                    txtValue2.text = AppUtils.formatAmount(tempItem.currentSpread.toString(),tempDecimalPrecision)
                 }
                 "High/Low Build Up" -> {
                     txtPricePercent.visibility = View.GONE
                     txtValue.visibility = View.VISIBLE
                     txtValue2.visibility = View.VISIBLE
-                    txtValue.text =  AppUtils.formatValue(tempItem.oiPercentageChange.toString(),tempDecimalPrecision)
+                    txtValue.text =  AppUtils.formatAmount(tempItem.oiPercentageChange.toString(),tempDecimalPrecision)
                     // Keeps only the last 8 characters of exchangeTime; a string shorter than 8
                     // makes substring throw, and onBindGroupViewHolder then catches it and skips
                     // the background step for this row.
-                    txtPrice.text = AppUtils.formatValue(tempItem.pricePercentageChange.toString(),tempDecimalPrecision) + "%"
+                    txtPrice.text = AppUtils.formatAmount(tempItem.pricePercentageChange.toString(),tempDecimalPrecision) + "%"
                     val time = tempItem.exchangeTime.substring(
                         tempItem.exchangeTime.length - 8,
                         tempItem.exchangeTime.length
@@ -208,23 +210,23 @@ class ScannerDetailAdapter(
                 "Intraday Recovery/Fall" -> {
                     txtValue.visibility = View.INVISIBLE
                     txtValue2.visibility = View.VISIBLE
-                    txtPrice.text  =  AppUtils.formatValue(tempItem.priceChange.toString(),tempDecimalPrecision)
-                    txtPrice.setTextColor(AppUtils.changeColor(context,tempItem.priceChange))
-                    txtPricePercent.setTextColor(AppUtils.changeColor(context,tempItem.priceChange))
-                    txtPricePercent.text = AppUtils.formatPercent(tempItem.percentageChange.toString(),item.instrumentData?.tickSize!!)
+                    txtPrice.text  =  AppUtils.formatAmount(tempItem.priceChange.toString(),tempDecimalPrecision)
+                    txtPrice.setTextColor(AppUtils.getAmountColor(context,tempItem.priceChange))
+                    txtPricePercent.setTextColor(AppUtils.getAmountColor(context,tempItem.priceChange))
+                    txtPricePercent.text = AppUtils.formatAmount(tempItem.percentageChange.toString(),tempDecimalPrecision)
                     // Dividing by zero upstream can leave percentage as Infinity or NaN; those are
                     // matched by their Double.toString forms and shown as a fixed " 0.00 "
                     // instead.
                     if (tempItem.percentage.toString() != "Infinity" &&tempItem.percentage.toString() != "NaN") {
-                        txtValue2.text  =  AppUtils.formatValue(tempItem.percentage.toString(),tempDecimalPrecision) + "%"
-                        txtValue2.setTextColor(AppUtils.changeColor(context,tempItem.percentage))
+                        txtValue2.text  =  AppUtils.formatAmount(tempItem.percentage.toString(),tempDecimalPrecision) + "%"
+                        txtValue2.setTextColor(AppUtils.getAmountColor(context,tempItem.percentage))
                     } else {
                         txtValue2.text  =  " 0.00 "
                     }
                 }
                 "Near 52W High/Low" -> {
                     txtValue.visibility = View.VISIBLE
-                    txtValue.text  =  AppUtils.formatValue(touchLine.averageTradedPrice.toString(),tempDecimalPrecision)  + "  "
+                    txtValue.text  =  AppUtils.formatAmount(touchLine.averageTradedPrice.toString(),tempDecimalPrecision)  + "  "
                     txtValue2.visibility = View.VISIBLE
                     txtValue2.text = DateFormatter.format(
                         AppUtils.parseDate(
@@ -245,7 +247,7 @@ class ScannerDetailAdapter(
                 }
                 "Near Circuit Breaker" -> {
                     txtValue.visibility = View.VISIBLE
-                    txtValue.text  =  AppUtils.formatValue(touchLine.averageTradedPrice.toString(),tempDecimalPrecision)  + "  "
+                    txtValue.text  =  AppUtils.formatAmount(touchLine.averageTradedPrice.toString(),tempDecimalPrecision)  + "  "
                     txtValue2.visibility = View.VISIBLE
                     txtValue2.text = DateFormatter.format(
                         AppUtils.parseDate(
@@ -255,7 +257,7 @@ class ScannerDetailAdapter(
                 }
                 "Circuit Breaker" -> {
                     txtValue.visibility = View.VISIBLE
-                    txtValue.text  =  AppUtils.formatValue(touchLine.averageTradedPrice.toString(),tempDecimalPrecision)  + "  "
+                    txtValue.text  =  AppUtils.formatAmount(touchLine.averageTradedPrice.toString(),tempDecimalPrecision)  + "  "
                     txtValue2.visibility = View.VISIBLE
                     txtValue2.text = DateFormatter.format(
                         AppUtils.parseDate(
@@ -270,25 +272,25 @@ class ScannerDetailAdapter(
                     // the pivot.
                     when (scannerDetailViewModel.getSubType()) {
                         "R3" -> {
-                            txtValue2.text = AppUtils.formatValue(tempItem.resistance3.toString(),tempDecimalPrecision) + "  "
+                            txtValue2.text = AppUtils.formatAmount(tempItem.resistance3.toString(),tempDecimalPrecision) + "  "
                         }
                         "R2" -> {
-                            txtValue2.text = AppUtils.formatValue(tempItem.resistance2.toString(),tempDecimalPrecision) + "  "
+                            txtValue2.text = AppUtils.formatAmount(tempItem.resistance2.toString(),tempDecimalPrecision) + "  "
                         }
                         "R1" -> {
-                            txtValue2.text = AppUtils.formatValue(tempItem.resistance1.toString(),tempDecimalPrecision) + "  "
+                            txtValue2.text = AppUtils.formatAmount(tempItem.resistance1.toString(),tempDecimalPrecision) + "  "
                         }
                         "S1" -> {
-                            txtValue2.text = AppUtils.formatValue(tempItem.support1.toString(),tempDecimalPrecision) + "  "
+                            txtValue2.text = AppUtils.formatAmount(tempItem.support1.toString(),tempDecimalPrecision) + "  "
                         }
                         "S2" -> {
-                            txtValue2.text = AppUtils.formatValue(tempItem.support2.toString(),tempDecimalPrecision) + "  "
+                            txtValue2.text = AppUtils.formatAmount(tempItem.support2.toString(),tempDecimalPrecision) + "  "
                         }
                         "S3" -> {
-                            txtValue2.text = AppUtils.formatValue(tempItem.support3.toString(),tempDecimalPrecision) + "  "
+                            txtValue2.text = AppUtils.formatAmount(tempItem.support3.toString(),tempDecimalPrecision) + "  "
                         }
                         else -> {
-                            txtValue2.text = AppUtils.formatValue(tempItem.pivot.toString(),tempDecimalPrecision) + "  "
+                            txtValue2.text = AppUtils.formatAmount(tempItem.pivot.toString(),tempDecimalPrecision) + "  "
                         }
                     }
                 }
@@ -299,16 +301,16 @@ class ScannerDetailAdapter(
                     // against an average of 1000 gives (1500 - 1000) / 1000 * 100 = 50.0.
                     val tempNumber =
                         ((touchLine.totalTradedQuantity!!.toDouble() - tempItem.averageVolume.toDouble()) / tempItem.averageVolume.toDouble() * 100.00)
-                    txtValue.text = AppUtils.formatValue(tempItem.averageVolume.toString(),tempDecimalPrecision)  + "  "
-                    txtValue2.text = AppUtils.formatValue(tempNumber.toString(),tempDecimalPrecision) + "  "
+                    txtValue.text = AppUtils.formatAmount(tempItem.averageVolume.toString(),tempDecimalPrecision)  + "  "
+                    txtValue2.text = AppUtils.formatAmount(tempNumber.toString(),tempDecimalPrecision) + "  "
                 }
                 "Rise/Fall" -> {
-                    txtValue.setTextColor(AppUtils.changeColor(context,tempItem.volumeChange))
-                    txtValue2.setTextColor(AppUtils.changeColor(context,tempItem.priceChange))
+                    txtValue.setTextColor(AppUtils.getAmountColor(context,tempItem.volumeChange))
+                    txtValue2.setTextColor(AppUtils.getAmountColor(context,tempItem.priceChange))
                     txtValue.visibility = View.VISIBLE
-                    txtValue.text  =  AppUtils.formatValue(tempItem.volumeChange.toString(),tempDecimalPrecision) + " % "
+                    txtValue.text  =  AppUtils.formatAmount(tempItem.volumeChange.toString(),tempDecimalPrecision) + " % "
                     txtValue2.visibility = View.VISIBLE
-                    txtValue2.text  =  AppUtils.formatValue(tempItem.priceChange.toString(),tempDecimalPrecision) + " % "
+                    txtValue2.text  =  AppUtils.formatAmount(tempItem.priceChange.toString(),tempDecimalPrecision) + " % "
                 }
                 else -> {
                     txtValue.visibility = View.GONE
@@ -326,7 +328,7 @@ class ScannerDetailAdapter(
     ) {
         // Children always use the expanded background, since they are only visible under an
         // expanded group.
-        holder.container.setBackgroundColor(AppUtils.themeColor(context,R.attr.elvExpandBg1))
+        holder.container.setBackgroundColor(AppUtils.getThemeColor(context,R.attr.elvExpandBg1))
         val item: GroupData? =
             scannerDetailViewModel.dataProvider!!.getGroupItem(groupPosition)
         // A child row shows its parent group's data; childPosition is not used.
@@ -396,7 +398,7 @@ class ScannerDetailAdapter(
         if (index != -1) {
             attachedGroups[index].marketData = marketData
             attachedGroups[index].notifyChange()
-            i(index)
+            notifyDataSetChanged()
         }
     }
 
@@ -409,21 +411,23 @@ class ScannerDetailAdapter(
      * Holds the expand flags read by onBindGroupViewHolder; both row layouts must contain a view
      * with id container.
      */
-    abstract class BaseExpandableViewHolder(v: View) : ExpandableViewHolder(v),
+    abstract class BaseExpandableViewHolder(v: View) : AbstractDraggableSwipeableItemViewHolder(v),
         ExpandableItemViewHolder {
         private var mExpandStateFlags = 0
 
         val container: ConstraintLayout = v.findViewById(R.id.container)
 
-        override fun getExpandState(): Int {
+        override fun getExpandStateFlags(): Int {
             return mExpandStateFlags
         }
 
-        override fun setExpandState(flags: Int) {
+        override fun setExpandStateFlags(flags: Int) {
             mExpandStateFlags = flags
         }
 
-        override fun getContentView(): View {
+        override fun getExpandState() = ExpandableItemState().apply { flags = mExpandStateFlags }
+
+        override fun getSwipeableContainerView(): View {
             return container
         }
 
@@ -436,7 +440,7 @@ class ScannerDetailAdapter(
 
         fun bindGroup(item: GroupData) {
             rowBinding.setGroupData(item)
-            rowBinding.c()
+            rowBinding.executePendingBindings()
 
         }
     }
@@ -445,7 +449,7 @@ class ScannerDetailAdapter(
         BaseExpandableViewHolder(v) {
         fun bindGroup(item: GroupData) {
             binding.setGroupData(item)
-            binding.c()
+            binding.executePendingBindings()
         }
     }
 }

@@ -19,6 +19,8 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
+import br.com.zbra.androidlinq.Linq
+import br.com.zbra.androidlinq.delegate.Predicate
 import com.google.android.material.tabs.TabLayout
 import com.solnonex.xts.data.models.status.ExchangeStatusResponse
 import com.solnonex.xts.data.models.status.MarketStatus
@@ -26,10 +28,12 @@ import com.solnonex.xts.ui.spinner.DynamicWidthSpinner
 import com.solnonex.xts.ui.textView.IconTextView
 import com.solnonex.xts.view.main.MainActivity
 import com.tradecircle.R
+import javax.inject.Inject
 
 class MarketTabFragment : BaseFragment<FragmentMarketTabBinding, MarketTabViewModel>(), ExchangeStatusCallback {
 
     lateinit var marketsTabViewModel: MarketTabViewModel
+    @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
     var viewPager: ViewPager? = null
@@ -66,7 +70,7 @@ class MarketTabFragment : BaseFragment<FragmentMarketTabBinding, MarketTabViewMo
      */
     override fun onStop() {
         super.onStop()
-        Logger.info("onStop Market Tab Fragment")
+        Logger.log("onStop Market Tab Fragment")
         marketStatusIcon!!.visibility = View.GONE
         marketSpinner!!.visibility = View.GONE
         toolbarTitleView!!.visibility = View.VISIBLE
@@ -105,7 +109,7 @@ class MarketTabFragment : BaseFragment<FragmentMarketTabBinding, MarketTabViewMo
                     viewPager?.currentItem = tab.position
                     when (tab.position) {
                         0 -> {
-                            Logger.debug(getString(R.string.overview))
+                            Logger.log(getString(R.string.overview))
                             // If the spinner has no selection, selectedItem is null and toString()
                             // passes the text "null".
                             overviewFragment.setSegment(marketSpinner?.selectedItem.toString())
@@ -164,7 +168,7 @@ class MarketTabFragment : BaseFragment<FragmentMarketTabBinding, MarketTabViewMo
     }
 
     fun setupPagerAdapter() {
-        val adapter = MarketTabPagerAdapter(childFragmentManager)
+        val adapter = TabFragmentAdapter(childFragmentManager)
         adapter.addFragment(overviewFragment, getString(R.string.overview))
         adapter.addFragment(indicesFragment, getString(R.string.indices))
         viewPager!!.adapter = adapter
@@ -183,7 +187,7 @@ class MarketTabFragment : BaseFragment<FragmentMarketTabBinding, MarketTabViewMo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // This assigns marketsTabViewModel, which onResume and setupSpinner read.
-        createViewModel().setCallback(this)
+        createViewModel().setNavigator(this)
         activity?.findViewById<View>(R.id.toolbar)?.visibility = View.VISIBLE
         activity?.findViewById<View>(R.id.tab_layout_dashboard)?.visibility = View.VISIBLE
         activity?.findViewById<View>(R.id.layoutNotification)?.visibility = View.GONE
@@ -237,7 +241,7 @@ class MarketTabFragment : BaseFragment<FragmentMarketTabBinding, MarketTabViewMo
                 for (segment in segments) {
                     // Only a status entry whose market type is Normal can match. A segment with no
                     // such entry gets the defaults below.
-                    val segmentStatus = Query.from(marketStatusList).where(ExchangeSegmentPredicate(segment)).firstOrNull()
+                    val segmentStatus = Linq.stream(marketStatusList).where(ExchangeSegmentPredicate(segment)).firstOrNull()
                     if (segmentStatus != null) {
                         exchangeSegments.add(segmentStatus.exchangeSegment)
                         marketTypes.add(segmentStatus.exchangeMarketType)
@@ -334,7 +338,7 @@ class MarketTabFragment : BaseFragment<FragmentMarketTabBinding, MarketTabViewMo
         }
     }
 
-    companion object
+    companion object {}
 
 
     inner class SpinnerItemListener : AdapterView.OnItemSelectedListener {

@@ -18,13 +18,16 @@ import com.solnonex.xts.data.models.marketData.MarketData
 import com.solnonex.xts.ui.spinner.DynamicWidthSpinner
 import com.solnonex.xts.view.main.MainActivity
 import com.tradecircle.R
+import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_main.*
 import kotlinx.android.synthetic.main.fragment_sector.*
 
 class SectorFragment : BaseFragment<FragmentSectorBinding, SectorViewModel>(),
     MarketDataListener {
     lateinit var sectorViewModel: SectorViewModel
+    @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
+    @Inject
     lateinit var sectorAdapter: SectorAdapter
     lateinit var mFragmentSectorBinding: FragmentSectorBinding
     private var detailSectorPerformance = false
@@ -40,14 +43,14 @@ class SectorFragment : BaseFragment<FragmentSectorBinding, SectorViewModel>(),
     override fun onResume() {
         super.onResume()
         sectorViewModel.resume()
-        (activity as MainActivity).toolbarBasic.visibility = View.GONE
+        if (!detailSectorPerformance) (activity as MainActivity).toolbarBasic.visibility = View.GONE
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         sectorViewModel = createViewModel()
-        sectorViewModel.setListener(this)
-        mFragmentSectorBinding = viewDataBinding
+        sectorViewModel.setNavigator(this)
+        mFragmentSectorBinding = binderInstance
 
         // Arguments must be read before the list and spinner are built, since
         // detailSectorPerformance and exchangeSegment decide the grid, the header, the toolbar and
@@ -71,11 +74,11 @@ class SectorFragment : BaseFragment<FragmentSectorBinding, SectorViewModel>(),
             val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)
             layoutInclude.layoutParams = params
             linearLayoutManager = GridLayoutManager(context, 3)
-            linearLayoutManager.k(RecyclerView.VERTICAL)
+            linearLayoutManager.orientation = RecyclerView.VERTICAL
         } else {
             headerSector.visibility = View.VISIBLE
             linearLayoutManager = GridLayoutManager(context, 2)
-            linearLayoutManager.k(RecyclerView.VERTICAL)
+            linearLayoutManager.orientation = RecyclerView.VERTICAL
             // The dashboard tab bar is toggled, not set, so each detail-mode setup flips its
             // current visibility.
             if (activity!!.tab_layout_dashboard.visibility == View.GONE) {
@@ -87,9 +90,9 @@ class SectorFragment : BaseFragment<FragmentSectorBinding, SectorViewModel>(),
             (activity as MainActivity).toolbarBasic.visibility = View.VISIBLE
             (activity as MainActivity).setSupportActionBar((activity as MainActivity).toolbarBasic)
             if ((activity as MainActivity).supportActionBar != null) {
-                (activity as MainActivity).supportActionBar!!.d(true)
+                (activity as MainActivity).supportActionBar!!.setDisplayHomeAsUpEnabled(true)
             }
-            (activity as MainActivity).toolbarBasic.setNavigationIcon(ResourceColorUtils.getNavigationIcon(context!!))
+            (activity as MainActivity).toolbarBasic.setNavigationIcon(AppUtils.backIcon(context!!))
             (activity as MainActivity).toolbar_title_basic.text = resources.getString(R.string.sectorPerformance)
             (activity as MainActivity).icon_MarketStatus.visibility = View.GONE
         }
@@ -101,14 +104,14 @@ class SectorFragment : BaseFragment<FragmentSectorBinding, SectorViewModel>(),
 
     fun loadArguments() {
         arguments?.let { bundle ->
-            sectorAdapter.g()
+            sectorAdapter.notifyDataSetChanged()
             // When arguments are present they must hold "INDICES_MARKET_DATA", or this throws.
             indexMarketDataList = bundle.getParcelableArrayList("INDICES_MARKET_DATA")!!
-            AppLogger.log("indexMarketDataList 2 = ${indexMarketDataList.size}")
+            Logger.log("indexMarketDataList 2 = ${indexMarketDataList.size}")
             // A missing key reads as 0 for the segment and false for the detail flag.
             exchangeSegment = arguments!!.getInt("exchangeSegment")
             detailSectorPerformance = arguments!!.getBoolean("DETAIL_SECTOR_PERFORMANCE")
-            AppLogger.log("indexMarketDataList 3 = $detailSectorPerformance")
+            Logger.log("indexMarketDataList 3 = $detailSectorPerformance")
             onMarketDataBatch(detailSectorPerformance, exchangeSegment, indexMarketDataList)
         }
     }
@@ -123,7 +126,7 @@ class SectorFragment : BaseFragment<FragmentSectorBinding, SectorViewModel>(),
         try {
             this.exchangeSegment = exchangeSegment
             this.detailSectorPerformance = detailSectorPerformance
-            AppLogger.log("indexMarketDataList 4 = $detailSectorPerformance")
+            Logger.log("indexMarketDataList 4 = $detailSectorPerformance")
             // An empty batch only shows the no-data state and leaves the view model's data as it
             // was.
             if (indexMarketData.isEmpty()) {
@@ -134,7 +137,7 @@ class SectorFragment : BaseFragment<FragmentSectorBinding, SectorViewModel>(),
             sectorViewModel.setDetailSectorPerformance(detailSectorPerformance)
             sectorViewModel.updateSectorList(sectorViewModel.getSectorList())
 
-            sectorViewModel.getSectorLiveData().b(sectorViewModel.getSectorList())
+            sectorViewModel.getSectorLiveData().setValue(sectorViewModel.getSectorList())
             showContent(true)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -180,7 +183,7 @@ class SectorFragment : BaseFragment<FragmentSectorBinding, SectorViewModel>(),
         val background =
             requireView().findViewById<DynamicWidthSpinner>(R.id.spinnerExchange).background
         background.setColorFilter(
-            ResourceColorUtils.getColorFromAttr(
+            AppUtils.getThemeColor(
                 context!!, R.attr.spinnerItemSelectedTextColor
             ), PorterDuff.Mode.SRC_ATOP
         )
@@ -223,7 +226,7 @@ class SectorFragment : BaseFragment<FragmentSectorBinding, SectorViewModel>(),
 
     fun showContent(isContent: Boolean) {
         try {
-            if (B0()) {
+            if (isAdded) {
                 if (isContent) {
                     val params = LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
@@ -266,9 +269,9 @@ class SectorFragment : BaseFragment<FragmentSectorBinding, SectorViewModel>(),
         // gone.
         if (coordinatorLayoutSector != null) {
             showContent(false)
-            SnackbarHelper.showMessage(
+            SnackbarUtil.show(
                 context!!,
-                coordinatorLayoutSector, message
+                coordinatorLayoutSector!!, message
             )
         }
     }
@@ -289,9 +292,9 @@ class SectorFragment : BaseFragment<FragmentSectorBinding, SectorViewModel>(),
             }
             else -> {
                 if (coordinatorLayoutSector != null) {
-                    SnackbarHelper.showMessage(
+                    SnackbarUtil.show(
                         context!!,
-                        coordinatorLayoutSector,
+                        coordinatorLayoutSector!!,
                         message
                     )
                 }

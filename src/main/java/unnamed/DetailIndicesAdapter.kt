@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import br.com.zbra.androidlinq.Linq
+import br.com.zbra.androidlinq.delegate.Predicate
 import com.solnonex.xts.data.models.group.AbstractExpandableDataProvider
 import com.solnonex.xts.data.models.holdings.HoldingsList
 import com.solnonex.xts.data.models.marketData.MarketData
@@ -39,7 +41,7 @@ class DetailIndicesAdapter(val context: Context?, var viewModel: IndicesViewMode
         viewType: Int
     ): BaseAdapterViewHolder {
         // context must be non-null here, and a null result from applyTheme also throws.
-        ThemesUtils.applyTheme(ThemesUtils.currentTheme(), context!!)!!
+        ThemeManager.getTheme(ThemeManager.getThemeName(), context!!)!!
 
         return when (viewType) {
             1 ->
@@ -107,15 +109,15 @@ class DetailIndicesAdapter(val context: Context?, var viewModel: IndicesViewMode
                 if (viewModel.isHoldingsVisible() && !viewModel.holdingsList().isNullOrEmpty()) {
                     val lblHoldingCount = viewModel.holdingsList()
                     // Key is "<exchangeInstrumentID>_<segment name>". For example, ID 2885 gives
-                    // "2885_" followed by the name AppPrefs returns for the segment. A null item
+                    // "2885_" followed by the name ExchangeHelper gives the segment. A null item
                     // yields "null_...".
                     val symbolQuery =
-                        item?.instrumentData?.exchangeInstrumentID.toString() + "_" + AppPrefs.getExchangeSegmentName(
+                        item?.instrumentData?.exchangeInstrumentID.toString() + "_" + ExchangeHelper.getExchangeName(
                             item?.instrumentData?.exchangeSegment.toString())
                     val holdingList =
-                        CollectionQuery.from(lblHoldingCount).filter(
+                        Linq.stream(lblHoldingCount).filter(
                             SymbolMatchPredicate(
-                                symbolQuery)).findFirst()
+                                symbolQuery)).firstOrNull()
                     if (holdingList != null) {
                         itemView.findViewById<ImageView>(ViewIds.iconHolding).visibility =
                             View.VISIBLE
@@ -131,15 +133,15 @@ class DetailIndicesAdapter(val context: Context?, var viewModel: IndicesViewMode
                 itemView.findViewById<TextView>(ViewIds.lbl_amt).text =
                     AppUtils.getChangeValue(item.instrumentData!!, item.marketData!!)
                 itemView.findViewById<TextView>(ViewIds.lbl_amt).setTextColor(
-                    AppUtils.getChangeColor(context!!,
+                    AppUtils.getAmountColor(context!!,
                         decimals.toDouble()))
                 itemView.findViewById<TextView>(ViewIds.lbl_amt_percent).setTextColor(
-                    AppUtils.getChangeColor(context,
+                    AppUtils.getAmountColor(context,
                         decimals.toDouble()))
                 itemView.findViewById<TextView>(ViewIds.lbl_amt_percent).text =
                     "($decimals%)"
                 itemView.findViewById<TextView>(ViewIds.lbl_symbol_amt).setTextColor(
-                    AppUtils.getSymbolChangeColor(context,
+                    AppUtils.getAmountColor(context,
                         decimals.toDouble()))
                 itemView.findViewById<TextView>(ViewIds.lbl_symbol_amt).setPadding(0, 0, 0, 0)
 
@@ -149,12 +151,12 @@ class DetailIndicesAdapter(val context: Context?, var viewModel: IndicesViewMode
         }
 
         /**
-         * Matches by exact string equality on HoldingsList.symbol.
+         * Matches a holding keyed the same way, by its instrument ID and its segment's name.
          */
         inner class SymbolMatchPredicate(private val symbol: String?) : Predicate<HoldingsList> {
 
             override fun apply(item: HoldingsList): Boolean {
-                return item.symbol == symbol
+                return "${item.exchangeInstrumentID}_${ExchangeHelper.getExchangeName(item.exchangeSegment.toString())}" == symbol
 
             }
         }

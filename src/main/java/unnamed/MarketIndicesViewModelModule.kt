@@ -18,6 +18,6 @@ class MarketIndicesViewModelModule {
      */
     @Provides
     fun provideMarketIndicesViewModelFactory(marketIndicesViewModel: MarketIndicesViewModel): ViewModelProvider.Factory {
-        return BalanceViewModelFactory(marketIndicesViewModel)
+        return ViewModelFactory(marketIndicesViewModel)
     }
 }

@@ -10,6 +10,6 @@ import java.util.ArrayList
 interface MarketDataListener {
     fun onMarketData(tick: MarketData)
     fun onMessage(tick: String)
-    fun onStatusChanged(tick: String, message: String)
+    fun onStatusChanged(message: String, code: String)
     fun onMarketDataBatch(flag: Boolean, position: Int, tick: ArrayList<MarketData>)
 }

@@ -15,7 +15,7 @@ class IndicesModule {
     }
 
     fun createIndicesViewModelFactory(indicesViewModel: IndicesViewModel): ViewModelFactory {
-        return BalanceViewModelFactory(indicesViewModel)
+        return ViewModelFactory(indicesViewModel)
     }
 
     /**

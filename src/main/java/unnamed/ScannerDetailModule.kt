@@ -17,7 +17,7 @@ class ScannerDetailModule {
 
     @Provides
     fun provideScannerDetailViewModelFactory(scannerDetailViewModel: ScannerDetailViewModel): ViewModelProvider.Factory {
-        return BalanceViewModelFactory(scannerDetailViewModel)
+        return ViewModelFactory(scannerDetailViewModel)
     }
 
     /**

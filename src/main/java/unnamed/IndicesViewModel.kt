@@ -1,0 +1,41 @@
+package unnamed
+
+import com.solnonex.xts.data.models.group.AbstractExpandableDataProvider
+import io.reactivex.Completable
+import io.reactivex.disposables.Disposable
+
+/**
+ * The indices list: the market's indices with their quotes, then their live ticks, and a logged-in
+ * user's holdings that mark the rows.
+ */
+open class IndicesViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
+    BaseViewModel<MarketDataListener>(dataManager, schedulerProvider) {
+
+    private var provider: AbstractExpandableDataProvider? = null
+    private var ticks: Disposable? = null
+
+    fun dataProvider() = provider
+
+    fun isHoldingsVisible() = dataManager.isLoggedIn
+
+    fun holdingsList() = dataManager.holdings()
+
+    fun loadIndices() {
+        val holdings = if (isHoldingsVisible() && holdingsList() == null) dataManager.loadHoldings().ignoreElement().onErrorComplete()
+            else Completable.complete()
+        compositeDisposable.add(holdings.andThen(dataManager.indices())
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
+            .subscribe({ details ->
+                provider = AbstractExpandableDataProvider(details)
+                getNavigator()?.onMarketDataBatch(false, details.instrument.size, ArrayList(details.marketDataQuotes.listQuotes))
+                ticks?.dispose()
+                ticks = dataManager.ticksOf(details.instrument).observeOn(schedulerProvider.ui()).subscribe({ getNavigator()?.onMarketData(it) }, {})
+                compositeDisposable.add(ticks!!)
+            }, { getNavigator()?.onMessage(ErrorHandler(it).getErrorMessage()) }))
+    }
+}
+
+/** The Markets tab's indices page's view model (MarketIndicesViewModelModule's): the indices list's. */
+class MarketIndicesViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
+    IndicesViewModel(dataManager, schedulerProvider)
