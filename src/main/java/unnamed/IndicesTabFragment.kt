@@ -38,10 +38,8 @@ class IndicesTabFragment : BaseFragment<FragmentMarketIndicesBinding, MarketIndi
         viewModel.loadIndices()
     }
 
-    /** The dashboard's market segment was picked with this page: its indices are loaded again. */
-    fun setSegment(segment: String) {
-        if (view != null) createViewModel().loadIndices()
-    }
+    /** The dashboard's market segment, picked with this page; the indices are the whole market's in every one. */
+    fun setSegment(segment: String) {}
 
     override fun onMarketDataBatch(flag: Boolean, position: Int, tick: ArrayList<MarketData>) = detailIndicesAdapter.notifyDataSetChanged()
 
