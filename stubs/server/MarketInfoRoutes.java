@@ -75,8 +75,9 @@ final class MarketInfoRoutes {
 
     /**
      * A scanner over the instruments with the day's figures: Rise/Fall (per cent price and volume change,
-     * biggest rise first), Volume Shocker (volume at least 1.5 times the average, most shocked first) and
-     * Resistance & Support (classic pivot levels from the previous day's high, low and close).
+     * biggest rise first), Volume Shocker (volume at least 1.5 times the average, most shocked first),
+     * Intraday Recovery/Fall (the rise from the day's low, also as a share of the day's range, most recovered first)
+     * and Resistance & Support (classic pivot levels from the previous day's high, low and close).
      */
     private BrokerServer.Answer scanner(BrokerServer.Request request) {
         String name = request.query.getOrDefault("scannerName", "");
@@ -98,6 +99,11 @@ final class MarketInfoRoutes {
                     order = volume / number(instrument, "averageVolume");
                     if (order < 1.5) continue;
                     row.put("averageVolume", number(instrument, "averageVolume"));
+                    break;
+                case "Intraday Recovery/Fall":
+                    double dayHigh = number(instrument, "high"), dayLow = number(instrument, "low");
+                    order = (last - dayLow) * 100 / dayLow;
+                    row.putAll(map("priceChange", last - dayLow, "percentageChange", order, "percentage", (last - dayLow) * 100 / (dayHigh - dayLow)));
                     break;
                 case "Resistance & Support":
                     double pivot = (high + low + close) / 3;

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ModuleProvidesFactory implements Factory<ProvidedService> {
+public final class ModuleProvidesFactory implements Factory<ProvidedService>, ValueProvider {
   private final ServiceModule module;
   private final Provider<DataManager> dataManagerProvider;
   private final Provider<SchedulerProvider> schedulerProviderProvider;

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ProviderFactory implements Factory<Component> {
+public final class ProviderFactory implements Factory<Component>, ValueProvider {
     private final ComponentModule module;
     private final Provider<DataManager> dataManagerProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;

@@ -55,7 +55,7 @@ class ScannerDetailFragment : BaseFragment<FragmentScannerDetailBinding, Scanner
 
     companion object {
         /** The scanners the side menu offers. */
-        val SCANNERS = listOf("Rise/Fall", "Volume Shocker", "Resistance & Support")
+        val SCANNERS = listOf("Rise/Fall", "Volume Shocker", "Intraday Recovery/Fall", "Resistance & Support")
 
         fun of(scannerName: String) = ScannerDetailFragment().apply { arguments = Bundle().apply { putString("scannerName", scannerName) } }
     }

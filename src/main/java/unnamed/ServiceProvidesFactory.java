@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ServiceProvidesFactory implements Factory<TradeService> {
+public final class ServiceProvidesFactory implements Factory<TradeService>, ValueProvider {
   private final TradeServiceModule module;
   private final Provider<DataManager> dataManagerProvider;
   private final Provider<SchedulerProvider> schedulerProviderProvider;

@@ -123,8 +123,13 @@ class MarketsTest {
         }
         driver.settle(1500)
         assertTrue(texts(1)[0].startsWith("Prev. close 1520.35, high 1538.90"))
-        val volume = texts(0)[2]
-        assertTrue(driver.until { texts(0)[2] != volume })
+        // every row follows its ticks, the expanded one's child row moving those below it down
+        val groupRows = (0 until rows().childCount).filter { it != 1 }
+        val volumes = groupRows.map { texts(it)[2] }
+        assertTrue(driver.until { groupRows.map { texts(it)[2] }.zip(volumes).all { (now, before) -> now != before } })
+        driver.tap("Open menu").tap("Intraday Recovery/Fall")
+        // the rise from the day's low in per cent, with the price's decimals
+        assertTrue(texts(0)[4].matches(Regex("\\d+\\.\\d\\d")))
         driver.tap("Open menu").tap("Resistance & Support")
         // every instrument, the pivot of the previous day's high, low and close in the last column
         assertEquals(listOf("RELIANCE", "2947.92"), texts(0).let { listOf(it[0], it.last()) })
