@@ -114,6 +114,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
     }
 
     private fun showDashboardTab(position: Int) {
+        findViewById<View>(R.id.slidingDrawerRoot).visibility = View.GONE
         supportFragmentManager.beginTransaction().replace(R.id.container, dashboardTabs[position].second()).commit()
     }
 
