@@ -28,10 +28,12 @@ import com.solnonex.xts.data.models.order.PlaceOrder
 import com.solnonex.xts.data.models.orderBook.Order
 import com.solnonex.xts.data.models.payment.PaymentHistoryRequest
 import com.solnonex.xts.data.models.payment.PaymentHistoryResponse
+import com.solnonex.xts.data.models.scanner.ScannerInstrument
 import com.solnonex.xts.data.models.search.Instrument
 import com.solnonex.xts.data.models.tradeBook.TradeList
 import com.solnonex.xts.data.models.search.SearchInstrument
 import com.solnonex.xts.data.models.search.SearchInstrumentResponse
+import com.solnonex.xts.data.models.status.ExchangeStatusResponse
 import com.solnonex.xts.data.models.users.ProfileDataResponse
 import io.reactivex.Single
 import retrofit2.http.Body
@@ -155,4 +157,19 @@ interface ApiService {
     /** An order's states, oldest first. */
     @POST("api/orders/history")
     fun orderHistory(@Header("authorization") token: String, @Body query: OrderHistoryQuery): Single<BaseResponse<List<OrderHistory>>>
+    /** Each exchange segment's trading session now. */
+    @GET("api/marketdata/exchange/status")
+    fun exchangeStatus(): Single<BaseResponse<ExchangeStatusResponse>>
+
+    /** The market's indices. */
+    @GET("api/marketdata/indices")
+    fun indices(): Single<BaseResponse<List<Instrument>>>
+
+    /** An exchange's sector indices. */
+    @GET("api/marketdata/sectors")
+    fun sectors(@Query("exchangeSegment") exchangeSegment: Int): Single<BaseResponse<List<Instrument>>>
+
+    /** The instruments a market scanner finds now. */
+    @GET("api/marketdata/scanners")
+    fun scanner(@Query("scannerName") scannerName: String, @Query("subType") subType: String?): Single<BaseResponse<List<ScannerInstrument>>>
 }

@@ -44,7 +44,11 @@ class App : Application() {
             PlaceOrderActivity::class.java to listOf(PlaceOrderModule()),
             OrderListFragment::class.java to listOf(OrderListModule()),
             OrderHistoryFragment::class.java to listOf(OrderHistoryModule()),
-            HoldingsFragment::class.java to listOf(HoldingsModule())
+            HoldingsFragment::class.java to listOf(HoldingsModule()),
+            MarketTabFragment::class.java to listOf(MarketTabModule()),
+            SectorFragment::class.java to listOf(SectorModule()),
+            IndicesTabFragment::class.java to listOf(MarketIndicesViewModelModule()),
+            ScannerDetailFragment::class.java to listOf(ScannerDetailModule())
         ))
     }
 }

@@ -26,6 +26,7 @@ import com.solnonex.xts.data.models.orderBook.Order
 import com.solnonex.xts.data.models.payment.PaymentHistoryRequest
 import com.solnonex.xts.data.models.payment.PaymentHistoryResponse
 import com.solnonex.xts.data.models.search.Instrument
+import com.solnonex.xts.data.models.search.InstrumentByIdResponse
 import com.solnonex.xts.data.models.search.SearchInstrument
 import com.solnonex.xts.data.models.users.ProfileDataResponse
 import io.reactivex.Completable
@@ -173,6 +174,18 @@ class DataManager(private val context: Context, private val api: ApiService) {
     /** The legs picked on the option chain for the payoff screen, and the chain's rows (its strikes). */
     var payOffs = ArrayList<PayOff>()
     var optionChains: List<OptionChain> = ArrayList()
+    fun exchangeStatus() = api.exchangeStatus().map { it.result!! }
+
+    /** The indices' details and quotes. */
+    fun indices() = api.indices().flatMap { instrumentDetails(it.result!!) }
+
+    /** An exchange's sector indices, their details and quotes. */
+    fun sectors(exchangeSegment: Int) = api.sectors(exchangeSegment).flatMap { instrumentDetails(it.result!!) }
+
+    fun scanner(scannerName: String, subType: String?) = api.scanner(scannerName, subType).map { it.result!! }
+
+    /** Live ticks of the instruments whose details are given. */
+    fun ticksOf(details: List<InstrumentByIdResponse>) = ticks(details.map { Instrument(it.exchangeSegment, it.exchangeInstrumentID.toString()) })
 
     fun guestGroups() = api.guestGroups().map { it.result!! }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 /**
@@ -18,4 +19,7 @@ object DateFormatter {
 
     /** A contract's expiry as the instrument master writes it (e.g. "28JAN2027"), to sort by. */
     fun parseDate(expiry: String): java.util.Date = SimpleDateFormat("ddMMMyyyy", Locale.US).parse(expiry)!!
+
+    /** A trade's date and time. */
+    fun format(date: Date?): String = date?.let { SimpleDateFormat("dd MMM yyyy HH:mm:ss", Locale.US).format(it) } ?: ""
 }

@@ -14,7 +14,7 @@ class HoldingsViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
         compositeDisposable.add(dataManager.loadHoldings()
             .flatMap { holdings ->
                 dataManager.instrumentDetails(holdings.map { Instrument(it.exchangeSegment, it.exchangeInstrumentID.toString()) })
-                    .map { details -> holdings.map { holding -> GroupData(holding, details.marketDataQuotes.listQuotes.firstOrNull {
+                    .map { details -> holdings.mapIndexed { i, holding -> GroupData(i.toLong(), holding, null, details.marketDataQuotes.listQuotes.firstOrNull {
                         it.exchangeSegment == holding.exchangeSegment && it.exchangeInstrumentID == holding.exchangeInstrumentID }) } }
             }
             .subscribeOn(schedulerProvider.io())

@@ -122,10 +122,11 @@ class AppDriver(val server: BrokerServer) {
     fun tap(label: String): AppDriver {
         var view = find(label) ?: throw AssertionError("Nothing to tap: $label in ${texts()}")
         if (view is SwipeButton) return swipe(view)
-        // a tap lands on the nearest view that takes it: one with a click listener, a tab, a spinner, or a list's row
+        // a tap lands on the nearest view that takes it: one with a click listener, a tab, a list's row, or a spinner, which opens its list
         while (!view.hasOnClickListeners() && view !is TabLayout.TabView && view !is Spinner && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
         val list = view.parent as? AdapterView<*>
-        if (!view.hasOnClickListeners() && list != null) {
+        if (list is Spinner) list.performClick()
+        else if (!view.hasOnClickListeners() && list != null) {
             val position = list.getPositionForView(view)
             list.performItemClick(view, position, list.getItemIdAtPosition(position))
         } else view.performClick()
