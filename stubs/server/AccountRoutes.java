@@ -1,5 +1,6 @@
 // Part of the stand-in for the broker's REST server (see BrokerServer): the exchange messages, the
-// broker's broadcast message and the user's 2FA questions and answers, computed from data/broker.json.
+// broker's broadcast message, the user's 2FA questions and answers, and the sell authorization of the
+// user's holdings (by ISIN, up to the settled quantity not yet authorized), computed from data/broker.json.
 package server;
 
 import com.google.gson.Gson;
@@ -69,6 +70,41 @@ final class AccountRoutes {
             }
             return success("s-2fa-0002", "2FA answers updated", map("userID", user.get("userID").getAsString(), "answered", questions.size()));
         });
+        routes.put("POST /api/portfolio/holdings/authorize", request -> {
+            JsonObject user = userOfSession.apply(request.token);
+            if (user == null) return expired();
+            JsonArray asked = GSON.fromJson(request.body, JsonArray.class);
+            for (JsonElement element : asked) {
+                int quantity = element.getAsJsonObject().get("quantity").getAsInt();
+                List<JsonObject> rows = holdings(user, element.getAsJsonObject().get("isin").getAsString());
+                int held = 0;
+                for (JsonObject row : rows) held += row.get("quantity").getAsInt();
+                if (rows.isEmpty() || quantity <= 0 || quantity > held - authorized(rows.get(0))) {
+                    return error(400, "e-holding-0002", "The quantity to authorize is more than the holding's quantity not yet authorized");
+                }
+            }
+            for (JsonElement element : asked) {
+                List<JsonObject> rows = holdings(user, element.getAsJsonObject().get("isin").getAsString());
+                int total = authorized(rows.get(0)) + element.getAsJsonObject().get("quantity").getAsInt();
+                for (JsonObject row : rows) row.addProperty("authorizeQuantity", total);
+            }
+            int count = user.has("authorizations") ? user.get("authorizations").getAsInt() + 1 : 1;
+            user.addProperty("authorizations", count);
+            return success("s-holding-0002", "Sell authorization accepted", map("requestId", user.get("userID").getAsString() + "-" + count, "isinList", asked));
+        });
+    }
+
+    /** The user's holdings of the ISIN, on every exchange. */
+    private static List<JsonObject> holdings(JsonObject user, String isin) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement holding : user.getAsJsonArray("holdings")) {
+            if (holding.getAsJsonObject().get("isinNo").getAsString().equals(isin)) rows.add(holding.getAsJsonObject());
+        }
+        return rows;
+    }
+
+    private static int authorized(JsonObject holding) {
+        return holding.has("authorizeQuantity") ? holding.get("authorizeQuantity").getAsInt() : 0;
     }
 
     private static BrokerServer.Answer expired() {

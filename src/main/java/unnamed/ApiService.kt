@@ -14,7 +14,9 @@ import com.solnonex.xts.data.models.group.GroupLiveResponse
 import com.solnonex.xts.data.models.group.GuestGroupResponse
 import com.solnonex.xts.data.models.group.GuestGroupSymbolResponse
 import com.solnonex.xts.data.models.group.SymbolLiveResponse
+import com.solnonex.xts.data.models.holdings.AcknowledgementResponse
 import com.solnonex.xts.data.models.holdings.HoldingsList
+import com.solnonex.xts.data.models.holdings.ISINList
 import com.solnonex.xts.data.models.instruments.OHLCResponse
 import com.solnonex.xts.data.models.marketData.MarketData
 import com.solnonex.xts.data.models.message.ExchangeMessage
@@ -139,6 +141,10 @@ interface ApiService {
 
     @GET("api/portfolio/holdings")
     fun holdings(@Header("authorization") token: String): Single<BaseResponse<List<HoldingsList>>>
+
+    /** Authorizes the quantities of the user's holdings (by ISIN) for selling. */
+    @POST("api/portfolio/holdings/authorize")
+    fun authorizeHoldings(@Header("authorization") token: String, @Body isinList: List<@JvmSuppressWildcards ISINList>): Single<BaseResponse<AcknowledgementResponse>>
 
     /** Places an order; the answer is the order as the order book lists it. */
     @POST("api/orders")

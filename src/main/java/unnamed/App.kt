@@ -44,7 +44,8 @@ class App : Application() {
             PlaceOrderActivity::class.java to listOf(PlaceOrderModule()),
             OrderListFragment::class.java to listOf(OrderListModule()),
             OrderHistoryFragment::class.java to listOf(OrderHistoryModule()),
-            HoldingsFragment::class.java to listOf(HoldingsModule())
+            HoldingsFragment::class.java to listOf(HoldingsModule()),
+            SellAuthorizationFragment::class.java to listOf(SellAuthorizationModule())
         ))
     }
 }

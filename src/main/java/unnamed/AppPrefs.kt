@@ -53,4 +53,12 @@ object AppPrefs {
     /** Whether the user chose BSE's prices; the app offers no such choice, so there is none. */
     @JvmStatic
     fun isBseSelected(): Boolean? = null
+
+    /** Whether the broker asks for holdings to be authorized before they are sold. */
+    @JvmStatic
+    fun isAuthorizationRequired(): Boolean = true
+
+    /** Whether quantities due in T+1 count toward what can be authorized; only settled ones can be. */
+    @JvmStatic
+    fun isAddingQuantity(): Boolean = false
 }

@@ -11,7 +11,9 @@ import com.solnonex.xts.data.models.auth.SessionResponse
 import com.solnonex.xts.data.models.auth.User2FAAnswersResponse
 import com.solnonex.xts.data.models.auth.User2FAQuestionsResponse
 import com.solnonex.xts.data.models.group.Group
+import com.solnonex.xts.data.models.holdings.AcknowledgementResponse
 import com.solnonex.xts.data.models.holdings.HoldingsList
+import com.solnonex.xts.data.models.holdings.ISINList
 import com.solnonex.xts.data.models.marketData.MarketData
 import com.solnonex.xts.data.models.message.ExchangeMessage
 import com.solnonex.xts.data.models.message.ExchangeMessageResponse
@@ -138,6 +140,10 @@ class DataManager(private val context: Context, private val api: ApiService) {
     fun holdings(): List<HoldingsList>? = holdings
 
     fun loadHoldings(): Single<List<HoldingsList>> = api.holdings(getSessionToken()).map { it.result!! }.doOnSuccess { holdings = it }
+
+    /** Authorizes the quantities of the user's holdings (by ISIN) for selling. */
+    fun authorizeHoldings(isinList: List<ISINList>): Single<AcknowledgementResponse> =
+        api.authorizeHoldings(getSessionToken(), isinList).map { it.result!! }
 
     /** The quotes the market watch shows now. */
     var quotes: ArrayList<*> = ArrayList<Any>()

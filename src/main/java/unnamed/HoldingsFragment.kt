@@ -43,6 +43,15 @@ class HoldingsFragment : BaseFragment<FragmentHoldingBinding, HoldingsViewModel>
 
     override fun showHoldings(groups: List<GroupData>, holdings: ArrayList<HoldingsList>) {
         requireView().findViewById<View>(R.id.noHoldingDataFound).visibility = if (groups.isEmpty()) View.VISIBLE else View.GONE
+        requireView().findViewById<View>(R.id.buttonSellAuthorization).apply {
+            visibility = if (groups.isEmpty()) View.GONE else View.VISIBLE
+            setOnClickListener {
+                showFragment(SellAuthorizationFragment(), context, Bundle().apply {
+                    putParcelableArrayList("detailsModel", ArrayList(holdings))
+                    putString("SYMBOL", "")
+                }, true, true, SellAuthorizationFragment::class.java.name, false)
+            }
+        }
         val list = requireView().findViewById<RecyclerView>(R.id.recycler_view_Holding)
         list.layoutManager = LinearLayoutManager(context)
         list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -11,6 +11,7 @@ import com.tradecircle.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -86,6 +87,25 @@ class AccountScreensTest {
         val before = driver.started.size
         driver.tap("OK")
         assertEquals(MainActivity::class.java.name, driver.started[before].component!!.className)
+    }
+
+    private fun openSellAuthorization() = driver.logIn("DEMO01", "Demo@123").tap("Open menu").tap("Orders").tap("Holdings").tap("Sell Authorization")
+
+    /** The quantities the server holds authorized, by symbol. */
+    private fun authorized() = (driver.app as App).graph.get(DataManager::class.java).loadHoldings().blockingGet()
+        .associate { it.tradingSymbol to it.authorizeQuantity }
+
+    @Test fun selectedHoldingsAreAuthorizedAndTheAcknowledgementShows() {
+        openSellAuthorization().tap("SBIN").tap("Continue")
+        assertTrue(screen() is SellAuthorizationDetailsFragment)
+        assertEquals("Authorization DEMO01-1 accepted\nINE000RL0011  10", driver.texts().last())
+        assertEquals(mapOf("RELIANCE" to 10, "SBIN" to 0), authorized())
+    }
+
+    @Test fun aQuantityOverTheRemainingOneIsRefused() {
+        openSellAuthorization().type("authQty", "11").tap("Continue")
+        assertTrue(driver.texts().contains(driver.app.getString(R.string.please_enter_valid_qty_to_authorize)))
+        assertEquals(mapOf("RELIANCE" to 0, "SBIN" to 0), authorized())
     }
 
     @Test fun anEmptyTwoFaAnswerIsRefused() {

@@ -12,6 +12,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.PopupWindow
 import android.widget.Spinner
@@ -122,8 +123,8 @@ class AppDriver(val server: BrokerServer) {
     fun tap(label: String): AppDriver {
         var view = find(label) ?: throw AssertionError("Nothing to tap: $label in ${texts()}")
         if (view is SwipeButton) return swipe(view)
-        // a tap lands on the nearest view that takes it: one with a click listener, a tab, a spinner, or a list's row
-        while (!view.hasOnClickListeners() && view !is TabLayout.TabView && view !is Spinner && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
+        // a tap lands on the nearest view that takes it: one with a click listener, a tab, a spinner, a check box, or a list's row
+        while (!view.hasOnClickListeners() && view !is TabLayout.TabView && view !is Spinner && view !is CompoundButton && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
         val list = view.parent as? AdapterView<*>
         if (!view.hasOnClickListeners() && list != null) {
             val position = list.getPositionForView(view)

@@ -21,6 +21,12 @@ public class HoldingsList implements Parcelable {
     private String bseClosePrice;
     private String closePrice;
     private double buyAvgPrice;
+    private int authorizeQuantity;
+
+    /** The sell authorization screen's row: the quantity it can still authorize, the quantity to authorize, whether it is selected. */
+    public int remainingAuthQty;
+    public int selectedAuthorizeQuantity;
+    public boolean isSelected;
 
     public int getExchangeSegment() {
         return exchangeSegment;
@@ -65,6 +71,11 @@ public class HoldingsList implements Parcelable {
 
     public double getBuyAvgPrice() {
         return buyAvgPrice;
+    }
+
+    /** The quantity authorized for selling so far, the quantity since sold included. */
+    public int getAuthorizeQuantity() {
+        return authorizeQuantity;
     }
 
     @Override

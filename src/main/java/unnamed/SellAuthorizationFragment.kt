@@ -19,6 +19,7 @@ import com.solnonex.xts.ui.textView.IconTextView
 import com.solnonex.xts.view.main.MainActivity
 import com.tradecircle.R
 import java.util.Collections
+import javax.inject.Inject
 
 /**
  * Lists holdings for sell authorization, lets the user pick which to authorize, submits ISIN and
@@ -27,7 +28,7 @@ import java.util.Collections
 class SellAuthorizationFragment : BaseFragment<FragmentSellAuthorizationBinding, AuthorizationViewModel>(), SellAuthorizationView,
     View.OnClickListener {
 
-    companion object
+    companion object {}
 
     /**
      * The toolbars, filter icon and select-all checkbox belong to the activity, so the main
@@ -51,17 +52,16 @@ class SellAuthorizationFragment : BaseFragment<FragmentSellAuthorizationBinding,
         populateHoldings()
     }
 
+    @Inject
     lateinit var authorizationViewModel: AuthorizationViewModel
 
-    override val bindingVariable: Int
-        get() = 7
+    override fun getBindingVariable(): Int = 7
 
-    override val layoutId: Int
-        get() = R.layout.fragment_sell_authorization
+    override fun getLayoutId(): Int = R.layout.fragment_sell_authorization
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        createViewModel().attachView(this)
+        createViewModel().setNavigator(this)
         // A failure in any step is only logged, and the steps after it do not run.
         try {
             activity?.findViewById<TabLayout>(R.id.tab_layout_dashboard)?.visibility = View.GONE
@@ -70,7 +70,7 @@ class SellAuthorizationFragment : BaseFragment<FragmentSellAuthorizationBinding,
             activity?.findViewById<CheckBox>(R.id.sellAuthChecked)?.visibility = View.VISIBLE
             (activity as MainActivity).setSupportActionBar((activity as MainActivity).findViewById<Toolbar>(R.id.toolbarBasic))
             (activity as MainActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
-            activity?.findViewById<Toolbar>(R.id.toolbarBasic)?.let { it.setNavigationIcon(AppUtils.getBackIcon(context!!)) }
+            activity?.findViewById<Toolbar>(R.id.toolbarBasic)?.let { it.setNavigationIcon(AppUtils.backIcon(context!!)) }
             activity?.findViewById<TextView>(R.id.toolbar_title_basic)?.text = resources.getString(R.string.sell_authorization)
             activity?.findViewById<ImageView>(R.id.infoIcon)?.visibility = View.GONE
             activity?.findViewById<IconTextView>(R.id.icon_filter)?.visibility = View.GONE
@@ -108,10 +108,11 @@ class SellAuthorizationFragment : BaseFragment<FragmentSellAuthorizationBinding,
         arguments?.let {
             val list: ArrayList<HoldingsList>? = it.getParcelableArrayList("detailsModel")
             authorizationViewModel.symbol= it.getString("SYMBOL").toString()
-            authorizationViewModel.exitMode = it.getBoolean("isExit")
             if (!authorizationViewModel.isRestricted) {
                 activity?.findViewById<CheckBox>(R.id.sellAuthChecked)?.setChecked(true)
             }
+            // Read after setChecked, whose select-all listener ends exit mode.
+            authorizationViewModel.exitMode = it.getBoolean("isExit")
             // Drop holdings whose computed quantity is zero or less
             try {
                 val listToDelete = ArrayList<HoldingsList>()
@@ -121,7 +122,7 @@ class SellAuthorizationFragment : BaseFragment<FragmentSellAuthorizationBinding,
                     // Quantities are worked out against the full list before anything is removed,
                     // and removal happens after the loop so the list is not changed while it is
                     // being iterated.
-                    val pair = AppUtils.getQuantityPair(it, list)
+                    val pair = AppUtils.getHoldingQuantities(it, list)
                     if (computeQuantity(pair.first, pair.second) <= 0) {
                         listToDelete.add(it)
                     }
@@ -133,13 +134,13 @@ class SellAuthorizationFragment : BaseFragment<FragmentSellAuthorizationBinding,
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
-            // allHoldings keeps every row and is what getQuantityPair receives. The displayed list
+            // allHoldings keeps every row and is what getHoldingQuantities receives. The displayed list
             // keeps only the first row for each ISIN.
             list?.let { holdingList ->
                 authorizationViewModel.allHoldings = holdingList
                 authorizationViewModel.holdings = holdingList.distinctBy { holding -> holding.isinNo }
                 authorizationViewModel.holdings = authorizationViewModel.holdings.map { holding ->
-                    val pair = AppUtils.getQuantityPair(holding, authorizationViewModel.allHoldings)
+                    val pair = AppUtils.getHoldingQuantities(holding, authorizationViewModel.allHoldings)
                     val rawQuantity = pair.first
                     val rawSellableQuantity = pair.second
                     // Example: raw 100, sellable 20, both counted, usedQty 10, authorizeQuantity
@@ -161,7 +162,7 @@ class SellAuthorizationFragment : BaseFragment<FragmentSellAuthorizationBinding,
                         // Sorts in place by tradingSymbol. Lists of zero or one item are left as
                         // they are.
                         Collections.sort(
-                            holdingsList,
+                            holdingsList as MutableList<HoldingsList>,
                             TradingSymbolComparator<HoldingsList>()
                         )
                     }
@@ -200,7 +201,7 @@ class SellAuthorizationFragment : BaseFragment<FragmentSellAuthorizationBinding,
                 }
 
                 if (isInValidQuantity) {
-                    DialogUtils.showDialog(
+                    DialogHelper.showAlertDialog(
                             context!!,
                             resources.getString(R.string.app_name),
                             resources.getString(R.string.please_enter_valid_qty_to_authorize),
@@ -210,7 +211,7 @@ class SellAuthorizationFragment : BaseFragment<FragmentSellAuthorizationBinding,
                 }
                 // Reached when no row is selected.
                 if (submissionList.isEmpty()) {
-                    DialogUtils.showDialog(
+                    DialogHelper.showAlertDialog(
                             context!!,
                             resources.getString(R.string.app_name),
                             resources.getString(R.string.please_select_scrips),
@@ -231,7 +232,7 @@ class SellAuthorizationFragment : BaseFragment<FragmentSellAuthorizationBinding,
      * 120 in the first cases and 100 in the last.
      */
     fun computeQuantity(rawQty: Int, sellableQty: Int): Int {
-        if (authorizationViewModel.dataManager.isOffline() || !AppPrefs.isAuthorizationRequired()) {
+        if (authorizationViewModel.dataManager.isOffline || !AppPrefs.isAuthorizationRequired()) {
             return rawQty + sellableQty
         } else if (AppPrefs.isAddingQuantity()) {
             return rawQty + sellableQty
@@ -246,7 +247,7 @@ class SellAuthorizationFragment : BaseFragment<FragmentSellAuthorizationBinding,
             authorizationViewModel.dataManager.clearSession()
             (activity as MainActivity).showMessageAndRestart(message)
         } else {
-            DialogUtils.showDialog(
+            DialogHelper.showAlertDialog(
                     context!!,
                     resources.getString(R.string.app_name),
                     message,
