@@ -48,7 +48,8 @@ class App : Application() {
             MarketTabFragment::class.java to listOf(MarketTabModule()),
             SectorFragment::class.java to listOf(SectorModule()),
             IndicesTabFragment::class.java to listOf(MarketIndicesViewModelModule()),
-            ScannerDetailFragment::class.java to listOf(ScannerDetailModule())
+            ScannerDetailFragment::class.java to listOf(ScannerDetailModule()),
+            SellAuthorizationFragment::class.java to listOf(SellAuthorizationModule())
         ))
     }
 }

@@ -97,15 +97,14 @@ class WatchlistTest {
         assertEquals(listOf("RELIANCE", "✕", "SBIN", "✕", "NIFTY 28JAN2027 FUT", "✕", "ITC", "✕"), driver.texts().takeLast(8))
     }
 
-    private fun rows() = driver.visible(driver.screen()).filter { it.id == R.id.txtScripName }.map { (it as TextView).text.toString() }
-
     @Test fun viewTypeAndSortOrderApplyToTheSelectedPage() {
         driver.launch().tap("⚙").tap("Grid")
         assertEquals("Grid", DataManager(driver.app, ApiClient.create()).getWatchlistViewType())
         val page = driver.visible(driver.screen()).first { it.id == R.id.recycler_view && (it as RecyclerView).childCount > 0 } as RecyclerView
         assertTrue(page.layoutManager is GridLayoutManager)
         driver.tap("⚙").tap("Sort").tap("% Change")
-        assertEquals("INFY", rows().first())
+        val changes = driver.visible(driver.screen()).filter { it.id == R.id.txtPercentagePrice }.map { (it as TextView).text.toString().trimEnd('%').toDouble() }
+        assertTrue(changes.size > 1 && changes == changes.sortedDescending())
     }
 
     @Test fun ticksUpdateTheLastPrices() {
