@@ -27,10 +27,9 @@ class AccountScreensTest {
 
     private fun open(entry: String) = driver.logIn("DEMO01", "Demo@123").tap("Open menu").tap("Account").tap(entry)
 
-    private fun screen() = (driver.activity as MainActivity).supportFragmentManager.findFragmentById(R.id.container)!!
 
     /** The texts of the messages the list shows, top first. */
-    private fun messages() = (screen() as ExchangeMessageFragment).mExchangeMessageBinding.recyclerViewMessage.let { list ->
+    private fun messages() = (driver.fragment() as ExchangeMessageFragment).mExchangeMessageBinding.recyclerViewMessage.let { list ->
         (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.txtExchangeMessage).text.toString() }
     }
 
@@ -42,14 +41,14 @@ class AccountScreensTest {
 
     @Test fun aSingleExchangeMessageStillShows() {
         open("Messages")
-        screen().requireView().findViewById<Spinner>(R.id.spinner_exchange).setSelection(AppPrefs.getExchangeNames().indexOf("BSECM"), false)
+        driver.fragment().requireView().findViewById<Spinner>(R.id.spinner_exchange).setSelection(AppPrefs.getExchangeNames().indexOf("BSECM"), false)
         driver.settle(quietMillis = 1500)
         assertEquals(listOf("Markets close early at 14:30 on 24 Dec.", "BSE: Continuous session started"), messages())
     }
 
     /** Ends the session on the server, pulls the screen's list to refresh it, and reads the message shown. */
     private fun refreshAfterExpiry(layout: String): String {
-        server.expireSession(driver.app.getSharedPreferences(DataManager.PREFS_NAME, 0).getString("sessionToken", ""))
+        driver.expireSession()
         driver.pull(layout)
         return driver.dialog()!!.findViewById<TextView>(R.id.txtMessage).text.toString()
     }
@@ -63,7 +62,7 @@ class AccountScreensTest {
 
     @Test fun profileSectionsCollapseAndShowBrokerAndMemberships() {
         open("Account Info").tap("Account Details")
-        val view = screen().requireView()
+        val view = driver.fragment().requireView()
         assertEquals(View.GONE, view.findViewById<View>(R.id.accountDetails).visibility)
         assertEquals("TCBROKER", view.findViewById<TextView>(R.id.brokerIdValue).text)
         assertEquals(listOf("NSECM", "NSE-90210", "INZ000123456", "BSECM", "BSE-4455", "INZ000654321"),
@@ -73,7 +72,7 @@ class AccountScreensTest {
 
     @Test fun twoFaAnswersAreChangedAndMainShowsAgain() {
         open("Change 2FA Answers")
-        val rows = screen().requireView().findViewById<LinearLayout>(R.id.layoutUpdateTwoFa)
+        val rows = driver.fragment().requireView().findViewById<LinearLayout>(R.id.layoutUpdateTwoFa)
         assertEquals(listOf("Your first school?", "Your favourite colour?"), driver.texts(rows))
         val answer = (rows.getChildAt(0) as LinearLayout).getChildAt(1) as LinearLayout
         val question = (rows.getChildAt(0) as LinearLayout).getChildAt(0) as LinearLayout
@@ -97,7 +96,7 @@ class AccountScreensTest {
 
     @Test fun selectedHoldingsAreAuthorizedAndTheAcknowledgementShows() {
         openSellAuthorization().tap("SBIN").tap("Continue")
-        assertTrue(screen() is SellAuthorizationDetailsFragment)
+        assertTrue(driver.fragment() is SellAuthorizationDetailsFragment)
         assertEquals("Authorization DEMO01-1 accepted\nINE000RL0011  10", driver.texts().last())
         assertEquals(mapOf("RELIANCE" to 10, "SBIN" to 0), authorized())
     }

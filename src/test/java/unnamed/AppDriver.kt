@@ -21,6 +21,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.ebanx.swipebtn.SwipeButton
 import com.google.android.material.tabs.TabLayout
+import com.solnonex.xts.view.main.MainActivity
+import com.tradecircle.R
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -108,6 +110,12 @@ class AppDriver(val server: BrokerServer) {
 
     /** The views a user sees now: the popup's or the dialog's when one is showing, else the activity's. */
     fun screen(): View = popup()?.contentView ?: dialog()?.window?.decorView ?: activity!!.window.decorView
+
+    /** The screen shown in the main screen's container. */
+    fun fragment() = (activity as MainActivity).supportFragmentManager.findFragmentById(R.id.container)!!
+
+    /** Ends the logged-in user's session on the server, as its expiry would. */
+    fun expireSession() = server.expireSession(app.getSharedPreferences(DataManager.PREFS_NAME, 0).getString("sessionToken", "")!!)
 
     fun texts(root: View = screen()): List<String> = visible(root).filterIsInstance<TextView>()
         .map { it.text.toString().trim() }.filter { it.isNotEmpty() }

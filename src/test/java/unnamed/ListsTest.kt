@@ -8,7 +8,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.solnonex.xts.view.main.MainActivity
 import com.solnonex.xts.view.news.rssNews.RssNewsFragment
 import com.tradecircle.R
 import org.junit.After
@@ -43,7 +42,6 @@ class ListsTest {
             appendDescription("text:" + text.subSequence(start, end))
     }
 
-    private fun screen() = (driver.activity as MainActivity).supportFragmentManager.findFragmentById(R.id.container)!!
 
     private fun inbox() = driver.logIn("DEMO01", "Demo@123").tap("icon_notify")
 
@@ -51,11 +49,11 @@ class ListsTest {
         inbox()
         assertTrue(driver.texts().containsAll(listOf("Order Filled", "10 / 10", "Target 1650, stop loss 1480", "Book profit", "Trading holiday")))
         driver.tap("RELIANCE-EQ")
-        assertEquals("1100021", screen().requireArguments().getString("ORDERID"))
-        assertEquals("Order Book", screen().requireView().findViewById<TabLayout>(R.id.tabLayoutOrderStatus).run { getTabAt(selectedTabPosition)!!.text })
+        assertEquals("1100021", driver.fragment().requireArguments().getString("ORDERID"))
+        assertEquals("Order Book", driver.fragment().requireView().findViewById<TabLayout>(R.id.tabLayoutOrderStatus).run { getTabAt(selectedTabPosition)!!.text })
         driver.activity!!.onBackPressed()
         driver.settle(1500).tap("Sensex opens 300 points higher")
-        assertEquals(RssNewsFragment::class.java, screen().javaClass)
+        assertEquals(RssNewsFragment::class.java, driver.fragment().javaClass)
         assertEquals("Markets", driver.activity!!.findViewById<TextView>(R.id.toolbar_title_basic).text)
         assertTrue(driver.texts().contains("Metal shares slip in late trade"))
         assertFalse(driver.texts().contains("RBI holds the repo rate at 6.5%"))

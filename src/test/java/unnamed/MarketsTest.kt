@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.solnonex.xts.view.main.MainActivity
 import com.tradecircle.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +32,6 @@ class MarketsTest {
 
     @After fun stop() = server.stop()
 
-    private fun screen() = (driver.activity as MainActivity).supportFragmentManager.findFragmentById(R.id.container)!!
     private fun <T : View> view(id: Int): T = driver.activity!!.findViewById(id)
     private fun color(id: Int) = ContextCompat.getColor(driver.app, id)
 
@@ -45,12 +43,12 @@ class MarketsTest {
         }
     }
 
-    private fun grid() = (screen().childFragmentManager.fragments.first { it is OverviewTabFragment }.childFragmentManager
+    private fun grid() = (driver.fragment().childFragmentManager.fragments.first { it is OverviewTabFragment }.childFragmentManager
         .findFragmentById(R.id.frameSectorPerformance) as SectorFragment)
 
     @Test fun marketsTabShowsOverviewIndicesAndEachSegmentsStatus() {
         driver.launch().tap("Markets")
-        assertTrue(screen() is MarketTabFragment)
+        assertTrue(driver.fragment() is MarketTabFragment)
         assertTrue(driver.texts().containsAll(listOf("Overview", "Indices", "Sector Performance")))
         assertEquals("Equity", view<Spinner>(R.id.marketSpinner).selectedItem)
         assertEquals(color(R.color.gain), view<TextView>(R.id.icon_MarketStatus).currentTextColor)
@@ -58,7 +56,7 @@ class MarketsTest {
         assertEquals(listOf("NSECM", "NSEFO", "NSECD"), statusRows().map { it.first })
         assertEquals(Triple("NSECD", "Normal-Open", color(R.color.gain)), statusRows()[2])
         driver.tap("Indices")
-        assertEquals(1, screen().requireView().findViewById<ViewPager>(R.id.viewPagerMarketTab).currentItem)
+        assertEquals(1, driver.fragment().requireView().findViewById<ViewPager>(R.id.viewPagerMarketTab).currentItem)
     }
 
     @Test fun aClosedSegmentShowsAsClosed() {
@@ -75,7 +73,7 @@ class MarketsTest {
 
     @Test fun indicesShowValueChangeAndLiveTicks() {
         driver.launch().tap("Markets").tap("Indices")
-        val rows = screen().childFragmentManager.fragments.first { it is IndicesTabFragment }.requireView().findViewById<RecyclerView>(R.id.recyclerViewListIndices)
+        val rows = driver.fragment().childFragmentManager.fragments.first { it is IndicesTabFragment }.requireView().findViewById<RecyclerView>(R.id.recyclerViewListIndices)
         fun row(name: String) = (0 until rows.childCount).map { driver.texts(rows.getChildAt(it)) }.first { it[0] == name }
         assertEquals(listOf("NIFTY", "NIFTY BANK", "NIFTY IT", "NIFTY FMCG", "SENSEX", "BSE BANKEX", "BSE IT"), (0 until rows.childCount).map { driver.texts(rows.getChildAt(it))[0] })
         // name, value, its change since the previous close (41010.80) and that in per cent
@@ -92,12 +90,12 @@ class MarketsTest {
         val price = first.marketData!!.touchline.lastTradedPrice
         assertTrue(driver.until { first.marketData!!.touchline.lastTradedPrice != price })
         driver.tap("View All")
-        assertTrue((screen() as SectorFragment).requireView().findViewById<View>(R.id.headerSector).isShown)
+        assertTrue((driver.fragment() as SectorFragment).requireView().findViewById<View>(R.id.headerSector).isShown)
         assertEquals("Sector Performance", view<TextView>(R.id.toolbar_title_basic).text)
         assertFalse(view<View>(R.id.tab_layout_dashboard).isShown)
         assertTrue(driver.texts().containsAll(listOf("NIFTY BANK", "NIFTY IT", "NIFTY FMCG")))
         driver.tap("Navigate up")
-        assertTrue(screen() is MarketTabFragment)
+        assertTrue(driver.fragment() is MarketTabFragment)
     }
 
     @Test fun switchingExchangeShowsThatExchangesSectorsAndNoDataWhenNoneCome() {

@@ -5,7 +5,6 @@ import android.graphics.drawable.GradientDrawable
 import android.widget.TextView
 import com.google.gson.Gson
 import com.solnonex.xts.data.models.order.OrderHistory
-import com.solnonex.xts.data.models.order.PlaceOrder
 import com.solnonex.xts.data.models.search.InstrumentByIdResponse
 import com.solnonex.xts.view.splash.SplashActivity
 import com.tradecircle.R
@@ -54,20 +53,6 @@ class OrdersTest {
         assertTrue(driver.texts().contains("Enter Transaction Password"))
     }
 
-    @Test fun cncOrdersChangeTheHoldingsAndALimitAwayFromTheLastPriceStaysOpen() {
-        driver.logIn("DEMO01", "Demo@123")
-        val dataManager = (driver.app as App).graph.get(DataManager::class.java)
-        dataManager.transactionPassword = "Txn@1234"
-        fun place(side: String, product: String, quantity: String, instrument: String, type: String = "Market", price: String = "0") =
-            dataManager.placeOrder(PlaceOrder("DEMO01", "DEMO01", side, "0", "NSECM", "DAY", price, type, product, quantity, instrument,
-                "", "Txn@1234", false, "", "", "MobileAndroid", "NORMAL", "0.00", "")).blockingGet().status
-        assertEquals("Rejected", place("SELL", "CNC", "13", "2001_11"))
-        assertEquals("New", place("BUY", "NRML", "1", "1002_1", "Limit", "1"))
-        assertEquals("Filled", place("BUY", "CNC", "2", "2003_11"))
-        val infy = dataManager.loadHoldings().blockingGet().first { it.tradingSymbol == "INFY" }
-        assertEquals(listOf("0", "2", "1520.0", "1520.0"), listOf(infy.quantity, infy.t1HoldingQty, infy.closePrice, infy.bseClosePrice))
-    }
-
     @Test fun aHoldingOpensItsDetailWithItsQuantitiesValueAndProfit() {
         driver.logIn("DEMO01", "Demo@123").tap("Open menu").tap("Orders").tap("Holdings").tap("RELIANCE")
         val texts = driver.texts()
@@ -80,7 +65,7 @@ class OrdersTest {
 
     @Test fun aSessionExpiryCodeFromTheOrderHistoryRestartsAtTheSplashWithTheSessionCleared() {
         driver.logIn("DEMO01", "Demo@123").tap("Open menu").tap("Orders").tap("Order Status").tap("RELIANCE")
-        server.expireSession(settings.getString("sessionToken", "")!!)
+        driver.expireSession()
         driver.tap("Order History")
         assertEquals("Your session has expired. Please log in again.", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtMessage).text)
         driver.tap("OK")

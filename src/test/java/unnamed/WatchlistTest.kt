@@ -3,7 +3,6 @@ package unnamed
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.solnonex.xts.view.login.LoginActivity
-import com.solnonex.xts.view.main.MainActivity
 import com.solnonex.xts.view.splash.SplashActivity
 import com.tradecircle.R
 import androidx.recyclerview.widget.GridLayoutManager
@@ -24,7 +23,7 @@ class WatchlistTest {
 
     @After fun stop() = server.stop()
 
-    private fun watchlist() = (driver.activity as MainActivity).supportFragmentManager.findFragmentById(R.id.container) as WatchListFragment
+    private fun watchlist() = driver.fragment() as WatchListFragment
 
     private fun tabs(): List<String> = watchlist().requireView().findViewById<TabLayout>(R.id.tabLayoutWatchlist)
         .let { tabs -> (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() } }
@@ -86,7 +85,7 @@ class WatchlistTest {
 
     @Test fun toolbarSearchAddsToTheGroupPickedAndDescribesAnInstrument() {
         driver.logIn("DEMO01", "Demo@123")
-        // Every screen in the app so far hides the toolbar's search icon; its click is MainActivity's.
+        // Every screen in the app hides the toolbar's search icon; its click is MainActivity's.
         driver.activity!!.findViewById<android.view.View>(R.id.icon_search).performClick()
         driver.settle().type("autoCompleteSearchInstrument", "ITC").tap("autoCompleteSearchInstrument").tap("NSECM")
         assertTrue(driver.dialog()!!.findViewById<TextView>(R.id.txtMessage).text.contains("Lot size: 1"))
@@ -123,7 +122,7 @@ class WatchlistTest {
 
     @Test fun expiredSessionEndsAtTheSplash() {
         driver.logIn("DEMO01", "Demo@123")
-        server.expireSession(driver.app.getSharedPreferences(DataManager.PREFS_NAME, 0).getString("sessionToken", "")!!)
+        driver.expireSession()
         driver.tap("⚙").tap("Create New").type("edit_watchlist_name", "X").tap("Create")
         assertEquals("Your session has expired. Please log in again.", driver.dialog()!!.findViewById<TextView>(R.id.txtMessage).text)
         driver.tap("OK")
