@@ -12,20 +12,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 
 import static server.BrokerServer.error;
+import static server.BrokerServer.expired;
 import static server.BrokerServer.map;
 import static server.BrokerServer.success;
 
 final class AccountRoutes {
     private static final Gson GSON = new Gson();
 
-    /** Adds the routes; userOfSession gives the logged-in user of a session token, or null. */
-    static void register(Map<String, BrokerServer.Route> routes, JsonObject data, Function<String, JsonObject> userOfSession) {
-        routes.put("POST /api/messages/exchange", request -> {
-            JsonObject user = userOfSession.apply(request.token);
-            if (user == null || !user.get("userID").getAsString().equalsIgnoreCase(request.query.get("userID"))) return expired();
+    /** Adds the routes, each answering for the logged-in user of the request's session. */
+    static void register(BrokerServer server, Map<String, BrokerServer.Route> routes, JsonObject data) {
+        routes.put("POST /api/messages/exchange", request -> server.withUser(request, expired(), user -> {
+            if (!user.get("userID").getAsString().equalsIgnoreCase(request.query.get("userID"))) return expired();
             String exchange = GSON.fromJson(request.body, JsonObject.class).get("exchangeCode").getAsString();
             List<Object> messages = new ArrayList<>();
             for (JsonElement element : data.getAsJsonArray("exchangeMessages")) {
@@ -35,26 +34,20 @@ final class AccountRoutes {
                 }
             }
             return success("s-message-0001", "Exchange messages", map("messageList", messages));
-        });
-        routes.put("GET /api/messages/broadcast", request -> {
-            JsonObject user = userOfSession.apply(request.token);
-            if (user == null) return expired();
+        }));
+        routes.put("GET /api/messages/broadcast", request -> server.withUser(request, expired(), user -> {
             JsonElement message = data.getAsJsonObject("broadcastMessages").get(user.get("brokerID").getAsString());
             return success("s-message-0002", "Broadcast message", map("broadcastMessage", message == null ? "" : message.getAsString()));
-        });
-        routes.put("GET /api/user/2fa/questions", request -> {
-            JsonObject user = userOfSession.apply(request.token);
-            if (user == null) return expired();
+        }));
+        routes.put("GET /api/user/2fa/questions", request -> server.withUser(request, expired(), user -> {
             List<Object> questions = new ArrayList<>();
             for (JsonElement element : user.getAsJsonArray("twoFa")) {
                 JsonObject question = element.getAsJsonObject();
                 questions.add(map("qIndex", question.get("qIndex").getAsInt(), "question", question.get("question").getAsString()));
             }
             return success("s-2fa-0001", "2FA questions", map("qaList", questions));
-        });
-        routes.put("PUT /api/user/2fa/answers", request -> {
-            JsonObject user = userOfSession.apply(request.token);
-            if (user == null) return expired();
+        }));
+        routes.put("PUT /api/user/2fa/answers", request -> server.withUser(request, expired(), user -> {
             Map<Integer, String> given = new HashMap<>();
             for (JsonElement element : GSON.fromJson(request.body, JsonArray.class)) {
                 given.put(element.getAsJsonObject().get("qIndex").getAsInt(), element.getAsJsonObject().get("answer").getAsString());
@@ -69,10 +62,8 @@ final class AccountRoutes {
                 question.getAsJsonObject().addProperty("answer", given.get(question.getAsJsonObject().get("qIndex").getAsInt()));
             }
             return success("s-2fa-0002", "2FA answers updated", map("userID", user.get("userID").getAsString(), "answered", questions.size()));
-        });
-        routes.put("POST /api/portfolio/holdings/authorize", request -> {
-            JsonObject user = userOfSession.apply(request.token);
-            if (user == null) return expired();
+        }));
+        routes.put("POST /api/portfolio/holdings/authorize", request -> server.withUser(request, expired(), user -> {
             JsonArray asked = GSON.fromJson(request.body, JsonArray.class);
             for (JsonElement element : asked) {
                 int quantity = element.getAsJsonObject().get("quantity").getAsInt();
@@ -91,7 +82,7 @@ final class AccountRoutes {
             int count = user.has("authorizations") ? user.get("authorizations").getAsInt() + 1 : 1;
             user.addProperty("authorizations", count);
             return success("s-holding-0002", "Sell authorization accepted", map("requestId", user.get("userID").getAsString() + "-" + count, "isinList", asked));
-        });
+        }));
     }
 
     /** The user's holdings of the ISIN, on every exchange. */
@@ -105,9 +96,5 @@ final class AccountRoutes {
 
     private static int authorized(JsonObject holding) {
         return holding.has("authorizeQuantity") ? holding.get("authorizeQuantity").getAsInt() : 0;
-    }
-
-    private static BrokerServer.Answer expired() {
-        return error(401, "e-session-0007", "Your session has expired. Please log in again.");
     }
 }

@@ -4,7 +4,6 @@
 // a later request gives the same past bars; the current bar closes at the last price the quotes move.
 package server;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -13,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import static server.BrokerServer.error;
+import static server.BrokerServer.instrument;
 import static server.BrokerServer.map;
 import static server.BrokerServer.success;
 
@@ -26,27 +26,23 @@ final class ChartRoutes {
     /** The last BARS bars of the instrument, interval seconds each, oldest first. */
     private static BrokerServer.Answer history(JsonObject data, Map<String, String> query) {
         long interval = Long.parseLong(query.get("interval")) * 1000;
-        for (JsonElement element : data.getAsJsonArray("instruments")) {
-            JsonObject instrument = element.getAsJsonObject();
-            if (!instrument.get("exchangeSegment").getAsString().equals(query.get("exchangeSegment"))
-                    || !instrument.get("exchangeInstrumentID").getAsString().equals(query.get("exchangeInstrumentID"))) continue;
-            double tick = instrument.get("tickSize").getAsDouble();
-            double close = instrument.get("close").getAsDouble();
-            long id = instrument.get("exchangeInstrumentID").getAsLong();
-            long now = System.currentTimeMillis() / interval;
-            List<Object> bars = new ArrayList<>();
-            double open = price(close, tick, id, now - BARS);
-            for (long bar = now - BARS + 1; bar <= now; bar++) {
-                double end = bar == now ? instrument.get("lastTradedPrice").getAsDouble() : price(close, tick, id, bar);
-                double spread = tick * (1 + Math.floorMod(bar * 7 + id, 4));
-                bars.add(map("timestamp", bar * interval, "open", open, "high", onTick(Math.max(open, end) + spread, tick),
-                        "low", onTick(Math.min(open, end) - spread, tick), "close", onTick(end, tick),
-                        "volume", instrument.get("lotSize").getAsLong() * (10 + Math.floorMod(bar * 31 + id, 90))));
-                open = onTick(end, tick);
-            }
-            return success("s-ohlc-0001", "OHLC history", map("bars", bars));
+        JsonObject instrument = instrument(data, query.get("exchangeSegment") + "_" + query.get("exchangeInstrumentID"));
+        if (instrument == null) return error(404, "e-search-0002", "Instrument not available");
+        double tick = instrument.get("tickSize").getAsDouble();
+        double close = instrument.get("close").getAsDouble();
+        long id = instrument.get("exchangeInstrumentID").getAsLong();
+        long now = System.currentTimeMillis() / interval;
+        List<Object> bars = new ArrayList<>();
+        double open = price(close, tick, id, now - BARS);
+        for (long bar = now - BARS + 1; bar <= now; bar++) {
+            double end = bar == now ? instrument.get("lastTradedPrice").getAsDouble() : price(close, tick, id, bar);
+            double spread = tick * (1 + Math.floorMod(bar * 7 + id, 4));
+            bars.add(map("timestamp", bar * interval, "open", open, "high", onTick(Math.max(open, end) + spread, tick),
+                    "low", onTick(Math.min(open, end) - spread, tick), "close", onTick(end, tick),
+                    "volume", instrument.get("lotSize").getAsLong() * (10 + Math.floorMod(bar * 31 + id, 90))));
+            open = onTick(end, tick);
         }
-        return error(404, "e-search-0002", "Instrument not available");
+        return success("s-ohlc-0001", "OHLC history", map("bars", bars));
     }
 
     /** The price at a bar: waves of up to about 1.6 per cent around the previous close. */

@@ -31,10 +31,6 @@ final class ListRoutes {
         routes.put("POST /api/payments/history", lists::paymentHistory);
     }
 
-    private static BrokerServer.Answer expired() {
-        return BrokerServer.error(401, "e-session-0007", "Your session has expired. Please log in again.");
-    }
-
     private static BrokerServer.Answer guest() {
         return BrokerServer.error(403, "e-user-0003", "Please log in to see this");
     }
@@ -55,12 +51,13 @@ final class ListRoutes {
 
     private BrokerServer.Answer notifications(BrokerServer.Request request) {
         String userID = server.sessionUser(request.token);
-        if (userID == null) return expired();
+        if (userID == null) return BrokerServer.expired();
         if (userID.isEmpty()) return guest();
         List<JsonObject> notifications = select("notifications", "time", n -> owns(n, userID));
         for (JsonObject n : notifications) {
             JsonElement payload = n.remove("data");
-            // A news story's image is served beside the API; "null" is the app's mark for none.
+            // A news story's image becomes a link under this server's images/, which serves no images (a fetch
+            // gets the 404 answer); "null" is the app's mark for none.
             if (payload.isJsonObject() && payload.getAsJsonObject().has("image")) {
                 JsonObject news = payload.getAsJsonObject();
                 JsonElement image = news.remove("image");
@@ -73,7 +70,7 @@ final class ListRoutes {
     }
 
     private BrokerServer.Answer news(BrokerServer.Request request) {
-        if (server.sessionUser(request.token) == null) return expired();
+        if (server.sessionUser(request.token) == null) return BrokerServer.expired();
         String category = request.query.get("category");
         List<Object> items = new ArrayList<>();
         for (JsonObject story : select("news", "time", s -> category == null || s.get("category").getAsString().equals(category))) {
@@ -86,14 +83,14 @@ final class ListRoutes {
 
     private BrokerServer.Answer alerts(BrokerServer.Request request) {
         String userID = server.sessionUser(request.token);
-        if (userID == null) return expired();
+        if (userID == null) return BrokerServer.expired();
         if (userID.isEmpty()) return guest();
         return BrokerServer.success("s-alert-0001", "Alerts", select("alerts", null, a -> owns(a, userID)));
     }
 
     private BrokerServer.Answer deleteAlert(BrokerServer.Request request) {
         String userID = server.sessionUser(request.token);
-        if (userID == null) return expired();
+        if (userID == null) return BrokerServer.expired();
         JsonArray alerts = data.getAsJsonArray("alerts");
         for (int i = 0; i < alerts.size(); i++) {
             JsonObject alert = alerts.get(i).getAsJsonObject();
@@ -107,7 +104,7 @@ final class ListRoutes {
 
     private BrokerServer.Answer paymentHistory(BrokerServer.Request request) {
         String userID = server.sessionUser(request.token);
-        if (userID == null) return expired();
+        if (userID == null) return BrokerServer.expired();
         if (userID.isEmpty()) return guest();
         JsonObject body = new Gson().fromJson(request.body, JsonObject.class);
         String from = body.get("fromDate").getAsString(), to = body.get("toDate").getAsString();

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import static server.BrokerServer.error;
+import static server.BrokerServer.instrument;
 import static server.BrokerServer.map;
 import static server.BrokerServer.success;
 
@@ -27,7 +28,7 @@ final class MarketInfoRoutes {
         MarketInfoRoutes info = new MarketInfoRoutes(data);
         // The day's figures ("segment_id" keyed) join their instruments, where the quotes move them on.
         for (Map.Entry<String, JsonElement> stats : data.getAsJsonObject("dayStats").entrySet()) {
-            JsonObject instrument = info.instrument(stats.getKey());
+            JsonObject instrument = instrument(data, stats.getKey());
             stats.getValue().getAsJsonObject().entrySet().forEach(figure -> instrument.add(figure.getKey(), figure.getValue()));
         }
         routes.put("GET /api/marketdata/exchange/status", info::status);
@@ -37,14 +38,6 @@ final class MarketInfoRoutes {
             return success("s-sector-0001", "Sectors", info.keys(i -> i.has("sector") && i.get("exchangeSegment").getAsInt() == segment));
         });
         routes.put("GET /api/marketdata/scanners", info::scanner);
-    }
-
-    private JsonObject instrument(String key) {
-        for (JsonElement element : data.getAsJsonArray("instruments")) {
-            JsonObject instrument = element.getAsJsonObject();
-            if (key.equals(instrument.get("exchangeSegment").getAsInt() + "_" + instrument.get("exchangeInstrumentID").getAsLong())) return instrument;
-        }
-        throw new IllegalArgumentException("No instrument " + key);
     }
 
     /** The instruments the predicate picks, by segment and id. */

@@ -18,20 +18,21 @@ import java.util.Map;
 import java.util.Random;
 
 import static server.BrokerServer.error;
+import static server.BrokerServer.instrument;
 import static server.BrokerServer.map;
 import static server.BrokerServer.success;
 
 final class MarketRoutes {
     private static final DateTimeFormatter EXPIRY = DateTimeFormatter.ofPattern("ddMMMyyyy", Locale.ENGLISH);
     private final Gson gson = new Gson();
+    private final BrokerServer server;
     private final JsonObject data;
-    private final Map<String, String> sessions;
     private final Random ticks = new Random(7);
     private final Random trades = new Random(11);
 
-    MarketRoutes(JsonObject data, Map<String, String> sessions) {
+    MarketRoutes(BrokerServer server, JsonObject data) {
+        this.server = server;
         this.data = data;
-        this.sessions = sessions;
     }
 
     void register(Map<String, BrokerServer.Route> routes) {
@@ -39,7 +40,7 @@ final class MarketRoutes {
         routes.put("POST /api/instruments/details", this::details);
         routes.put("POST /api/instruments/quotes", this::quotes);
         routes.put("GET /api/marketdata/groups/predefined", request -> success("s-group-0001", "Groups", map("groupList", groups(data.getAsJsonArray("predefinedGroups"), true))));
-        routes.put("GET /api/marketdata/groups", request -> withUser(request, user -> {
+        routes.put("GET /api/marketdata/groups", request -> server.withUser(request, guest(), user -> {
             List<Object> groups = groups(data.getAsJsonArray("predefinedGroups"), true);
             groups.addAll(groups(user.getAsJsonArray("groups"), false));
             return success("s-group-0001", "Groups", map("groupList", groups));
@@ -52,8 +53,10 @@ final class MarketRoutes {
         }));
         routes.put("POST /api/marketdata/groups/symbols", request -> withGroup(request, (user, group) -> {
             JsonObject instrument = gson.fromJson(request.body, JsonObject.class);
-            JsonArray key = key(instrument.get("exchangeSegment").getAsInt(), instrument.get("exchangeInstrumentID").getAsLong());
-            if (find(key) == null) return error(404, "e-search-0002", "Instrument not available");
+            int segment = instrument.get("exchangeSegment").getAsInt();
+            long id = instrument.get("exchangeInstrumentID").getAsLong();
+            if (instrument(data, segment + "_" + id) == null) return error(404, "e-search-0002", "Instrument not available");
+            JsonArray key = key(segment, id);
             JsonArray symbols = group.getAsJsonArray("instruments");
             if (symbols.contains(key)) return error(400, "e-group-0005", "The instrument is already in this group");
             symbols.add(key);
@@ -66,27 +69,18 @@ final class MarketRoutes {
         }));
     }
 
-    interface UserRoute {
-        BrokerServer.Answer handle(JsonObject user);
-    }
-
     interface GroupRoute {
         BrokerServer.Answer handle(JsonObject user, JsonObject group);
     }
 
-    /** The logged-in user of the request's session, or the answer why there is none. */
-    private BrokerServer.Answer withUser(BrokerServer.Request request, UserRoute route) {
-        String userID = request.token == null ? null : sessions.get(request.token);
-        if (userID == null) return error(401, "e-session-0007", "Your session has expired. Please log in again.");
-        for (JsonElement user : data.getAsJsonArray("users")) {
-            if (user.getAsJsonObject().get("userID").getAsString().equals(userID)) return route.handle(user.getAsJsonObject());
-        }
+    /** What a guest's session gets for the user's own watchlists. */
+    private static BrokerServer.Answer guest() {
         return error(403, "e-group-0001", "Please log in to keep your own watchlists");
     }
 
     /** One of the user's own groups, named by the request's groupName. */
     private BrokerServer.Answer withGroup(BrokerServer.Request request, GroupRoute route) {
-        return withUser(request, user -> {
+        return server.withUser(request, guest(), user -> {
             JsonObject group = named(user.getAsJsonArray("groups"), request.query.get("groupName"));
             if (group == null) return error(400, "e-group-0003", "This watchlist cannot be changed");
             return route.handle(user, group);
@@ -94,7 +88,7 @@ final class MarketRoutes {
     }
 
     private BrokerServer.Answer createGroup(BrokerServer.Request request) {
-        return withUser(request, user -> {
+        return server.withUser(request, guest(), user -> {
             JsonObject body = gson.fromJson(request.body, JsonObject.class);
             String name = body.get("groupName").getAsString().trim();
             if (name.isEmpty()) return error(400, "e-group-0007", "Please enter a watchlist name");
@@ -110,16 +104,15 @@ final class MarketRoutes {
         });
     }
 
+    /** A predefined group's symbols, or the user's own group's; a guest sees only the predefined ones. */
     private BrokerServer.Answer symbols(BrokerServer.Request request) {
-        String userID = request.token == null ? null : sessions.get(request.token);
-        if (userID == null) return error(401, "e-session-0007", "Your session has expired. Please log in again.");
         String name = request.query.get("groupName");
-        JsonObject group = named(data.getAsJsonArray("predefinedGroups"), name);
-        for (JsonElement user : data.getAsJsonArray("users")) {
-            if (group == null && user.getAsJsonObject().get("userID").getAsString().equals(userID)) {
-                group = named(user.getAsJsonObject().getAsJsonArray("groups"), name);
-            }
-        }
+        JsonObject predefined = named(data.getAsJsonArray("predefinedGroups"), name);
+        return server.withUser(request, symbols(predefined, name),
+                user -> symbols(predefined != null ? predefined : named(user.getAsJsonArray("groups"), name), name));
+    }
+
+    private static BrokerServer.Answer symbols(JsonObject group, String name) {
         if (group == null) return error(404, "e-group-0004", "No such watchlist: " + name);
         List<Object> instruments = new ArrayList<>();
         for (JsonElement key : group.getAsJsonArray("instruments")) {
@@ -224,18 +217,10 @@ final class MarketRoutes {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement element : gson.fromJson(request.body, JsonArray.class)) {
             JsonObject wanted = element.getAsJsonObject();
-            JsonObject instrument = find(key(wanted.get("exchangeSegment").getAsInt(), wanted.get("exchangeInstrumentID").getAsLong()));
+            JsonObject instrument = instrument(data, wanted.get("exchangeSegment").getAsInt() + "_" + wanted.get("exchangeInstrumentID").getAsLong());
             if (instrument != null) found.add(instrument);
         }
         return found;
-    }
-
-    private JsonObject find(JsonArray key) {
-        for (JsonElement element : data.getAsJsonArray("instruments")) {
-            JsonObject instrument = element.getAsJsonObject();
-            if (key(instrument.get("exchangeSegment").getAsInt(), instrument.get("exchangeInstrumentID").getAsLong()).equals(key)) return instrument;
-        }
-        return null;
     }
 
     private static JsonArray key(int segment, long id) {

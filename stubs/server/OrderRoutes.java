@@ -18,30 +18,33 @@ import java.util.List;
 import java.util.Map;
 
 import static server.BrokerServer.error;
+import static server.BrokerServer.expired;
+import static server.BrokerServer.instrument;
 import static server.BrokerServer.success;
+import static server.BrokerServer.text;
 
 final class OrderRoutes {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private final Gson gson = new Gson();
+    private final BrokerServer server;
     private final JsonObject data;
-    private final Map<String, String> sessions;
 
-    OrderRoutes(JsonObject data, Map<String, String> sessions) {
+    OrderRoutes(BrokerServer server, JsonObject data) {
+        this.server = server;
         this.data = data;
-        this.sessions = sessions;
     }
 
     void register(Map<String, BrokerServer.Route> routes) {
-        routes.put("POST /api/orders", request -> withUser(request, user -> place(user, gson.fromJson(request.body, JsonObject.class))));
-        routes.put("GET /api/orders", request -> withUser(request, user -> {
+        routes.put("POST /api/orders", request -> server.withUser(request, expired(), user -> place(user, gson.fromJson(request.body, JsonObject.class))));
+        routes.put("GET /api/orders", request -> server.withUser(request, expired(), user -> {
             List<Object> book = new ArrayList<>();
             for (JsonObject order : orders(user)) book.add(0, book(order));
             return success("s-order-0002", "Order book", book);
         }));
-        routes.put("GET /api/orders/trades", request -> withUser(request, user -> {
+        routes.put("GET /api/orders/trades", request -> server.withUser(request, expired(), user -> {
             List<Object> trades = new ArrayList<>();
             for (JsonObject order : orders(user)) {
-                JsonObject instrument = instrument(order.get("exchangeSegment").getAsInt(), order.get("exchangeInstrumentID").getAsLong());
+                JsonObject instrument = instrument(data, order.get("exchangeSegment").getAsInt() + "_" + order.get("exchangeInstrumentID").getAsLong());
                 for (JsonElement state : order.getAsJsonArray("history")) {
                     JsonObject fill = state.getAsJsonObject();
                     if (fill.has("tradeID")) trades.add(0, BrokerServer.map("tradeID", fill.get("tradeID").getAsString(), "action", order.get("orderSide").getAsString(),
@@ -53,12 +56,12 @@ final class OrderRoutes {
             }
             return success("s-order-0003", "Trade book", trades);
         }));
-        routes.put("POST /api/orders/history", request -> withUser(request, user -> {
+        routes.put("POST /api/orders/history", request -> server.withUser(request, expired(), user -> {
             JsonObject query = gson.fromJson(request.body, JsonObject.class);
             for (JsonObject order : orders(user)) {
                 if (!order.get("appOrderID").getAsString().equals(text(query, "orderId")) || !order.get("exchangeSegment").getAsString().equals(text(query, "exchangeSegment"))
                         || !order.get("exchangeInstrumentID").getAsString().equals(text(query, "exchangeInstrumentID"))) continue;
-                JsonObject instrument = instrument(order.get("exchangeSegment").getAsInt(), order.get("exchangeInstrumentID").getAsLong());
+                JsonObject instrument = instrument(data, order.get("exchangeSegment").getAsInt() + "_" + order.get("exchangeInstrumentID").getAsLong());
                 List<Object> states = new ArrayList<>();
                 for (JsonElement element : order.getAsJsonArray("history")) {
                     JsonObject state = element.getAsJsonObject();
@@ -78,11 +81,11 @@ final class OrderRoutes {
             }
             return error(404, "e-order-0005", "No such order");
         }));
-        routes.put("GET /api/portfolio/holdings", request -> withUser(request, user -> {
+        routes.put("GET /api/portfolio/holdings", request -> server.withUser(request, expired(), user -> {
             List<Object> holdings = new ArrayList<>();
             for (JsonElement element : user.getAsJsonArray("holdings")) {
                 JsonObject holding = element.getAsJsonObject().deepCopy();
-                JsonObject instrument = instrument(holding.get("exchangeSegment").getAsInt(), holding.get("exchangeInstrumentID").getAsLong());
+                JsonObject instrument = instrument(data, holding.get("exchangeSegment").getAsInt() + "_" + holding.get("exchangeInstrumentID").getAsLong());
                 holding.add("decimalDisplace", instrument.get("decimalDisplace"));
                 holding.addProperty("closePrice", instrument.get("close").getAsString());
                 holding.addProperty("bseClosePrice", "0");
@@ -96,16 +99,6 @@ final class OrderRoutes {
         }));
     }
 
-    interface UserRoute {
-        BrokerServer.Answer handle(JsonObject user);
-    }
-
-    /** Answers for the logged-in user of the request's session, or says the session has ended. */
-    private BrokerServer.Answer withUser(BrokerServer.Request request, UserRoute route) {
-        JsonObject user = user(request);
-        return user == null ? error(401, "e-session-0007", "Your session has expired. Please log in again.") : route.handle(user);
-    }
-
     private List<JsonObject> orders(JsonObject user) {
         List<JsonObject> orders = new ArrayList<>();
         for (JsonElement order : data.getAsJsonArray("orders")) {
@@ -114,21 +107,12 @@ final class OrderRoutes {
         return orders;
     }
 
-    /** The logged-in user of the request's session, or null. */
-    private JsonObject user(BrokerServer.Request request) {
-        String userID = request.token == null ? null : sessions.get(request.token);
-        for (JsonElement user : data.getAsJsonArray("users")) {
-            if (user.getAsJsonObject().get("userID").getAsString().equals(userID)) return user.getAsJsonObject();
-        }
-        return null;
-    }
-
     private BrokerServer.Answer place(JsonObject user, JsonObject body) {
         if (user.has("transactionPassword") && !user.get("transactionPassword").getAsString().equals(text(body, "transactionPassword"))) {
             return error(400, "e-order-0003", "Invalid transaction password");
         }
         String[] id = text(body, "exchangeInstrumentID").split("_");
-        JsonObject instrument = id.length < 2 ? null : instrument(Integer.parseInt(id[1]), Long.parseLong(id[0]));
+        JsonObject instrument = id.length < 2 ? null : instrument(data, Integer.parseInt(id[1]) + "_" + Long.parseLong(id[0]));
         if (instrument == null) return error(404, "e-order-0004", "Instrument not available");
         int quantity = number(body, "orderQuantity").intValue();
         if (quantity <= 0) return error(400, "e-order-0001", "Please enter a valid quantity");
@@ -218,7 +202,7 @@ final class OrderRoutes {
     private Map<String, Object> book(JsonObject order) {
         JsonArray history = order.getAsJsonArray("history");
         JsonObject last = history.get(history.size() - 1).getAsJsonObject();
-        JsonObject instrument = instrument(order.get("exchangeSegment").getAsInt(), order.get("exchangeInstrumentID").getAsLong());
+        JsonObject instrument = instrument(data, order.get("exchangeSegment").getAsInt() + "_" + order.get("exchangeInstrumentID").getAsLong());
         return BrokerServer.map("appOrderID", order.get("appOrderID").getAsString(), "tradingSymbol", MarketRoutes.displayName(instrument),
                 "action", order.get("orderSide").getAsString(), "orderType", order.get("orderType").getAsString(),
                 "expiration", order.get("timeInForce").getAsString(), "quantity", order.get("orderQuantity").getAsString(),
@@ -232,18 +216,6 @@ final class OrderRoutes {
         long next = 1100001;
         for (JsonElement order : data.getAsJsonArray("orders")) next = Math.max(next, order.getAsJsonObject().get("appOrderID").getAsLong() + 1);
         return next;
-    }
-
-    private JsonObject instrument(int segment, long id) {
-        for (JsonElement element : data.getAsJsonArray("instruments")) {
-            JsonObject instrument = element.getAsJsonObject();
-            if (instrument.get("exchangeSegment").getAsInt() == segment && instrument.get("exchangeInstrumentID").getAsLong() == id) return instrument;
-        }
-        return null;
-    }
-
-    private static String text(JsonObject body, String key) {
-        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
     }
 
     private static Double number(JsonObject body, String key) {
