@@ -81,7 +81,6 @@ class HoldingsFragment : BaseFragment<FragmentHoldingBinding, HoldingsViewModel>
 
     override fun showErrorForCode(message: String, code: String?) {
         if (code == "e-session-0007" || code == "e-rds-0002") {
-            viewModel.dataManager.clearSession()
             (activity as MainActivity).showMessageAndRestart(message)
         } else SnackbarUtil.show(requireContext(), requireView().findViewById(R.id.coordinatorLayoutHolding), message)
     }

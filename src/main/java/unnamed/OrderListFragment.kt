@@ -49,7 +49,6 @@ class OrderListFragment : BaseFragment<OrderListBinding, OrderListViewModel>(), 
 
     override fun showErrorForCode(message: String, code: String) {
         if (code == "e-session-0007" || code == "e-rds-0002") {
-            viewModel.dataManager.clearSession()
             (activity as MainActivity).showMessageAndRestart(message)
         } else showMessage(message)
     }

@@ -15,7 +15,7 @@ import com.solnonex.xts.data.models.orderBook.Order
 import com.solnonex.xts.data.models.search.Instrument
 import com.solnonex.xts.data.models.search.InstrumentByIdResponse
 import com.solnonex.xts.view.login.LoginActivity
-import com.solnonex.xts.view.splash.SplashActivity
+import com.solnonex.xts.view.main.MainActivity
 import com.tradecircle.R
 import javax.inject.Inject
 
@@ -150,13 +150,7 @@ class PlaceOrderActivity : BaseActivity<PlaceOrderBinding, PlaceOrderViewModel>(
     /** An ended session is cleared and the app restarts at the splash; other errors are shown. */
     override fun showErrorForCode(message: String, code: String?) {
         val dialog = DialogHelper.showAlertDialog(this, getString(R.string.app_name), message, getString(R.string.btnOk))
-        if (code == "e-session-0007" || code == "e-rds-0002") {
-            viewModel.dataManager.clearSession()
-            dialog?.setOnDismissListener {
-                startActivity(Intent(this, SplashActivity::class.java).putExtra("splashLogout", false)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-                finish()
-            }
-        }
+        if (code == "e-session-0007" || code == "e-rds-0002")
+            dialog?.setOnDismissListener { MainActivity.restart(this, viewModel.dataManager) }
     }
 }

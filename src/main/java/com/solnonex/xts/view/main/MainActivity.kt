@@ -1,5 +1,6 @@
 package com.solnonex.xts.view.main
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
@@ -21,6 +22,7 @@ import unnamed.AlertListFragment
 import unnamed.AppUtils
 import unnamed.BaseActivity
 import unnamed.BaseFragment
+import unnamed.DataManager
 import unnamed.DialogHelper
 import unnamed.ExchangeMessageFragment
 import unnamed.FundHistoryFragment
@@ -208,7 +210,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
         return true
     }
 
-    override fun onLoggedOut() = restart()
+    override fun onLoggedOut() = restart(this, mainViewModel.dataManager)
 
     /** A screen went behind another: the ticks it listened to stop. */
     override fun onFragmentDetached() {
@@ -221,7 +223,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
         val dialog = DialogHelper.showCustomViewDialog(this, false, dialogView)
         val restart = View.OnClickListener {
             dialog.dismiss()
-            restart()
+            restart(this, mainViewModel.dataManager)
         }
         dialogView.findViewById<View>(R.id.buttonOK).setOnClickListener(restart)
         dialogView.findViewById<View>(R.id.btnClose).setOnClickListener(restart)
@@ -231,14 +233,15 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
         DialogHelper.showAlertDialog(this, getString(R.string.app_name), message, getString(R.string.btnOk))
     }
 
-    private fun restart() {
-        mainViewModel.dataManager.clearSession()
-        startActivity(Intent(this, SplashActivity::class.java).putExtra("splashLogout", false)
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-        finish()
-    }
-
     companion object {
+        /** Clears the session and starts the app again at the splash. */
+        fun restart(activity: Activity, dataManager: DataManager) {
+            dataManager.clearSession()
+            activity.startActivity(Intent(activity, SplashActivity::class.java).putExtra("splashLogout", false)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            activity.finish()
+        }
+
         /** The search screen's code for a search from the toolbar. */
         private const val SEARCH_SCREEN = 41
     }
