@@ -55,7 +55,6 @@ class OptionChainViewModel(dataManager: DataManager, schedulerProvider: Schedule
         updateInstruments(list)
         resumeUpdates()
         loadInstrumentDetails()
-        loadOpenInterest()
     }
 
     /** Makes this chain the one that gets live ticks; a screen going behind detaches it (MainActivity.onFragmentDetached). */
