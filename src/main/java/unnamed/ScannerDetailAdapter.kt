@@ -151,7 +151,7 @@ class ScannerDetailAdapter(
             txtLTP.setTextColor(AppUtils.getAmountColor(context,touchLine.percentChange))
             txtLTP.setPadding(0,0,0,0)
             txtPrice.text = AppUtils.formatPrice(item)
-            txtPricePercent.text = AppUtils.formatAmount(touchLine.percentChange.toString(),tempDecimalPrecision)
+            txtPricePercent.text = AppUtils.formatPercent(touchLine.percentChange.toString(),tempDecimalPrecision)
             // Text colours are chosen first and values second, so the branches below may overwrite
             // txtPrice text set just above. A null title matches no case here and falls into else.
             when {
@@ -213,7 +213,7 @@ class ScannerDetailAdapter(
                     txtPrice.text  =  AppUtils.formatAmount(tempItem.priceChange.toString(),tempDecimalPrecision)
                     txtPrice.setTextColor(AppUtils.getAmountColor(context,tempItem.priceChange))
                     txtPricePercent.setTextColor(AppUtils.getAmountColor(context,tempItem.priceChange))
-                    txtPricePercent.text = AppUtils.formatAmount(tempItem.percentageChange.toString(),tempDecimalPrecision)
+                    txtPricePercent.text = AppUtils.formatPercent(tempItem.percentageChange.toString(),tempDecimalPrecision)
                     // Dividing by zero upstream can leave percentage as Infinity or NaN; those are
                     // matched by their Double.toString forms and shown as a fixed " 0.00 "
                     // instead.

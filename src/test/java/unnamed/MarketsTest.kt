@@ -129,7 +129,7 @@ class MarketsTest {
         assertTrue(driver.until { groupRows.map { texts(it)[2] }.zip(volumes).all { (now, before) -> now != before } })
         driver.tap("Open menu").tap("Intraday Recovery/Fall")
         // the rise from the day's low in per cent, with the price's decimals
-        assertTrue(texts(0)[4].matches(Regex("\\d+\\.\\d\\d")))
+        assertTrue(texts(0)[4].matches(Regex("\\(\\d+\\.\\d\\d%\\)")))
         driver.tap("Open menu").tap("Resistance & Support")
         // every instrument, the pivot of the previous day's high, low and close in the last column
         assertEquals(listOf("RELIANCE", "2947.92"), texts(0).let { listOf(it[0], it.last()) })
