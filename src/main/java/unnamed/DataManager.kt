@@ -222,8 +222,9 @@ class DataManager(private val context: Context, private val api: ApiService) {
     /** The transaction password the user gave for this session's orders, "" until then. */
     var transactionPassword = ""
 
-    /** Places an order; the result is the placed order (its id: getOrderID()). */
+    /** Places an order; the result is the placed order (its id: getOrderID()). A refused transaction password is not kept. */
     fun placeOrder(order: PlaceOrder): Single<Order> = api.placeOrder(getSessionToken(), order).map { it.result!! }
+        .doOnError { if (ErrorHandler(it).getErrorCode() == "e-order-0003") transactionPassword = "" }
 
     fun orderBook() = api.orderBook(getSessionToken()).map { it.result!! }
 

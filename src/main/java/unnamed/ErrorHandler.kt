@@ -16,11 +16,11 @@ class ErrorHandler(private val error: Throwable) {
     fun getErrorMessage(): String =
         errorResponse?.description ?: error.message ?: DEFAULT_MESSAGE
 
-    // An error body can be read once, so it is parsed once.
+    // The error body is peeked, not consumed, so every handler of the same error can read it.
     val errorResponse: ErrorResponse? by lazy {
         val body = (error as? HttpException)?.response()?.errorBody()
         try {
-            body?.let { Gson().fromJson(it.string(), ErrorResponse::class.java) }
+            body?.let { Gson().fromJson(it.source().peek().readUtf8(), ErrorResponse::class.java) }
         } catch (e: Exception) {
             null
         }

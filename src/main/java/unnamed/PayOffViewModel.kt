@@ -27,8 +27,6 @@ class PayOffViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
             setLoading(false)
             val handler = ErrorHandler(error)
             val code = handler.getErrorCode()
-            // A refused transaction password is not kept: the next try asks for it again.
-            if (code == "e-order-0003") dataManager.transactionPassword = ""
             if (code != null) getNavigator()?.handleErrorCode(handler.getErrorMessage(), code)
             getNavigator()?.showSnackbarMessage(handler.getErrorMessage())
         }))

@@ -46,8 +46,6 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     private fun onError(error: Throwable) {
         setLoading(false)
         val handler = ErrorHandler(error)
-        // A refused transaction password is asked for again.
-        if (handler.getErrorCode() == "e-order-0003") dataManager.transactionPassword = ""
         getNavigator()?.showErrorForCode(handler.getErrorMessage(), handler.getErrorCode())
     }
 }
