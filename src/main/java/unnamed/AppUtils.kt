@@ -94,7 +94,7 @@ object AppUtils {
 
     /** The change of the last price from the previous close, in per cent (two decimals). */
     @JvmStatic
-    fun percentChange(instrument: InstrumentByIdResponse, marketData: MarketData): String =
+    fun percentChange(instrument: InstrumentByIdResponse?, marketData: MarketData): String =
         formatAmount(marketData.touchline.percentChange.toString(), 2.0)
 
     /** The change of the last price from the previous close, in the instrument's decimals. */
@@ -153,12 +153,12 @@ object AppUtils {
 
     /** The row's change since the previous close in per cent, with 2 decimals. */
     @JvmStatic
-    fun getPercentChange(item: GroupData): String = formatAmount(item.marketData!!.touchline.percentChange.toString(), 2.0)
+    fun getPercentChange(item: GroupData): String = percentChange(item.instrumentData, item.marketData!!)
 
     /** The change of the last price since the previous close, with the instrument's decimals. */
     @JvmStatic
     fun getChangeValue(instrument: InstrumentByIdResponse, marketData: MarketData): String =
-        formatAmount((marketData.touchline.lastTradedPrice - marketData.touchline.close).toString(), instrument.decimalDisplace.toDouble())
+        pointChangeText(instrument, marketData, instrument.decimalDisplace.toDouble())
 
     @JvmStatic
     fun formatPrice(item: GroupData): String = getChangeValue(item.instrumentData!!, item.marketData!!)

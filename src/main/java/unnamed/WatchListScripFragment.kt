@@ -97,7 +97,7 @@ class WatchListScripFragment : Fragment() {
             view.findViewById<TextView>(R.id.txtScripName).text = instrument.displayName
             view.findViewById<TextView>(R.id.txtLTP).text = AppUtils.formatAmount(touchline.lastTradedPrice.toString(), decimals)
             view.findViewById<TextView>(R.id.txtPercentagePrice).apply {
-                text = getString(R.string.percentChange, AppUtils.formatAmount(touchline.percentChange.toString(), 2.0))
+                text = getString(R.string.percentChange, AppUtils.percentChange(instrument, details.marketDataQuotes.listQuotes[rows[position]]))
                 setTextColor(AppUtils.getAmountColor(context, touchline.percentChange))
             }
             view.findViewById<TextView>(R.id.txtQty).text =
