@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.ViewModel
+import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import java.lang.ref.WeakReference
 
@@ -25,6 +26,12 @@ abstract class BaseViewModel<N>(val dataManager: DataManager, val schedulerProvi
 
     fun setLoading(loading: Boolean) {
         isLoading.set(loading)
+    }
+
+    /** Runs the request off the UI thread and hands its result to [onResult] on it; a failure clears the loading flag and goes to [onError]. */
+    fun <T> fetch(request: Single<T>, onResult: (T) -> Unit, onError: (ErrorHandler) -> Unit) {
+        compositeDisposable.add(request.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
+            .subscribe({ onResult(it) }, { setLoading(false); onError(ErrorHandler(it)) }))
     }
 
     override fun onCleared() {

@@ -108,10 +108,5 @@ class OptionChainViewModel(dataManager: DataManager, schedulerProvider: Schedule
         onSelectionChanged()
     }
 
-    private fun <T : Any> run(request: Single<T>, onResult: (T) -> Unit) {
-        compositeDisposable.add(request.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).subscribe({ onResult(it) }, { error ->
-            setLoading(false)
-            getNavigator()?.showSnackbar(ErrorHandler(error).getErrorMessage())
-        }))
-    }
+    private fun <T : Any> run(request: Single<T>, onResult: (T) -> Unit) = fetch(request, onResult) { getNavigator()?.showSnackbar(it.getErrorMessage()) }
 }

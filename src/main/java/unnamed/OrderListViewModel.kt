@@ -50,18 +50,10 @@ class OrderListViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
 
     private fun <T> load(request: Single<T>, onLoaded: (T) -> Unit) {
         setLoading(true)
-        compositeDisposable.add(request
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({
-                setLoading(false)
-                onLoaded(it)
-            }, { error ->
-                setLoading(false)
-                val handler = ErrorHandler(error)
-                val code = handler.getErrorCode()
-                if (code != null) getNavigator()?.showErrorForCode(handler.getErrorMessage(), code)
-                else getNavigator()?.showMessage(handler.getErrorMessage())
-            }))
+        fetch(request, { setLoading(false); onLoaded(it) }) { handler ->
+            val code = handler.getErrorCode()
+            if (code != null) getNavigator()?.showErrorForCode(handler.getErrorMessage(), code)
+            else getNavigator()?.showMessage(handler.getErrorMessage())
+        }
     }
 }

@@ -22,13 +22,8 @@ class PayOffViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
         if (isLast) getNavigator()?.onOrderPlaced(order, placed.getOrderID())
     }
 
-    private fun <T : Any> run(request: Single<T>, onResult: (T) -> Unit) {
-        compositeDisposable.add(request.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).subscribe({ onResult(it) }, { error ->
-            setLoading(false)
-            val handler = ErrorHandler(error)
-            val code = handler.getErrorCode()
-            if (code != null) getNavigator()?.handleErrorCode(handler.getErrorMessage(), code)
-            getNavigator()?.showSnackbarMessage(handler.getErrorMessage())
-        }))
+    private fun <T : Any> run(request: Single<T>, onResult: (T) -> Unit) = fetch(request, onResult) { handler ->
+        handler.getErrorCode()?.let { getNavigator()?.handleErrorCode(handler.getErrorMessage(), it) }
+        getNavigator()?.showSnackbarMessage(handler.getErrorMessage())
     }
 }

@@ -130,8 +130,5 @@ class ProvidedService(dataManager: DataManager, schedulerProvider: SchedulerProv
 
     private fun key(instrument: SearchInstrumentResponse) = "${instrument.exchangeInstrumentID}_${instrument.exchangeSegment}"
 
-    private fun <T> run(request: Single<T>, onResult: (T) -> Unit) {
-        compositeDisposable.add(request.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
-            .subscribe({ onResult(it) }, { error -> setLoading(false); getNavigator()?.showMessage(ErrorHandler(error).getErrorMessage()) }))
-    }
+    private fun <T> run(request: Single<T>, onResult: (T) -> Unit) = fetch(request, onResult) { getNavigator()?.showMessage(it.getErrorMessage()) }
 }

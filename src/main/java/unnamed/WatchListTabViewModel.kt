@@ -215,12 +215,6 @@ class WatchListTabViewModel(dataManager: DataManager, schedulerProvider: Schedul
     }
 
     /** Runs a request, hands its result to the screen on the UI thread, or shows its error. */
-    private fun <T> run(request: Single<T>, onResult: (T) -> Unit) {
-        compositeDisposable.add(request.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
-            .subscribe({ onResult(it) }, { error ->
-                setLoading(false)
-                val handler = ErrorHandler(error)
-                getNavigator()?.showError(handler.getErrorMessage(), handler.getErrorCode() ?: "")
-            }))
-    }
+    private fun <T> run(request: Single<T>, onResult: (T) -> Unit) =
+        fetch(request, onResult) { getNavigator()?.showError(it.getErrorMessage(), it.getErrorCode() ?: "") }
 }
