@@ -1,9 +1,7 @@
 package unnamed
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
@@ -15,7 +13,7 @@ import javax.inject.Inject
 /**
  * Edits a watchlist group: lists its instruments, and the delete icon takes one out of the group.
  */
-class EditWatchListFragment : Fragment() {
+class EditWatchListFragment : Fragment(R.layout.fragment_edit_watchlist) {
     @Inject
     lateinit var dataManager: DataManager
 
@@ -26,9 +24,6 @@ class EditWatchListFragment : Fragment() {
         DependencyInjector.inject(this)
         super.onCreate(savedInstanceState)
     }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_edit_watchlist, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val groupName = requireArguments().getString("groupName")!!

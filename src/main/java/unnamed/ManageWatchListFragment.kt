@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Manages the watchlist groups: each group's title, when it was last loaded, whether it is the
  * default one, and a delete icon on the user's own groups.
  */
-class ManageWatchListFragment : Fragment() {
+class ManageWatchListFragment : Fragment(R.layout.fragment_manage_watchlist) {
     @Inject
     lateinit var dataManager: DataManager
 
@@ -28,9 +28,6 @@ class ManageWatchListFragment : Fragment() {
         DependencyInjector.inject(this)
         super.onCreate(savedInstanceState)
     }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_manage_watchlist, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         TitleUtil.setTitle(getString(R.string.manageWatchlist), activity)

@@ -39,18 +39,10 @@ class OrderHistoryViewModel (
     /** Loads the order's states; a refresh keeps the progress bar hidden. */
     fun fetchOrderHistory(refresh: Boolean, query: OrderHistoryQuery) {
         setLoading(!refresh)
-        compositeDisposable.add(dataManager.orderHistory(query)
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({
-                setLoading(false)
-                orders.value = it
-            }, { error ->
-                setLoading(false)
-                val handler = ErrorHandler(error)
-                val code = handler.getErrorCode()
-                if (code != null) getNavigator()?.showErrorForCode(handler.getErrorMessage(), code)
-                else getNavigator()?.showMessage(handler.getErrorMessage())
-            }))
+        fetch(dataManager.orderHistory(query), { setLoading(false); orders.value = it }) { handler ->
+            val code = handler.getErrorCode()
+            if (code != null) getNavigator()?.showErrorForCode(handler.getErrorMessage(), code)
+            else getNavigator()?.showMessage(handler.getErrorMessage())
+        }
     }
 }

@@ -9,18 +9,10 @@ class ProfileViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
     /** A refresh has its own indicator, so only the first load shows the progress bar. */
     fun fetchProfile(isRefresh: Boolean) {
         setLoading(!isRefresh)
-        compositeDisposable.add(dataManager.getProfile()
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({ profile ->
-                setLoading(false)
-                getNavigator()?.showProfile(profile)
-            }, { error ->
-                setLoading(false)
-                val handler = ErrorHandler(error)
-                val code = handler.getErrorCode()
-                if (code != null) getNavigator()?.showErrorForCode(handler.getErrorMessage(), code)
-                else getNavigator()?.showMessage(handler.getErrorMessage())
-            }))
+        fetch(dataManager.getProfile(), { setLoading(false); getNavigator()?.showProfile(it) }) { handler ->
+            val code = handler.getErrorCode()
+            if (code != null) getNavigator()?.showErrorForCode(handler.getErrorMessage(), code)
+            else getNavigator()?.showMessage(handler.getErrorMessage())
+        }
     }
 }
