@@ -13,23 +13,17 @@ class AlertListViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
 
     fun fetchAlerts() {
         setLoading(true)
-        compositeDisposable.add(dataManager.getAlerts()
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({ list ->
-                setLoading(false)
-                alerts = list
-                getNavigator()?.onAlertsLoaded(list)
-            }, this::onError))
+        fetch(dataManager.getAlerts(), { list ->
+            setLoading(false)
+            alerts = list
+            getNavigator()?.onAlertsLoaded(list)
+        }, this::onError)
     }
 
     /** Deletes the alert on the server, then loads the list again. */
     fun onDeleteAlert(alert: AlertDetails) {
         setLoading(true)
-        compositeDisposable.add(dataManager.deleteAlert(alert.id)
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({ fetchAlerts() }, this::onError))
+        fetch(dataManager.deleteAlert(alert.id), { fetchAlerts() }, this::onError)
     }
 
     fun onAlertClicked(type: String, id: Long) {
@@ -37,9 +31,7 @@ class AlertListViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
     }
 
     /** The server's refusals are the alert's errors; failing to reach it is a server error. */
-    private fun onError(error: Throwable) {
-        setLoading(false)
-        val handler = ErrorHandler(error)
+    private fun onError(handler: ErrorHandler) {
         if (handler.getErrorCode() != null) getNavigator()?.onAlertError(dataManager.getString(R.string.titlePriceAlerts), handler.getErrorMessage())
         else getNavigator()?.onServerError(dataManager.getString(R.string.app_name), handler.getErrorMessage())
     }

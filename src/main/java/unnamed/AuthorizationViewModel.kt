@@ -25,12 +25,7 @@ class AuthorizationViewModel(dataManager: DataManager, schedulerProvider: Schedu
     fun isSelectAllAllowed() = isSelectionInProgress
 
     fun submitAuthorization(isinList: ArrayList<ISINList>) {
-        compositeDisposable.add(dataManager.authorizeHoldings(isinList)
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({ getNavigator()?.onAcknowledgementReceived(it) }, { error ->
-                val handler = ErrorHandler(error)
-                getNavigator()?.showError(handler.getErrorMessage(), handler.getErrorCode() ?: "")
-            }))
+        fetch(dataManager.authorizeHoldings(isinList), { getNavigator()?.onAcknowledgementReceived(it) },
+            { getNavigator()?.showError(it.getErrorMessage(), it.getErrorCode() ?: "") })
     }
 }

@@ -2,8 +2,11 @@ package unnamed
 
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.ViewModel
+import com.solnonex.xts.data.models.marketData.MarketData
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import java.lang.ref.WeakReference
 
 /**
@@ -32,6 +35,16 @@ abstract class BaseViewModel<N>(val dataManager: DataManager, val schedulerProvi
     fun <T> fetch(request: Single<T>, onResult: (T) -> Unit, onError: (ErrorHandler) -> Unit) {
         compositeDisposable.add(request.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
             .subscribe({ onResult(it) }, { setLoading(false); onError(ErrorHandler(it)) }))
+    }
+
+    /** The live ticks streamed now, if any. */
+    protected var ticks: Disposable? = null
+
+    /** Streams [source]'s ticks to [onTick] on the UI thread, in place of the ticks streamed before. */
+    fun streamTicks(source: Observable<MarketData>, onTick: (MarketData) -> Unit) {
+        ticks?.let { compositeDisposable.remove(it) }
+        ticks = source.observeOn(schedulerProvider.ui()).subscribe({ onTick(it) }, {})
+        compositeDisposable.add(ticks!!)
     }
 
     override fun onCleared() {

@@ -9,20 +9,14 @@ class ChangeTwoFaAnswerViewModel(dataManager: DataManager, schedulerProvider: Sc
     BaseViewModel<TwoFaAnswerView>(dataManager, schedulerProvider) {
 
     fun fetchQuestions() {
-        compositeDisposable.add(dataManager.getTwoFaQuestions()
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({ getNavigator()?.showQuestions(it) }, ::showError))
+        fetch(dataManager.getTwoFaQuestions(), { getNavigator()?.showQuestions(it) }, ::showError)
     }
 
     fun submitAnswers(answers: ArrayList<Answers>) {
-        compositeDisposable.add(dataManager.updateTwoFaAnswers(answers)
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({ getNavigator()?.showUpdateSuccess(it) }, ::showError))
+        fetch(dataManager.updateTwoFaAnswers(answers), { getNavigator()?.showUpdateSuccess(it) }, ::showError)
     }
 
-    private fun showError(error: Throwable) {
-        getNavigator()?.showMessage(ErrorHandler(error).getErrorMessage())
+    private fun showError(handler: ErrorHandler) {
+        getNavigator()?.showMessage(handler.getErrorMessage())
     }
 }

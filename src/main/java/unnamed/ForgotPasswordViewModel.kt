@@ -21,16 +21,10 @@ class ForgotPasswordViewModel(dataManager: DataManager, schedulerProvider: Sched
             pan.isBlank() -> return errorMessage.setValue(dataManager.getString(R.string.enterPan))
         }
         setLoading(true)
-        compositeDisposable.add(dataManager.forgotPassword(userId.trim(), pan.trim())
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({
-                setLoading(false)
-                requestSent.value = FORGOT_TYPE
-            }, { error ->
-                setLoading(false)
-                errorMessage.value = ErrorHandler(error).getErrorMessage()
-            }))
+        fetch(dataManager.forgotPassword(userId.trim(), pan.trim()), {
+            setLoading(false)
+            requestSent.value = FORGOT_TYPE
+        }, { errorMessage.value = it.getErrorMessage() })
     }
 
     companion object {

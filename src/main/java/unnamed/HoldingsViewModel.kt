@@ -11,21 +11,14 @@ class HoldingsViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
 
     fun loadHoldings() {
         setLoading(true)
-        compositeDisposable.add(dataManager.loadHoldings()
+        fetch(dataManager.loadHoldings()
             .flatMap { holdings ->
                 dataManager.instrumentDetails(holdings.map { Instrument(it.exchangeSegment, it.exchangeInstrumentID.toString()) })
                     .map { details -> holdings.mapIndexed { i, holding -> GroupData(i.toLong(), holding, null, details.marketDataQuotes.listQuotes.firstOrNull {
                         it.exchangeSegment == holding.exchangeSegment && it.exchangeInstrumentID == holding.exchangeInstrumentID }) } }
-            }
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({
+            }, {
                 setLoading(false)
                 getNavigator()?.showHoldings(it, ArrayList(dataManager.holdings()!!))
-            }, { error ->
-                setLoading(false)
-                val handler = ErrorHandler(error)
-                getNavigator()?.showErrorForCode(handler.getErrorMessage(), handler.getErrorCode())
-            }))
+            }, { getNavigator()?.showErrorForCode(it.getErrorMessage(), it.getErrorCode()) })
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import com.solnonex.xts.data.models.group.AbstractExpandableDataProvider
 import io.reactivex.Completable
-import io.reactivex.disposables.Disposable
 
 /**
  * The indices list: the market's indices with their quotes, then their live ticks, and a logged-in
@@ -12,7 +11,6 @@ open class IndicesViewModel(dataManager: DataManager, schedulerProvider: Schedul
     BaseViewModel<MarketDataListener>(dataManager, schedulerProvider) {
 
     private var provider: AbstractExpandableDataProvider? = null
-    private var ticks: Disposable? = null
 
     fun dataProvider() = provider
 
@@ -23,16 +21,11 @@ open class IndicesViewModel(dataManager: DataManager, schedulerProvider: Schedul
     fun loadIndices() {
         val holdings = if (isHoldingsVisible() && holdingsList() == null) dataManager.loadHoldings().ignoreElement().onErrorComplete()
             else Completable.complete()
-        compositeDisposable.add(holdings.andThen(dataManager.indices())
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({ details ->
-                provider = AbstractExpandableDataProvider(details)
-                getNavigator()?.onMarketDataBatch(false, details.instrument.size, ArrayList(details.marketDataQuotes.listQuotes))
-                ticks?.dispose()
-                ticks = dataManager.ticksOf(details.instrument).observeOn(schedulerProvider.ui()).subscribe({ getNavigator()?.onMarketData(it) }, {})
-                compositeDisposable.add(ticks!!)
-            }, { getNavigator()?.onMessage(ErrorHandler(it).getErrorMessage()) }))
+        fetch(holdings.andThen(dataManager.indices()), { details ->
+            provider = AbstractExpandableDataProvider(details)
+            getNavigator()?.onMarketDataBatch(false, details.instrument.size, ArrayList(details.marketDataQuotes.listQuotes))
+            streamTicks(dataManager.ticksOf(details.instrument)) { getNavigator()?.onMarketData(it) }
+        }, { getNavigator()?.onMessage(it.getErrorMessage()) })
     }
 }
 

@@ -16,17 +16,14 @@ class LoginViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvi
         }
         if (missing != null) return showError(missing)
         setLoading(true)
-        compositeDisposable.add(dataManager.login(userId.trim(), password)
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({ session ->
-                setLoading(false)
-                dataManager.setSessionToken(session.token)
-                dataManager.isLoggedIn = true
-                dataManager.loginId = session.userID ?: ""
-                dataManager.brokerId = session.brokerID ?: ""
-                getNavigator()?.openMainActivity()
-            }, { error -> onError(error) }))
+        fetch(dataManager.login(userId.trim(), password), { session ->
+            setLoading(false)
+            dataManager.setSessionToken(session.token)
+            dataManager.isLoggedIn = true
+            dataManager.loginId = session.userID ?: ""
+            dataManager.brokerId = session.brokerID ?: ""
+            getNavigator()?.openMainActivity()
+        }, ::onError)
     }
 
     fun setPin(userId: String, password: String, pin: String, confirmPin: String) {
@@ -39,22 +36,18 @@ class LoginViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvi
         }
         if (invalid != null) return showError(invalid)
         setLoading(true)
-        compositeDisposable.add(dataManager.setPin(userId.trim(), password, pin)
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({
-                setLoading(false)
-                getNavigator()?.onPinSet()
-            }, { error -> onError(error) }))
+        fetch(dataManager.setPin(userId.trim(), password, pin), {
+            setLoading(false)
+            getNavigator()?.onPinSet()
+        }, ::onError)
     }
 
     private fun showError(message: Int) {
         getNavigator()?.showError(dataManager.getString(message))
     }
 
-    private fun onError(error: Throwable) {
-        setLoading(false)
-        getNavigator()?.showError(ErrorHandler(error).getErrorMessage())
+    private fun onError(handler: ErrorHandler) {
+        getNavigator()?.showError(handler.getErrorMessage())
     }
 
     companion object {

@@ -11,19 +11,14 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     /** Ends the session on the server; the screen then restarts without it. An expired session restarts with its message. */
     fun logout() {
         setLoading(true)
-        compositeDisposable.add(dataManager.endSession()
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({
-                setLoading(false)
-                getNavigator()?.onLoggedOut()
-            }, { error ->
-                setLoading(false)
-                val handler = ErrorHandler(error)
-                when (handler.getErrorCode()) {
-                    "e-session-0007", "e-rds-0002" -> getNavigator()?.showMessageAndRestart(handler.getErrorMessage())
-                    else -> getNavigator()?.showError(handler.getErrorMessage())
-                }
-            }))
+        fetch(dataManager.endSession(), {
+            setLoading(false)
+            getNavigator()?.onLoggedOut()
+        }, { handler ->
+            when (handler.getErrorCode()) {
+                "e-session-0007", "e-rds-0002" -> getNavigator()?.showMessageAndRestart(handler.getErrorMessage())
+                else -> getNavigator()?.showError(handler.getErrorMessage())
+            }
+        })
     }
 }

@@ -11,9 +11,6 @@ class MarketTabViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
 
     /** Fetches the market status; when it can't be had the icon shows the markets closed. */
     fun refresh() {
-        compositeDisposable.add(dataManager.exchangeStatus()
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({ getNavigator()?.onExchangeStatus(it) }, { getNavigator()?.onRefresh() }))
+        fetch(dataManager.exchangeStatus(), { getNavigator()?.onExchangeStatus(it) }, { getNavigator()?.onRefresh() })
     }
 }

@@ -24,18 +24,12 @@ class NotificationViewModel(dataManager: DataManager, schedulerProvider: Schedul
 
     fun fetchNotifications() {
         setLoading(true)
-        compositeDisposable.add(dataManager.getNotifications()
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({ response ->
-                setLoading(false)
-                // The news rows' letter avatars name their category.
-                AppPrefs.newsCategories.putAll(response.newsCategories)
-                getNavigator()?.showNotifications(response.notifications)
-            }, { error ->
-                setLoading(false)
-                getNavigator()?.showError(ErrorHandler(error).getErrorMessage())
-            }))
+        fetch(dataManager.getNotifications(), { response ->
+            setLoading(false)
+            // The news rows' letter avatars name their category.
+            AppPrefs.newsCategories.putAll(response.newsCategories)
+            getNavigator()?.showNotifications(response.notifications)
+        }, { getNavigator()?.showError(it.getErrorMessage()) })
     }
 
     fun onNotificationClick(item: NotificationItem) {

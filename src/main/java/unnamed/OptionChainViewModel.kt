@@ -6,7 +6,6 @@ import com.solnonex.xts.data.models.optionChain.OptionChain
 import com.solnonex.xts.data.models.search.Instrument
 import com.solnonex.xts.data.models.search.SearchInstrument
 import io.reactivex.Single
-import io.reactivex.disposables.Disposable
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -25,7 +24,6 @@ class OptionChainViewModel(dataManager: DataManager, schedulerProvider: Schedule
     private val instruments = CopyOnWriteArrayList<Instrument>()
     private val optionChain = MutableLiveData<ArrayList<OptionChain>>()
     private val selection = MutableLiveData<Boolean>()
-    private var ticks: Disposable? = null
     /** The chain's rows on screen, given by the adapter that shows them. */
     var chainAdapter: OptionChainAdapter? = null
 
@@ -60,10 +58,7 @@ class OptionChainViewModel(dataManager: DataManager, schedulerProvider: Schedule
     /** Makes this chain the one that gets live ticks; a screen going behind detaches it (MainActivity.onFragmentDetached). */
     fun attachListener() {
         dataManager.tickListener = this
-        ticks?.let { compositeDisposable.remove(it) }
-        ticks = dataManager.ticks(instruments).takeWhile { dataManager.tickListener === this }.observeOn(schedulerProvider.ui())
-            .subscribe({ getNavigator()?.onMarketDataUpdate(it) }, {})
-        compositeDisposable.add(ticks!!)
+        streamTicks(dataManager.ticks(instruments).takeWhile { dataManager.tickListener === this }) { getNavigator()?.onMarketDataUpdate(it) }
     }
 
     fun isListenerDetached() = dataManager.tickListener !== this

@@ -16,14 +16,11 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
 
     fun loadInstrument(instrument: Instrument) {
         setLoading(true)
-        compositeDisposable.add(dataManager.instrumentDetails(listOf(instrument))
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({ details ->
-                setLoading(false)
-                this.instrument = details.instrument.first()
-                getNavigator()?.showInstrument(details.instrument.first(), details.marketDataQuotes.listQuotes.first())
-            }, { onError(it) }))
+        fetch(dataManager.instrumentDetails(listOf(instrument)), { details ->
+            setLoading(false)
+            this.instrument = details.instrument.first()
+            getNavigator()?.showInstrument(details.instrument.first(), details.marketDataQuotes.listQuotes.first())
+        }, ::onError)
     }
 
     /** Places a DAY limit order for the instrument with the session's transaction password. */
@@ -34,18 +31,13 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
             "Limit", productType, quantity, "${instrument.exchangeInstrumentID}_$segment", instrument.displayName,
             dataManager.transactionPassword, false, dataManager.getSessionToken(), "", "MobileAndroid", "NORMAL", "0.00", DateFormatter.now())
         setLoading(true)
-        compositeDisposable.add(dataManager.placeOrder(order)
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({
-                setLoading(false)
-                getNavigator()?.onOrderPlaced(it)
-            }, { onError(it) }))
+        fetch(dataManager.placeOrder(order), {
+            setLoading(false)
+            getNavigator()?.onOrderPlaced(it)
+        }, ::onError)
     }
 
-    private fun onError(error: Throwable) {
-        setLoading(false)
-        val handler = ErrorHandler(error)
+    private fun onError(handler: ErrorHandler) {
         getNavigator()?.showErrorForCode(handler.getErrorMessage(), handler.getErrorCode())
     }
 }

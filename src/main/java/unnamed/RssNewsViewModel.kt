@@ -22,15 +22,9 @@ class RssNewsViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
 
     fun fetchNews(category: String?) {
         setLoading(true)
-        compositeDisposable.add(dataManager.getNews(category)
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({ news ->
-                setLoading(false)
-                getNavigator()?.showNews(news)
-            }, { error ->
-                setLoading(false)
-                getNavigator()?.showError(ErrorHandler(error).getErrorMessage())
-            }))
+        fetch(dataManager.getNews(category), { news ->
+            setLoading(false)
+            getNavigator()?.showNews(news)
+        }, { getNavigator()?.showError(it.getErrorMessage()) })
     }
 }

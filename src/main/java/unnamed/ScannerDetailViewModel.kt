@@ -22,19 +22,15 @@ class ScannerDetailViewModel(dataManager: DataManager, schedulerProvider: Schedu
     fun loadScanner(scannerName: String, subType: String?) {
         this.scannerName = scannerName
         this.subType = subType
-        compositeDisposable.add(dataManager.scanner(scannerName, subType)
+        fetch(dataManager.scanner(scannerName, subType)
             .flatMap { rows ->
                 dataManager.instrumentDetails(rows.map { Instrument(it.exchangeSegment, it.exchangeInstrumentID.toString()) })
                     .map { AbstractExpandableDataProvider(it, rows) }
-            }
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({ provider ->
+            }, { provider ->
                 dataProvider = provider
                 getNavigator()?.onMarketDataBatch(false, provider.groupCount, ArrayList())
                 val instruments = (0 until provider.groupCount).map { provider.getGroupItem(it).instrumentData!! }
-                compositeDisposable.add(dataManager.ticksOf(instruments).observeOn(schedulerProvider.ui())
-                    .subscribe({ getNavigator()?.onMarketData(it) }, {}))
-            }, { getNavigator()?.onMessage(ErrorHandler(it).getErrorMessage()) }))
+                streamTicks(dataManager.ticksOf(instruments)) { getNavigator()?.onMarketData(it) }
+            }, { getNavigator()?.onMessage(it.getErrorMessage()) })
     }
 }

@@ -5,7 +5,6 @@ import com.solnonex.xts.data.models.group.AbstractExpandableDataProvider
 import com.solnonex.xts.data.models.group.AbstractExpandableDataProvider.Companion.GroupData
 import com.solnonex.xts.data.models.marketData.MarketData
 import com.solnonex.xts.data.models.search.InstrumentByIdResponse
-import io.reactivex.disposables.Disposable
 
 /**
  * Sector performance: an exchange's sector indices as tiles with their change today, live. Each load
@@ -20,7 +19,6 @@ class SectorViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
     private var indexMarketData = ArrayList<MarketData>()
     private var sectorList = ArrayList<GroupData>()
     private val sectorLiveData = MutableLiveData<ArrayList<GroupData>>()
-    private var ticks: Disposable? = null
 
     /** The tiles shown; sectorsChanged tells their adapter when they change. */
     val sectors = ArrayList<GroupData>()
@@ -71,27 +69,19 @@ class SectorViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
 
     /** Loads the exchange's sector indices and their quotes, then streams their ticks. */
     fun loadData() {
-        compositeDisposable.add(dataManager.sectors(exchangeSegment)
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({ details ->
-                instruments = details.instrument
-                sectorList = AbstractExpandableDataProvider(details).run { ArrayList((0 until groupCount).map { getGroupItem(it) }) }
-                getNavigator()?.onMarketDataBatch(detailSectorPerformance, exchangeSegment, ArrayList(details.marketDataQuotes.listQuotes))
-                subscribe()
-            }, { error ->
-                val handler = ErrorHandler(error)
-                val code = handler.getErrorCode()
-                if (code != null) getNavigator()?.onStatusChanged(handler.getErrorMessage(), code)
-                else getNavigator()?.onMessage(handler.getErrorMessage())
-            }))
+        fetch(dataManager.sectors(exchangeSegment), { details ->
+            instruments = details.instrument
+            sectorList = AbstractExpandableDataProvider(details).run { ArrayList((0 until groupCount).map { getGroupItem(it) }) }
+            getNavigator()?.onMarketDataBatch(detailSectorPerformance, exchangeSegment, ArrayList(details.marketDataQuotes.listQuotes))
+            subscribe()
+        }, { handler ->
+            val code = handler.getErrorCode()
+            if (code != null) getNavigator()?.onStatusChanged(handler.getErrorMessage(), code)
+            else getNavigator()?.onMessage(handler.getErrorMessage())
+        })
     }
 
-    private fun subscribe() {
-        ticks?.dispose()
-        ticks = dataManager.ticksOf(instruments).observeOn(schedulerProvider.ui()).subscribe({ getNavigator()?.onMarketData(it) }, {})
-        compositeDisposable.add(ticks!!)
-    }
+    private fun subscribe() = streamTicks(dataManager.ticksOf(instruments)) { getNavigator()?.onMarketData(it) }
 
     private fun isOf(tick: MarketData, group: GroupData) = group.instrumentData?.exchangeSegment == tick.exchangeSegment &&
         group.instrumentData?.exchangeInstrumentID == tick.exchangeInstrumentID

@@ -58,20 +58,13 @@ class SplashViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
         else Single.just(Unit)
         // Once the update prompt was shown today, the version is not asked for again: a blank
         // version means no update.
-        compositeDisposable.add(session
-            .flatMap { if (dataManager.isUpdateShown()) Single.just("") else dataManager.getAppVersion() }
-            .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui())
-            .subscribe({ appVersion ->
-                setLoading(false)
-                authReady = true
-                versionChecked = true
-                navigating = true
-                getNavigator()?.checkAppVersion(appVersion)
-            }, { error ->
-                setLoading(false)
-                getNavigator()?.handleError(ErrorHandler(error).getErrorMessage())
-            }))
+        fetch(session.flatMap { if (dataManager.isUpdateShown()) Single.just("") else dataManager.getAppVersion() }, { appVersion ->
+            setLoading(false)
+            authReady = true
+            versionChecked = true
+            navigating = true
+            getNavigator()?.checkAppVersion(appVersion)
+        }, { getNavigator()?.handleError(it.getErrorMessage()) })
     }
 
     companion object {

@@ -8,7 +8,6 @@ import com.solnonex.xts.data.models.search.Instrument
 import com.tradecircle.R
 import io.reactivex.Completable
 import io.reactivex.Single
-import io.reactivex.disposables.Disposable
 
 /**
  * The market watch: a logged-in user's groups from the server, a guest's kept on the device (the
@@ -27,7 +26,6 @@ class WatchListTabViewModel(dataManager: DataManager, schedulerProvider: Schedul
     private var detailsModel: DetailsModel? = null
     private var selectedGroup: Group? = null
     private var selectedGroupEntity: GroupEntity? = null
-    private var subscription: Disposable? = null
     private var paused = false
 
     /** The live groups fetched and loaded are ready to show; false makes the next live sync fetch them. */
@@ -183,25 +181,21 @@ class WatchListTabViewModel(dataManager: DataManager, schedulerProvider: Schedul
         }
     }
 
-    fun currentSubscription(): Any? = subscription
+    fun currentSubscription(): Any? = ticks
 
     fun shouldReload() = paused
 
     fun resubscribe(refresh: Boolean) = subscribe(ArrayList(subscribeList))
 
     fun unsubscribeAll() {
-        subscription?.let {
+        ticks?.let {
             it.dispose()
             paused = true
         }
-        subscription = null
+        ticks = null
     }
 
-    private fun subscribe(instruments: List<Instrument>) {
-        subscription?.dispose()
-        subscription = dataManager.ticks(instruments).observeOn(schedulerProvider.ui()).subscribe({ onTick(it) }, {})
-        compositeDisposable.add(subscription!!)
-    }
+    private fun subscribe(instruments: List<Instrument>) = streamTicks(dataManager.ticks(instruments)) { onTick(it) }
 
     /** Puts a tick in place of the quote of its instrument. */
     private fun onTick(tick: MarketData) {
