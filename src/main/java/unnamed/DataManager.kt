@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.net.ConnectivityManager
 import com.solnonex.xts.data.models.BaseResponse
 import com.solnonex.xts.data.models.alert.AlertDetails
 import com.solnonex.xts.data.models.auth.Answers
@@ -84,10 +83,7 @@ class DataManager(private val context: Context, private val api: ApiService) {
     }
 
     val isOffline: Boolean
-        get() {
-            val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            return connectivity.activeNetworkInfo?.isConnected != true
-        }
+        get() = !NetworkChecker(context).isConnected()
 
     fun checkServer(): Single<BaseResponse<Any>> = api.serverStatus()
 
@@ -141,6 +137,10 @@ class DataManager(private val context: Context, private val api: ApiService) {
     fun holdings(): List<HoldingsList>? = holdings
 
     fun loadHoldings(): Single<List<HoldingsList>> = api.holdings(getSessionToken()).map { it.result!! }.doOnSuccess { holdings = it }
+
+    /** Loads the holdings, which mark a list's rows, when [wanted] and not loaded yet; the list shows without them if they can't be had. */
+    fun holdingsFirst(wanted: Boolean): Completable =
+        if (wanted && holdings == null) loadHoldings().ignoreElement().onErrorComplete() else Completable.complete()
 
     /** Authorizes the quantities of the user's holdings (by ISIN) for selling. */
     fun authorizeHoldings(isinList: List<ISINList>): Single<AcknowledgementResponse> =
@@ -198,6 +198,14 @@ class DataManager(private val context: Context, private val api: ApiService) {
     fun guestGroupSymbols(groupName: String) = api.guestGroupSymbols(getSessionToken(), groupName).map { it.result!! }
 
     fun liveGroups() = api.liveGroups(getSessionToken()).map { it.result!! }
+
+    /** The user's watchlist groups: a logged-in user's from the server, loaded now; a guest's from the device. */
+    fun userGroups(): Single<List<GroupEntity>> = if (isLoggedIn) liveGroups().map { response ->
+        response.groupList.map {
+            GroupEntity(0L, it.getGroupName(), it.isDefault(), it.isEditable(), true, it.isPredefinedGroup())
+                .apply { timestamp = System.currentTimeMillis() }
+        }
+    } else groupStore.fetchAll(false, false)
 
     fun liveGroupSymbols(groupName: String) = api.liveGroupSymbols(getSessionToken(), groupName).map { it.result!! }
 

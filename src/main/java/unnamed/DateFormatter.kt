@@ -8,11 +8,9 @@ import java.util.Locale
  * Shows the server's times (yyyy-MM-dd HH:mm:ss) as a time of day and a date, and reads contracts' expiries.
  */
 object DateFormatter {
-    private fun parse(time: String) = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(time)!!
+    fun formatTime(time: String): String = AppUtils.formatDate(time, "HH:mm")!!
 
-    fun formatTime(time: String): String = SimpleDateFormat("HH:mm", Locale.US).format(parse(time))
-
-    fun formatDate(time: String): String = SimpleDateFormat("dd MMM yyyy", Locale.US).format(parse(time))
+    fun formatDate(time: String): String = AppUtils.formatDate(time, "dd MMM yyyy")!!
 
     /** The time now, as the server writes times. */
     fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(java.util.Date())

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.solnonex.xts.data.models.group.AbstractExpandableDataProvider
-import io.reactivex.Completable
 
 /**
  * The indices list: the market's indices with their quotes, then their live ticks, and a logged-in
@@ -19,9 +18,7 @@ open class IndicesViewModel(dataManager: DataManager, schedulerProvider: Schedul
     fun holdingsList() = dataManager.holdings()
 
     fun loadIndices() {
-        val holdings = if (isHoldingsVisible() && holdingsList() == null) dataManager.loadHoldings().ignoreElement().onErrorComplete()
-            else Completable.complete()
-        fetch(holdings.andThen(dataManager.indices()), { details ->
+        fetch(dataManager.holdingsFirst(isHoldingsVisible()).andThen(dataManager.indices()), { details ->
             provider = AbstractExpandableDataProvider(details)
             getNavigator()?.onMarketDataBatch(false, details.instrument.size, ArrayList(details.marketDataQuotes.listQuotes))
             streamTicks(dataManager.ticksOf(details.instrument)) { getNavigator()?.onMarketData(it) }

@@ -36,13 +36,7 @@ class ManageWatchListFragment : Fragment(R.layout.fragment_manage_watchlist) {
     }
 
     private fun load() {
-        val groups: Single<List<GroupEntity>> = if (dataManager.isLoggedIn) dataManager.liveGroups().map { response ->
-            response.groupList.map {
-                GroupEntity(0L, it.getGroupName(), it.isDefault(), it.isEditable(), true, it.isPredefinedGroup())
-                    .apply { timestamp = System.currentTimeMillis() }
-            }
-        } else dataManager.groupStore.fetchAll(false, false)
-        run(groups) { view?.findViewById<RecyclerView>(R.id.manage_recycler_view)?.adapter = Rows(it) }
+        run(dataManager.userGroups()) { view?.findViewById<RecyclerView>(R.id.manage_recycler_view)?.adapter = Rows(it) }
     }
 
     private fun <T> run(request: Single<T>, onResult: (T) -> Unit) {

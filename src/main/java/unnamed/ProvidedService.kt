@@ -93,10 +93,7 @@ class ProvidedService(dataManager: DataManager, schedulerProvider: SchedulerProv
         val name = groupName
         if (name != null) return addScrip(name, instrument)
         picked = instrument
-        val groups: Single<List<GroupEntity>> = if (dataManager.isLoggedIn) dataManager.liveGroups().map { response ->
-            response.groupList.map { GroupEntity(0L, it.getGroupName(), it.isDefault(), it.isEditable(), true, it.isPredefinedGroup()) }
-        } else dataManager.groupStore.fetchAll(false, false)
-        run(groups) { getNavigator()?.showWatchlistDialog(it, 0, groupId) }
+        run(dataManager.userGroups()) { getNavigator()?.showWatchlistDialog(it, 0, groupId) }
     }
 
     /** Adds the instrument the user picked to the group chosen for it. */

@@ -6,7 +6,6 @@ import com.solnonex.xts.data.models.group.GroupLiveResponse
 import com.solnonex.xts.data.models.marketData.MarketData
 import com.solnonex.xts.data.models.search.Instrument
 import com.tradecircle.R
-import io.reactivex.Completable
 import io.reactivex.Single
 
 /**
@@ -171,9 +170,7 @@ class WatchListTabViewModel(dataManager: DataManager, schedulerProvider: Schedul
      */
     fun subscribeScrips(groupName: String) {
         val instruments = ArrayList(subscribeList)
-        val holdings = if (isLoggedIn() && dataManager.holdings() == null) dataManager.loadHoldings().ignoreElement().onErrorComplete()
-            else Completable.complete()
-        run(holdings.andThen(dataManager.instrumentDetails(instruments))) {
+        run(dataManager.holdingsFirst(isLoggedIn()).andThen(dataManager.instrumentDetails(instruments))) {
             detailsModel = it
             AppConfig.groupDetailsMap()[groupName] = it
             getNavigator()?.showGroupDetails()
