@@ -19,6 +19,8 @@ class OrderStatusTabFragment : BaseFragment<TabbedOrderStatusBinding, Component>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         TitleUtil.setTitle(getString(R.string.titleOrderStatus), activity)
+        activity?.findViewById<View>(R.id.constraintLayoutOfMainToolbar)?.visibility = View.VISIBLE
+        activity?.findViewById<View>(R.id.constraintLayoutOfCustomToolbar)?.visibility = View.GONE
         val pages = TabFragmentAdapter(childFragmentManager)
         for ((tab, title) in listOf(R.string.orderBook, R.string.tradeBook).withIndex()) {
             val page = OrderListFragment()

@@ -59,7 +59,7 @@ class SectorFragment : BaseFragment<FragmentSectorBinding, SectorViewModel>(),
         loadArguments()
         setupRecyclerView()
         observeMarketData()
-        sectorViewModel.loadData()
+        sectorViewModel.changeExchangeSegment(detailSectorPerformance, exchangeSegment)
     }
 
 

@@ -102,8 +102,13 @@ class MarketsTest {
         driver.launch().tap("Markets").tap("NSE").tap("BSE")
         assertTrue(driver.texts().containsAll(listOf("BSE BANKEX", "0.68%", "BSE IT", "-0.75%")))
         assertFalse(driver.texts(grid().requireView()).contains("NIFTY BANK"))
+        // the full view opened from the BSE grid lists BSE's sectors
+        driver.tap("View All")
+        assertTrue(driver.texts().containsAll(listOf("BSE", "BSE BANKEX", "BSE IT")))
+        assertFalse(driver.texts().contains("NIFTY BANK"))
+        driver.tap("Navigate up")
         server.stop()
-        driver.tap("BSE").tap("NSE")
+        driver.tap("NSE").tap("BSE")
         assertTrue(grid().requireView().findViewById<View>(R.id.noDataFoundSector).isShown)
         assertFalse(grid().requireView().findViewById<View>(R.id.recyclerViewListSector).isShown)
     }

@@ -8,6 +8,7 @@ import com.solnonex.xts.view.login.LoginActivity
 import com.tradecircle.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,5 +113,8 @@ class OptionChainTest {
         driver.tap("View Order Status")
         val status = (driver.activity as com.solnonex.xts.view.main.MainActivity).supportFragmentManager.findFragmentById(R.id.container)
         assertTrue(status is OrderStatusTabFragment && status.requireArguments().getString("ORDERID")!!.isNotEmpty())
+        assertTrue(driver.activity!!.findViewById<View>(R.id.toolbar_title).isShown)
+        assertEquals("Order Status", driver.activity!!.findViewById<TextView>(R.id.toolbar_title).text)
+        assertFalse(driver.activity!!.findViewById<View>(R.id.constraintLayoutOfCustomToolbar).isShown)
     }
 }
