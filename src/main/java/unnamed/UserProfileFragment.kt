@@ -248,10 +248,10 @@ class UserProfileFragment : BaseFragment<FragmentBinding, ProfileViewModel>(),
         recyclerUserInfo.adapter = profileAdapter
     }
 
-    // onResume runs after onViewCreated, so the profile and watchlist-setting icons hidden there
-    // become visible again here.
-    override fun onResume() {
-        super.onResume()
+    // The profile and watchlist-setting icons hidden in onViewCreated show again once this screen
+    // is left.
+    override fun onDestroyView() {
+        super.onDestroyView()
         (activity as MainActivity).icon_profile.visibility = View.VISIBLE
         (activity as MainActivity).icon_watchlist_setting.visibility = View.VISIBLE
         (activity as MainActivity).icon_search.visibility = View.GONE

@@ -65,6 +65,7 @@ class AccountScreensTest {
         val view = driver.fragment().requireView()
         assertEquals(View.GONE, view.findViewById<View>(R.id.accountDetails).visibility)
         assertEquals("TCBROKER", view.findViewById<TextView>(R.id.brokerIdValue).text)
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.icon_profile, R.id.icon_watchlist_setting).map { driver.activity!!.findViewById<View>(it).visibility })
         assertEquals(listOf("NSECM", "NSE-90210", "INZ000123456", "BSECM", "BSE-4455", "INZ000654321"),
             driver.texts(view.findViewById(R.id.recyclerUserInfo)))
         assertEquals("Your session has expired. Please log in again.", refreshAfterExpiry("screenSwipeUserProfileLayout"))

@@ -37,7 +37,7 @@ class SplashTest {
     @Test fun freshDayClearsTheOldSessionAndGoesToMainWithAGuestTokenFromTheSavedServer() {
         settings.edit().putString("lastSyncDate", "01/01/2020").putString("sessionToken", "old")
             .putBoolean("isLoggedIn", true).commit()
-        server.setAppVersion("android", "1.1.3") // older than the app's 1.2.0: no update to offer
+        server.setAppVersion("android", "1.9.9") // older than the app's 2.0.0.0, though its minor and patch are higher: no update to offer
         driver.launch()
         assertEquals(listOf(MainActivity::class.java.name), startedClasses())
         val token = settings.getString("sessionToken", "")!!
@@ -56,7 +56,7 @@ class SplashTest {
     }
 
     @Test fun requiredUpdateShowsUpdateOnlyAndStays() {
-        server.setAppVersion("android", "2.0.0")
+        server.setAppVersion("android", "2.1.0")
         driver.launch()
         assertEquals(driver.app.getString(R.string.newUpdate), dialogText(R.id.txtMessage).text)
         assertEquals("Update", dialogText(R.id.buttonOK).text)
@@ -65,7 +65,7 @@ class SplashTest {
     }
 
     @Test fun optionalUpdateNoThanksGoesOn() {
-        server.setAppVersion("android", "1.2.5")
+        server.setAppVersion("android", "2.0.1")
         driver.launch().tap("No Thanks")
         assertEquals(listOf(MainActivity::class.java.name), startedClasses())
         assertTrue(settings.getBoolean("updateShown", false))

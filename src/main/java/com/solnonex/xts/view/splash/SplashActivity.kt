@@ -432,7 +432,7 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(),SplashView
         return 3
     }
     override fun checkAppVersion(appVersion: String) {
-        val result = compareVersions("1.2.0", appVersion)
+        val result = compareVersions("2.0.0.0", appVersion)
         if (result == 1) {
             if (!isFinishing) {
                 val message = getString(R.string.newUpdate)
