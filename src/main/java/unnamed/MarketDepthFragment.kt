@@ -49,6 +49,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
     private var cachedFilterResults: HashMap<String, List<SearchInstrumentResponse>> = HashMap()
     private var optionCalculator = false
     private var futureCalculator = false
+    private var timer: Timer? = null
     private var searchPending: Boolean = false
     private var loadingSearch: Boolean = false
     val searchDelayMillis = 500L
@@ -84,6 +85,11 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
         notifyListener()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        timer?.cancel()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -92,8 +98,6 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
         createViewModel().setNavigator(this)
 
         try {
-            setupRecyclerView()
-
             activity?.findViewById<TabLayout>(ViewIds.tab_layout_dashboard)?.visibility = View.GONE
             activity?.findViewById<Toolbar>(ViewIds.toolbar)?.visibility = View.GONE
 
@@ -101,6 +105,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
             activity?.findViewById<Toolbar>(ViewIds.toolbarBasic)?.visibility = View.GONE
 
             applyNavigationArguments()
+            setupRecyclerView()
 
 
             autoCompleteSearchInstrument.requestFocus()
@@ -181,8 +186,8 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
             }
 
             // Daemon timer: every 5 s, if nothing was typed in the last 5 s, notifyListener runs.
-            // isAdded keeps it silent while the fragment is detached.
-            val timer = Timer("schedule", true)
+            // isAdded keeps it silent while the fragment is detached; it ends with the view.
+            val timer = Timer("schedule", true).also { this.timer = it }
             timer.scheduleAtFixedRate(object : TimerTask() {
                 override fun run() {
                     if (isAdded) {
@@ -344,16 +349,15 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
         var instruments: List<SearchInstrumentResponse> = ArrayList()
         try {
 
-            // A digit as the first character of the whole text makes each word compare against
-            // displayNameString, otherwise against name. Both use case-sensitive startsWith, and
-            // searchInstruments passes the text uppercased. Any exception is printed and an empty
-            // list is returned.
+            // Each later word is looked for within displayNameString (which holds the expiry, strike
+            // and option type that name lacks), case-sensitively; searchInstruments passes the text
+            // uppercased. Any exception is printed and an empty list is returned.
             val firstChar = singleSearchString.substring(0, 1).toUpperCase()
             instruments = if (firstChar.toIntOrNull() != null) {
-                Linq.stream(instList).where { t -> t.displayNameString.startsWith(searchStr) }
+                Linq.stream(instList).where { t -> t.displayNameString.contains(searchStr) }
                         .distinctBy { i -> i.instrumentID }.toList()
             } else {
-                Linq.stream(instList).where { t -> t.name.startsWith(searchStr) }
+                Linq.stream(instList).where { t -> t.displayNameString.contains(searchStr) }
                         .distinctBy { i -> i.instrumentID }.toList()
             }
         } catch (ex: Exception) {
@@ -426,8 +430,9 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
 
     fun sortInstrumentsByExpiry() {
         val sortedInsts = ArrayList<SearchInstrumentResponse>()
-        // Works on a copy, so searchInstrumentList is unchanged until the reassignment below.
-        val originalInstList = ArrayList(searchInstrumentList)
+        // Works on a copy of the options alone, so searchInstrumentList is unchanged until the
+        // reassignment below.
+        val originalInstList = ArrayList(Linq.stream(searchInstrumentList).where { t -> t.instrumentType == AppPrefs.instrumentTypeId("Options") }.toList())
 
         // sortedBy on a Boolean puts false before true, so unexpired expiries come first. The sort
         // is stable, keeping the original order within each group.

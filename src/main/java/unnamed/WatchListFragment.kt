@@ -247,7 +247,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
             // Treats the keyboard as shown when the hidden part of the root view exceeds 15% of
             // its height. Example: root 2000 px and visible frame bottom 1200 px gives 800 px,
             // which is above 300 px.
-            activityRootView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            val keyboardListener = object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     val r = Rect()
                     fragmentWatchlistTabBinding.coordinatorLayoutWatchlist.getWindowVisibleDisplayFrame(r)
@@ -262,7 +262,9 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                         }, 500L)
                     }
                 }
-            })
+            }
+            activityRootView.viewTreeObserver.addOnGlobalLayoutListener(keyboardListener)
+            createNewGroup.setOnDismissListener { activityRootView.viewTreeObserver.removeOnGlobalLayoutListener(keyboardListener) }
 
             createNewGroup.findViewById<EditText>(R.id.edit_watchlist_name).addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -764,7 +766,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
     override fun onGroupScripsLoaded(groupEntity: List<ScripEntity>?, group: GroupEntity) {
         try {
             watchListTabViewModel.scripList().clear()
-            watchListTabViewModel.setScrips(groupEntity as ArrayList<ScripEntity>)
+            watchListTabViewModel.setScrips(ArrayList(groupEntity.orEmpty()))
 
             if (groupEntity != null && groupEntity.isNotEmpty()) {
                 fragmentWatchlistTabBinding.addGroupViewLayout.visibility = View.GONE
@@ -975,7 +977,7 @@ fun openWatchlistSettings(){
     override fun onGuestGroupsReceived(response: GuestGroupResponse?) {
         watchListTabViewModel.setLoading(true)
         // Same bookkeeping as the live path. A null response or an empty list issues no fetches,
-        // so groupsLoaded never advances for this round.
+        // so the round is complete at once and the groups kept on the device are shown.
         groupTotal = 0
         groupsLoaded = 0
         this.groupEntities.clear()
@@ -984,6 +986,7 @@ fun openWatchlistSettings(){
             watchListTabViewModel.fetchGuestGroupSymbols(it)
 
         }
+        if (groupTotal == 0) watchListTabViewModel.syncGuestGroups(false)
     }
 
     override fun onLiveGroupsReceived(response: GroupLiveResponse?) {
@@ -1211,12 +1214,6 @@ fun openWatchlistSettings(){
                         groupFragments.add(scripFragment)
                         adapter.addFragment(scripFragment, groupIndexList[group])
                     }
-
-                    setTabMargins(
-                        (findCachedViewById(R.id.tabLayoutWatchlist) as TabLayout),
-                        resources.getDimensionPixelOffset(R.dimen._10sdp),
-                        resources.getDimensionPixelOffset(R.dimen._3sdp)
-                    )
                 }
                 viewPager.adapter = adapter
 
@@ -1224,6 +1221,12 @@ fun openWatchlistSettings(){
 
 
                 fragmentWatchlistTabBinding.tabLayoutWatchlist.setupWithViewPager(viewPager)
+                // The tabs exist once the pager is set up, so their margins are set after it.
+                setTabMargins(
+                    (findCachedViewById(R.id.tabLayoutWatchlist) as TabLayout),
+                    resources.getDimensionPixelOffset(R.dimen._10sdp),
+                    resources.getDimensionPixelOffset(R.dimen._3sdp)
+                )
                 setupTabSelectedListener()
                 // Restores the previously selected group by name. If the name is not in the list,
                 // indexOf gives -1 and getTabAt returns null, so no tab is selected. The selection

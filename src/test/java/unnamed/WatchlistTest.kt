@@ -7,14 +7,19 @@ import com.solnonex.xts.view.splash.SplashActivity
 import com.tradecircle.R
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.BrokerServer
+import java.nio.file.Files
+import java.nio.file.Path
 
 @RunWith(RobolectricTestRunner::class)
 class WatchlistTest {
@@ -127,5 +132,32 @@ class WatchlistTest {
         assertEquals("Your session has expired. Please log in again.", driver.dialog()!!.findViewById<TextView>(R.id.txtMessage).text)
         driver.tap("OK")
         assertTrue(driver.started.any { it.component!!.className == SplashActivity::class.java.name })
+    }
+
+    @Test @Config(qualifiers = "h3000dp") fun searchOptionsTabListsOnlyOptionsAndLaterWordsNarrowByDisplayName() {
+        fun timers() = Thread.getAllStackTraces().keys.count { it.name == "schedule" && it.isAlive }
+        val before = timers()
+        fun names() = driver.visible(driver.screen()).filter { it.id == R.id.txtScripName }.map { (it as TextView).text.toString() }
+        driver.launch().tap("autoCompleteSearchInstrument").type("autoCompleteSearchInstrument", "NI").tap("autoCompleteSearchInstrument").tap("Options")
+        assertTrue(names().size == 23 && names().all { it.endsWith(" CE") || it.endsWith(" PE") })
+        driver.type("autoCompleteSearchInstrument", "NIFTY").tap("autoCompleteSearchInstrument").type("autoCompleteSearchInstrument", "NIFTY 28JAN").tap("autoCompleteSearchInstrument")
+        assertTrue(names().size == 12 && names().all { it.startsWith("NIFTY 28JAN2027 ") })
+        // the search's idle timer ends with its screen
+        driver.tap("←")
+        assertTrue(driver.until { timers() <= before })
+    }
+
+    @Test fun guestWithoutBrokerGroupsGetsAGroupToFill() {
+        val data = Files.createTempFile("broker", ".json")
+        Files.writeString(data, JsonParser.parseString(Files.readString(Path.of("stubs/server/data/broker.json"))).asJsonObject.apply { add("predefinedGroups", JsonArray()) }.toString())
+        val server = BrokerServer.start(data)
+        try {
+            val driver = AppDriver(server).launch()
+            assertEquals(listOf("MY WATCHLIST"), (driver.fragment() as WatchListFragment).requireView().findViewById<TabLayout>(R.id.tabLayoutWatchlist).let { tabs -> (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() } })
+            assertTrue(driver.texts().contains("Add Scrips"))
+            assertTrue(!(driver.fragment() as WatchListFragment).watchListTabViewModel.isLoading.get())
+        } finally {
+            server.stop()
+        }
     }
 }
