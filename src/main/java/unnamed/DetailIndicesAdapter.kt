@@ -100,9 +100,12 @@ class DetailIndicesAdapter(val context: Context?, var viewModel: IndicesViewMode
         BaseAdapterViewHolder(binding.root) {
         override fun bind(position: Int) {
             try {
-                // Any exception below is printed and swallowed, so the row keeps whatever was set
-                // before it. Examples are a null item, missing instrument or market data, or a
-                // non-numeric percent.
+                // Any exception below is printed and swallowed, and the row's amounts are then
+                // cleared, so a recycled row shows none of the instrument it showed before. Examples
+                // are a null item, missing instrument or market data, or a non-numeric percent.
+                // The holding badge shows only when this row's instrument is held.
+                itemView.findViewById<ImageView>(ViewIds.iconHolding).visibility = View.GONE
+                itemView.findViewById<TextView>(ViewIds.txtHolding).visibility = View.GONE
                 val item = viewModel.dataProvider()?.getGroupItem(position)
                 binding.setGroupData(item)
                 binding.executePendingBindings()
@@ -147,6 +150,7 @@ class DetailIndicesAdapter(val context: Context?, var viewModel: IndicesViewMode
 
             } catch (ex: Exception) {
                 ex.printStackTrace()
+                listOf(ViewIds.lbl_symbol_amt, ViewIds.lbl_amt, ViewIds.lbl_amt_percent).forEach { itemView.findViewById<TextView>(it).text = "" }
             }
         }
 

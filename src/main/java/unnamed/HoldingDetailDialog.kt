@@ -82,12 +82,12 @@ class HoldingDetailDialog {
             // LTP
             var lastPrice = groupData.marketData!!.touchline.lastTradedPrice
             // A zero last traded price falls back in order. It uses the BSE close price when BSE
-            // is selected and it is nonzero, else closePrice when nonzero, else touchline close.
-            // The result overwrites the LTP text set above.
+            // is selected and it is given and nonzero, else closePrice when given and nonzero, else
+            // touchline close. The result overwrites the LTP text set above.
             if (lastPrice == 0.0) {
-                if (AppPrefs.isBseSelected() == true && data.bseClosePrice.toDouble() != 0.0)
+                if (AppPrefs.isBseSelected() == true && !data.bseClosePrice.isNullOrEmpty() && data.bseClosePrice.toDouble() != 0.0)
                     lastPrice = data.bseClosePrice.toDouble()
-                else if (data.closePrice.toDouble() != 0.0)
+                else if (!data.closePrice.isNullOrEmpty() && data.closePrice.toDouble() != 0.0)
                     lastPrice = data.closePrice.toDouble()
                 else
                     lastPrice = groupData.marketData!!.touchline.close
@@ -133,13 +133,13 @@ class HoldingDetailDialog {
             // Day Change PL
             var ltp = groupData.marketData?.touchline?.close
             // The reference price defaults to touchline close. For segment 11 it uses
-            // bseClosePrice when nonzero, otherwise closePrice when nonzero.
+            // bseClosePrice when nonzero, otherwise closePrice when given and nonzero.
             if (!data.bseClosePrice.isNullOrEmpty()) {
                 if (data.exchangeSegment == 11 && data.bseClosePrice.toDouble() != 0.0)
                     ltp = data.bseClosePrice.toDouble()
-                else if (data.closePrice.toDouble() != 0.0)
+                else if (!data.closePrice.isNullOrEmpty() && data.closePrice.toDouble() != 0.0)
                     ltp = data.closePrice.toDouble()
-            } else if (data.closePrice.toDouble() != 0.0)
+            } else if (!data.closePrice.isNullOrEmpty() && data.closePrice.toDouble() != 0.0)
                 ltp = data.closePrice.toDouble()
 
             // ltp is null only when touchline is missing and no close price replaced it, and then

@@ -142,8 +142,10 @@ class MarketTabFragment : BaseFragment<FragmentMarketTabBinding, MarketTabViewMo
     }
 
     fun setupSpinner() {
-        // Clearing first stops the list from growing each time onResume calls this.
+        // Clearing first stops the list from growing each time onResume calls this, and the
+        // adapter set below makes a selection again that is not the user's.
         segmentNames.clear()
+        selectionCount = 0
         var marketSegments = arrayListOf<String>()
         marketSegments = if (marketsTabViewModel.isNse()) {
             AppPrefs.segments.getNseSegments()

@@ -100,12 +100,14 @@ class ScannerDetailAdapter(
         viewType: Int
     ) {
         // Any exception while binding, including the !! checks on decimalDisplace, touchline,
-        // and exchangeSegment, is printed and ends the bind. Whatever was set before the
-        // throw stays on the row, and the expand background is left unchanged.
+        // and exchangeSegment, is printed and ends the bind. The row's figures are then cleared,
+        // so a recycled row shows none of the instrument it showed before, and the expand
+        // background is left unchanged.
         try {
             bindGroupData(holder, groupPosition)
         } catch (e: Exception) {
             e.printStackTrace()
+            holder.rowBinding.apply { listOf(txtLTP, initialSpread, txtVolume, txtPrice, txtPricePercent, txtValue, txtValue2).forEach { it.text = "" } }
             return
         }
         try {
@@ -214,10 +216,10 @@ class ScannerDetailAdapter(
                     txtPrice.setTextColor(AppUtils.getAmountColor(context,tempItem.priceChange))
                     txtPricePercent.setTextColor(AppUtils.getAmountColor(context,tempItem.priceChange))
                     txtPricePercent.text = AppUtils.formatPercent(tempItem.percentageChange.toString(),tempDecimalPrecision)
-                    // Dividing by zero upstream can leave percentage as Infinity or NaN; those are
-                    // matched by their Double.toString forms and shown as a fixed " 0.00 "
-                    // instead.
-                    if (tempItem.percentage.toString() != "Infinity" &&tempItem.percentage.toString() != "NaN") {
+                    // Dividing by zero upstream can leave percentage as Infinity, -Infinity or NaN;
+                    // those are matched by their Double.toString forms and shown as a fixed
+                    // " 0.00 " instead.
+                    if (tempItem.percentage.toString() != "Infinity" && tempItem.percentage.toString() != "-Infinity" &&tempItem.percentage.toString() != "NaN") {
                         txtValue2.text  =  AppUtils.formatAmount(tempItem.percentage.toString(),tempDecimalPrecision) + "%"
                         txtValue2.setTextColor(AppUtils.getAmountColor(context,tempItem.percentage))
                     } else {

@@ -154,7 +154,7 @@ class SectorFragment : BaseFragment<FragmentSectorBinding, SectorViewModel>(),
     }
 
     fun observeMarketData() {
-        sectorViewModel.getSectorLiveData().observe(this, Observer {
+        sectorViewModel.getSectorLiveData().observe(viewLifecycleOwner, Observer {
             sectorViewModel.onSectorListChanged(it!!)
         })
     }
@@ -187,11 +187,13 @@ class SectorFragment : BaseFragment<FragmentSectorBinding, SectorViewModel>(),
                 context!!, R.attr.spinnerItemSelectedTextColor
             ), PorterDuff.Mode.SRC_ATOP
         )
+        // A new adapter's first selection is not the user's, also when the view is made again.
+        selectionCount = 0
         requireView().findViewById<DynamicWidthSpinner>(R.id.spinnerExchange).adapter = dataAdapter
         dataAdapter.setDropDownViewResource(R.layout.spinner_drop_down_item)
-        // Segment 1 selects position 0 (NSE) and any other segment selects position 1, which
-        // relies on NSE always being added first.
-        if (exchangeSegment == 1) {
+        // Segment 1 selects position 0 (NSE) and any other segment selects position 1 (BSE) when
+        // BSE is offered, which relies on NSE always being added first.
+        if (exchangeSegment == 1 || exchangeListArray.size == 1) {
             requireView().findViewById<DynamicWidthSpinner>(R.id.spinnerExchange).setSelection(0)
         } else {
             requireView().findViewById<DynamicWidthSpinner>(R.id.spinnerExchange).setSelection(1)

@@ -4,6 +4,9 @@ import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.widget.TextView
 import com.google.gson.Gson
+import com.solnonex.xts.data.models.group.AbstractExpandableDataProvider.Companion.GroupData
+import com.solnonex.xts.data.models.holdings.HoldingsList
+import com.solnonex.xts.data.models.marketData.MarketData
 import com.solnonex.xts.data.models.order.OrderHistory
 import com.solnonex.xts.data.models.search.InstrumentByIdResponse
 import com.solnonex.xts.view.splash.SplashActivity
@@ -61,6 +64,20 @@ class OrdersTest {
         val lastPrice = value("LTP").toDouble()
         assertEquals(AppUtils.formatAmount((lastPrice * 12).toString(), 2.0), value("Market Value"))
         assertEquals(AppUtils.formatAmount(((lastPrice - 2810.5) * 12).toString(), 2.0), value("P&L"))
+    }
+
+    /** A holding that comes with no close price: the quote's close stands in, as last price when nothing traded and for the day's change. */
+    @Test fun aHoldingWithoutAClosePriceUsesTheQuotesClose() {
+        driver.launch()
+        fun detail(lastPrice: Double): List<String> {
+            val holding = Gson().fromJson("""{"exchangeSegment": 1, "exchangeInstrumentID": 1001, "isinNo": "INE000RL0011", "tradingSymbol": "RELIANCE",
+                "quantity": "10", "t1HoldingQty": "0", "usedQty": "0", "decimalDisplace": 2, "bseClosePrice": "0", "closePrice": "", "buyAvgPrice": 2800}""", HoldingsList::class.java)
+            val quote = Gson().fromJson("""{"exchangeSegment": 1, "exchangeInstrumentID": 1001, "touchline": {"lastTradedPrice": $lastPrice, "close": 2900}}""", MarketData::class.java)
+            val dialog = HoldingDetailDialog().createDialog(driver.activity!!, R.layout.bottom_dialog_holding, GroupData(0, holding, null, quote), arrayListOf(holding))
+            return listOf(R.id.valueLTP, R.id.txtDayChangeValue).map { dialog.findViewById<TextView>(it).text.toString() }
+        }
+        assertEquals(listOf("2950.00", "500.00"), detail(2950.0))
+        assertEquals(listOf("2900.00", "0.00"), detail(0.0))
     }
 
     @Test fun aSessionExpiryCodeFromTheOrderHistoryRestartsAtTheSplashWithTheSessionCleared() {
