@@ -98,8 +98,7 @@ class AlertListAdapter(
 
         override fun bind(position: Int) {
             // Any failure here is printed and the row is left partly bound, possibly still showing
-            // a recycled row's old values. This includes a bad index or a segment lookup that
-            // returns null.
+            // a recycled row's old values. This includes a bad index.
             try {
                 val alertDetail = alertList[position]
                 mBinding.executePendingBindings()
@@ -206,13 +205,12 @@ class AlertListAdapter(
                     mBinding.txtAlertActionType.text = context.getString(R.string.equal)
                 }
 
-                // The !! throws when the segment has no name. The catch below then skips the
-                // remaining fields.
+                // A segment without a name shows no segment.
                 mBinding.scripName.text = AppUtils.formatScripName(
                     alertDetail.description,
-                    ExchangeHelper.getExchangeName(alertDetail.exchangeSegment.toString())!!
+                    ExchangeHelper.getExchangeName(alertDetail.exchangeSegment.toString()).orEmpty()
                 )
-                mBinding.exchangeSegment.text = ExchangeHelper.getExchangeName(alertDetail.exchangeSegment.toString())!!
+                mBinding.exchangeSegment.text = ExchangeHelper.getExchangeName(alertDetail.exchangeSegment.toString()).orEmpty()
                 mBinding.remark.text = alertDetail.remarks
                 // A remark that is null or empty is hidden so it leaves no blank gap.
                 if(alertDetail.remarks.isNullOrEmpty()){

@@ -156,7 +156,7 @@ class ExchangeMessageFragment : BaseFragment<ExchangeMessageBinding, MessagesVie
 
     private fun observeMessages() {
         // Each emission is handed to the view model and ends any running refresh.
-        exchangeMessageViewModel.getMessageListLiveData().observe(requireActivity(), Observer<List<MessageList>> {
+        exchangeMessageViewModel.getMessageListLiveData().observe(viewLifecycleOwner, Observer<List<MessageList>> {
             exchangeMessageViewModel.setMessages(it)
             exchangeMessageAdapter.notifyDataSetChanged()
             view?.findViewById<SwipeRefreshLayout>(R.id.swipeMessageLayout)?.isRefreshing = false

@@ -102,7 +102,8 @@ class NewsAdapter(context: Context, private val newsList: ArrayList<NewsItem>,
                     mBinding.description.visibility = View.VISIBLE
                     mBinding.detailDescription.visibility = View.GONE
                 }
-                mBinding.detailDescription.text = Html.fromHtml(newsDetails.description, FOURTY)
+                mBinding.detailDescription.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(newsDetails.description, FOURTY)
+                    else @Suppress("DEPRECATION") Html.fromHtml(newsDetails.description)
                 // Tap handling is attached only when the view model allows expansion.
                 if (newsViewModel.isExpandable())
                     mBinding.layoutNews.setOnClickListener {

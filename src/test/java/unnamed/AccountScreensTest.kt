@@ -10,6 +10,7 @@ import com.solnonex.xts.view.splash.SplashActivity
 import com.tradecircle.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,6 +45,17 @@ class AccountScreensTest {
         driver.fragment().requireView().findViewById<Spinner>(R.id.spinner_exchange).setSelection(AppPrefs.getExchangeNames().indexOf("BSECM"), false)
         driver.settle(quietMillis = 1500)
         assertEquals(listOf("Markets close early at 14:30 on 24 Dec.", "BSE: Continuous session started"), messages())
+    }
+
+    @Test fun messagesLeftForAnotherScreenKeepNoObserverAndShowOnBack() {
+        open("Messages")
+        val screen = driver.fragment() as ExchangeMessageFragment
+        driver.until { driver.find("Open menu") != null }
+        driver.tap("Open menu").tap("Account Info")
+        assertFalse(screen.exchangeMessageViewModel.getMessageListLiveData().hasObservers())
+        driver.activity!!.onBackPressed()
+        driver.settle(1500)
+        assertEquals(4, messages().size)
     }
 
     /** Ends the session on the server, pulls the screen's list to refresh it, and reads the message shown. */

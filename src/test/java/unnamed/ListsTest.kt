@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.solnonex.xts.data.models.alert.AlertDetails
 import com.solnonex.xts.view.news.rssNews.RssNewsFragment
 import com.tradecircle.R
 import org.junit.After
@@ -106,5 +107,34 @@ class ListsTest {
         driver.type("editTextFromDate", "2025-02-01").type("editTextToDate", "2025-03-31").tap("Show")
         assertTrue(driver.texts().containsAll(listOf("25000.00", "10 Mar 2025 | 11:20", "Success", "10000.00", "Initiated")))
         assertFalse(driver.texts().contains("5000.00"))
+    }
+
+    /** A row that the list's own adapter makes, bound to one position and then, recycled, to another. */
+    private fun recycledRow(list: RecyclerView, first: Int, then: Int): View {
+        @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val row = adapter.createViewHolder(list, adapter.getItemViewType(then))
+        adapter.bindViewHolder(row, first)
+        adapter.bindViewHolder(row, then)
+        return row.itemView
+    }
+
+    @Test fun aRecycledInboxAlertRowShowsItsRemark() {
+        inbox()
+        val rows = driver.activity!!.findViewById<RecyclerView>(R.id.recyclerView)
+        fun position(title: String) = rows.getChildAdapterPosition((0 until rows.childCount).map { rows.getChildAt(it) }.first { driver.texts(it).contains(title) })
+        assertTrue(driver.texts(recycledRow(rows, position("NIFTY 50 NSECM"), position("TCS NSECM"))).contains("Book profit"))
+    }
+
+    @Test fun aRecycledOpenStoryRowShowsItsStory() {
+        driver.launch().tap("Open menu").tap("News").tap("Market News").tap("Sensex opens 300 points higher")
+        val rows = driver.fragment().requireView().findViewById<RecyclerView>(R.id.newsRecyclerView)
+        assertTrue(driver.texts(recycledRow(rows, 1, 0)).contains("The Sensex rose 300 points at the open, led by banking shares."))
+    }
+
+    @Test fun aRecycledAlertRowShowsAnAlertOfASegmentWithoutAName() {
+        driver.logIn("DEMO01", "Demo@123").tap("Open menu").tap("Alerts").tap("Price Alerts")
+        val rows = driver.fragment().requireView().findViewById<RecyclerView>(R.id.recyclerViewList)
+        (rows.adapter as AlertListAdapter).addAlerts(mutableListOf(AlertDetails(104, 3, 3, "GOLD", 4, "", 62000.0, "2025-06-30 15:30:00")))
+        assertEquals(listOf("S", "Greater", "GOLD", "62000.0", "30 Jun 2025", "Delete", "Details"), driver.texts(recycledRow(rows, 0, 3)))
     }
 }
