@@ -202,6 +202,7 @@ class OptionChainFragment : BaseFragment<FragmentOptionChainBinding, OptionChain
         layoutManager = recyclerView.layoutManager as LinearLayoutManager
         recyclerView?.itemAnimator = DefaultItemAnimator()
         recyclerView?.adapter = optionChainAdapter
+        recyclerView.removeOnScrollListener(scrollListener)
         recyclerView.addOnScrollListener(scrollListener)
     }
 
@@ -219,7 +220,7 @@ class OptionChainFragment : BaseFragment<FragmentOptionChainBinding, OptionChain
                         // Buffered ticks are replayed in arrival order, then the buffer is
                         // replaced with an empty list.
                         for (index in pendingMarketData.indices) {
-                            onMarketDataUpdate(pendingMarketData[index])
+                            optionChainAdapter?.updateMarketData(pendingMarketData[index])
                         }
                         pendingMarketData = arrayListOf()
                     }
@@ -241,12 +242,14 @@ class OptionChainFragment : BaseFragment<FragmentOptionChainBinding, OptionChain
     private val scrollListener = ScrollListener()
 
     private fun observeOptionChain() {
+        optionChainViewModel.optionChainData().removeObservers(viewLifecycleOwner)
         optionChainViewModel.optionChainData().observe(viewLifecycleOwner, {
             optionChainViewModel.updateOptionChain(it!!)
         })
     }
 
     private fun observeSelectionState() {
+        optionChainViewModel.selectionChanged().removeObservers(viewLifecycleOwner)
         optionChainViewModel.selectionChanged().observe(viewLifecycleOwner, {
 
             // Recomputed from optionChainList on every selection change, so payOffList always
@@ -376,9 +379,9 @@ class OptionChainFragment : BaseFragment<FragmentOptionChainBinding, OptionChain
                         optionChainViewModel.optionChainData().value = optionChainList
                         optionChainViewModel.dataManager.optionChains = optionChainList
 
-                        // indexOfFirst is -1 when no strike is above strikePrice. Scrolling only
+                        // indexOfFirst is -1 when no strike is at or above strikePrice. Scrolling only
                         // happens when the spinner window found a selection other than 0.
-                        val indexOfFirst = Linq.stream(optionChainList).indexOfFirst { it.strikePrice.toDouble() > strikePrice }
+                        val indexOfFirst = Linq.stream(optionChainList).indexOfFirst { it.strikePrice.toDouble() >= strikePrice }
                         if (selectedPosition != 0) {
                             // Posted 100 ms later rather than run inline, so the scroll runs after
                             // the current UI-thread pass that delivered the new list.
@@ -479,8 +482,8 @@ class OptionChainFragment : BaseFragment<FragmentOptionChainBinding, OptionChain
                 optionChainViewModel.updateStrikePrice(strikePrice)
 
 
-                // The name filter here keeps other underlyings sharing the expiry out of the
-                // window. The short-list branch below filters by expiry only.
+                // The name filter here, as in the short-list branch below, keeps other underlyings
+                // sharing the expiry out of the window.
                 val sortedStrikes = Linq.stream(searchInstruments)
                         .where { it.contractExpirationString == selectedExpiryDate && it.name == optionChainViewModel.symbol }
                         .distinctBy { it.strikePrice }
@@ -506,7 +509,7 @@ class OptionChainFragment : BaseFragment<FragmentOptionChainBinding, OptionChain
 
             } else {
                 expiryInstruments = ArrayList(Linq.stream(searchInstruments)
-                        .where { it.contractExpirationString == selectedExpiryDate }
+                        .where { it.contractExpirationString == selectedExpiryDate && it.name == optionChainViewModel.symbol }
                         .distinctBy { it.strikePrice }
                         .sortedBy { it.strikePrice }
                         .take(visibleCount))
@@ -516,7 +519,7 @@ class OptionChainFragment : BaseFragment<FragmentOptionChainBinding, OptionChain
             val tempInstruments = ArrayList<SearchInstrumentResponse>()
             for (instrumentIdResponse in expiryInstruments) {
                 val list = Linq.stream(searchInstruments).where {
-                    it.strikePrice == instrumentIdResponse.strikePrice && it.contractExpirationString == selectedExpiryDate
+                    it.strikePrice == instrumentIdResponse.strikePrice && it.contractExpirationString == selectedExpiryDate && it.name == optionChainViewModel.symbol
                 }.toList()
                 tempInstruments.addAll(list)
             }

@@ -99,10 +99,9 @@ class OrderHistoryFragment : BaseFragment<FragmentOrderHistoryBinding, OrderHist
     }
 
     fun observeOrderHistory() {
-        // Observed with the activity as lifecycle owner, so updates keep arriving until the
-        // activity, not the fragment, is destroyed.
+        // Observed with the view as lifecycle owner, so the observer goes with the view it fills.
         orderHistoryViewModel.getOrders()
-                .observe(activity!!, Observer { it ->
+                .observe(viewLifecycleOwner, Observer { it ->
                     orderHistoryViewModel.updateOrders(it!!)
                 })
     }

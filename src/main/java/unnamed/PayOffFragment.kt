@@ -63,7 +63,7 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
     private var confirmDialog: Dialog? = null
     /**
      * This stops a second delete dialog from opening over the first. The cancel, OK and close
-     * buttons reset it.
+     * buttons reset it, and so does cancelling the dialog by back or an outside touch.
      */
     var deleteDialogShowing = false
     var errorDialogShown = false
@@ -214,9 +214,11 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
         val chartValues = chartMap.values.sorted().toDoubleArray()
 
         // This needs at least one strike; with no detailsModel or an empty option chain the map is
-        // empty and this index throws. The end checks below also need at least two strikes.
-        maxloss = chartValues[0]
-        maxProfit = chartValues.max()!!
+        // empty and both stay 0.0. The end checks below need at least two strikes.
+        if (chartValues.isNotEmpty()) {
+            maxloss = chartValues[0]
+            maxProfit = chartValues.max()!!
+        }
 
         // Entry x is the position in the sorted strikes, not the strike itself. Strikes 90, 100,
         // 110 become x = 0, 1, 2 with labels "90.0", "100.0", "110.0", which ChartLabelFormatter
@@ -233,25 +235,27 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
             AppUtils.formatAmount(maxloss.toString(), AppConfig.getDecimalPoint().toDouble())
 
         // A payoff still rising or falling at either end of the strikes is unlimited
-        val v = chartMap[sortedDefiniteMap[0]]
-        val d1 = chartMap?.get(sortedDefiniteMap[1])
-        val vPlusOne = chartMap?.get(sortedDefiniteMap[sortedDefiniteMap.size - 2])
-        val vLast = chartMap?.get(sortedDefiniteMap[sortedDefiniteMap.size - 1])
-        // The slope between the last two strikes, and then the first two, decides "unlimited". For
-        // a single bought call, strikes 90, 100, 110 give -50, -50, 50; the last point is above
-        // the one before it, so max profit reads unlimited. The left end is flat, so max loss
-        // stays the formatted -50.0.
-        if (vLast!! > vPlusOne!!) {
-            maxProfitValue = resources.getString(R.string.unlimited)
-        } else if (v!! > d1!!) {
-            maxProfitValue = resources.getString(R.string.unlimited)
-        }
-        // This uses the same rule for loss: a payoff still falling toward either end is shown as
-        // unlimited loss instead of the sorted minimum.
-        if (vLast < vPlusOne) {
-            maxLossValue = resources.getString(R.string.unlimited)
-        } else if (v!! < d1!!) {
-            maxLossValue = resources.getString(R.string.unlimited)
+        if (sortedDefiniteMap.size > 1) {
+            val v = chartMap[sortedDefiniteMap[0]]
+            val d1 = chartMap?.get(sortedDefiniteMap[1])
+            val vPlusOne = chartMap?.get(sortedDefiniteMap[sortedDefiniteMap.size - 2])
+            val vLast = chartMap?.get(sortedDefiniteMap[sortedDefiniteMap.size - 1])
+            // The slope between the last two strikes, and then the first two, decides "unlimited". For
+            // a single bought call, strikes 90, 100, 110 give -50, -50, 50; the last point is above
+            // the one before it, so max profit reads unlimited. The left end is flat, so max loss
+            // stays the formatted -50.0.
+            if (vLast!! > vPlusOne!!) {
+                maxProfitValue = resources.getString(R.string.unlimited)
+            } else if (v!! > d1!!) {
+                maxProfitValue = resources.getString(R.string.unlimited)
+            }
+            // This uses the same rule for loss: a payoff still falling toward either end is shown as
+            // unlimited loss instead of the sorted minimum.
+            if (vLast < vPlusOne) {
+                maxLossValue = resources.getString(R.string.unlimited)
+            } else if (v!! < d1!!) {
+                maxLossValue = resources.getString(R.string.unlimited)
+            }
         }
         requireView().findViewById<TextView>(R.id.edt_max_profit).text = maxProfitValue
         requireView().findViewById<TextView>(R.id.edt_max_loss).text = maxLossValue
@@ -339,6 +343,7 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
             deleteDialogShowing = false
             builder.dismiss()
         }
+        builder.setOnCancelListener { deleteDialogShowing = false }
         // The view is set before show(), and touch-outside cancelling is set after it.
         builder.setView(dialogView)
         builder.show()

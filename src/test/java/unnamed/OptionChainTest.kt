@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -9,13 +11,16 @@ import com.tradecircle.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.BrokerServer
+import java.time.Duration
 
 /** The option chain from the side menu and the payoff of the legs picked on it; the screen holds the whole chain. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +89,9 @@ class OptionChainTest {
 
     @Test fun deletingALegLeavesTheOtherAndItsPayoff() {
         openSpreadPayOff()
+        // the dialog closed with back opens again
+        driver.tap("icon_delete_1").dialog()!!.onBackPressed()
+        driver.settle(quietMillis = 500)
         driver.tap("icon_delete_1").tap("Yes, Delete")
         assertEquals(View.GONE, driver.activity!!.findViewById<View>(R.id.constraintLayout2).visibility)
         assertEquals(View.GONE, driver.activity!!.findViewById<View>(R.id.icon_delete).visibility)
@@ -116,5 +124,30 @@ class OptionChainTest {
         assertTrue(driver.activity!!.findViewById<View>(R.id.toolbar_title).isShown)
         assertEquals("Order Status", driver.activity!!.findViewById<TextView>(R.id.toolbar_title).text)
         assertFalse(driver.activity!!.findViewById<View>(R.id.constraintLayoutOfCustomToolbar).isShown)
+    }
+
+    @Test fun ticksHeldWhileTheListIsDraggedReachItsRowsWhenItSettles() {
+        openChain()
+        val list = driver.find("recyclerView") as RecyclerView
+        fun drag(action: Int, time: Long, y: Float) = list.dispatchTouchEvent(MotionEvent.obtain(0, time, action, list.width / 2f, y, 0))
+        drag(MotionEvent.ACTION_DOWN, 0, 20f)
+        drag(MotionEvent.ACTION_MOVE, 500, 120f)
+        driver.until(1000) { false }
+        val prices = rows().map { it.text(R.id.ltpOfCE) }
+        driver.until(3000) { false }
+        assertEquals(prices, rows().map { it.text(R.id.ltpOfCE) })
+        drag(MotionEvent.ACTION_UP, 2000, 120f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertNotEquals(prices, rows().map { it.text(R.id.ltpOfCE) })
+    }
+
+    @Test fun aChainOfOneStrikeGivesThePayoffOfItsLegs() {
+        openChain("SBIN", "Equity")
+        row("820.0").findViewById<View>(R.id.checkboxCE).performClick()
+        row("820.0").findViewById<View>(R.id.checkboxPE).performClick()
+        driver.tap("fabPayOff")
+        assertEquals(listOf("BUY", "BUY"), listOf(driver.find("txtB"), driver.find("txtS")).map { (it as TextView).text.toString() })
+        val paid = listOf("txtLTPAvailable", "txtLTPAvailable1").sumOf { (driver.find(it) as TextView).text.toString().toDouble() }
+        assertEquals(AppUtils.formatAmount((-paid * 750).toString(), 2.0), (driver.find("edt_max_loss") as TextView).text)
     }
 }

@@ -83,4 +83,12 @@ class OrdersTest {
         assertEquals(AppUtils.getThemeColor(driver.activity!!, R.attr.rejectedOrderBg), (status.background as GradientDrawable).color!!.defaultColor)
         assertEquals(AppUtils.getThemeColor(driver.activity!!, R.attr.rejectedOrderTextColor), status.currentTextColor)
     }
+
+    @Test fun leavingTheOrderHistoryLetsGoOfItsObserver() {
+        driver.logIn("DEMO01", "Demo@123").tap("Open menu").tap("Orders").tap("Order Status").tap("RELIANCE").tap("Order History")
+        val history = driver.fragment() as OrderHistoryFragment
+        driver.activity!!.onBackPressed()
+        driver.settle()
+        assertFalse(history.orderHistoryViewModel.getOrders().hasObservers())
+    }
 }
