@@ -217,9 +217,8 @@ class ScannerDetailAdapter(
                     txtPricePercent.setTextColor(AppUtils.getAmountColor(context,tempItem.priceChange))
                     txtPricePercent.text = AppUtils.formatPercent(tempItem.percentageChange.toString(),tempDecimalPrecision)
                     // Dividing by zero upstream can leave percentage as Infinity, -Infinity or NaN;
-                    // those are matched by their Double.toString forms and shown as a fixed
-                    // " 0.00 " instead.
-                    if (tempItem.percentage.toString() != "Infinity" && tempItem.percentage.toString() != "-Infinity" &&tempItem.percentage.toString() != "NaN") {
+                    // those are shown as a fixed " 0.00 " instead.
+                    if (tempItem.percentage.isFinite()) {
                         txtValue2.text  =  AppUtils.formatAmount(tempItem.percentage.toString(),tempDecimalPrecision) + "%"
                         txtValue2.setTextColor(AppUtils.getAmountColor(context,tempItem.percentage))
                     } else {
