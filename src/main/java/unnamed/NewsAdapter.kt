@@ -102,7 +102,7 @@ class NewsAdapter(context: Context, private val newsList: ArrayList<NewsItem>,
                     mBinding.description.visibility = View.VISIBLE
                     mBinding.detailDescription.visibility = View.GONE
                 }
-                mBinding.detailDescription.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(newsDetails.description, FOURTY)
+                mBinding.detailDescription.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(newsDetails.description, Html.FROM_HTML_MODE_COMPACT)
                     else @Suppress("DEPRECATION") Html.fromHtml(newsDetails.description)
                 // Tap handling is attached only when the view model allows expansion.
                 if (newsViewModel.isExpandable())
@@ -143,7 +143,7 @@ class NewsAdapter(context: Context, private val newsList: ArrayList<NewsItem>,
                         // The flags overload of Html.fromHtml exists from API 24 (N). Older
                         // versions use the deprecated one-argument form.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                            mBinding.detailDescription.text = Html.fromHtml(newsDetails.description, NewsAdapter.FOURTY)
+                            mBinding.detailDescription.text = Html.fromHtml(newsDetails.description, Html.FROM_HTML_MODE_COMPACT)
                         } else {
                             @Suppress("DEPRECATION")
                             mBinding.detailDescription.text = Html.fromHtml(newsDetails.description)
@@ -178,7 +178,6 @@ class NewsAdapter(context: Context, private val newsList: ArrayList<NewsItem>,
         private const val VIEW_TYPE_EMPTY = 0
         private const val VIEW_TYPE_NORMAL = 1
         private const val NEGATIVE_ONE = -1
-        private const val FOURTY=63
     }
 
 }
