@@ -17,9 +17,9 @@ class NewsAdapter(context: Context, private val newsList: ArrayList<NewsItem>,
                   private var newsViewModel: RssNewsViewModel, private var newsRecyclerView:RecyclerView) : RecyclerView.Adapter<BaseAdapterViewHolder>() {
 
     /**
-     * Position of the row last tapped open; NEGATIVE_ONE means no row has been selected yet.
+     * Position of the row last tapped open; NO_SELECTION means no row has been selected yet.
      */
-    private var selectedPosition:Int = NEGATIVE_ONE
+    private var selectedPosition:Int = NO_SELECTION
 
     /**
      * Does not notify the adapter, so rows refresh only on a later notify, such as the one in
@@ -119,18 +119,18 @@ class NewsAdapter(context: Context, private val newsList: ArrayList<NewsItem>,
                             mBinding.detailDescription.visibility = View.GONE
                         } else {
                             //close expand item if item is open
-                            if (selectedPosition != NEGATIVE_ONE) {
+                            if (selectedPosition != NO_SELECTION) {
                                 // The holder is null when that row is not laid out, so only a
                                 // visible open row is collapsed here.
-                                val vrClosedFolderLayout = newsRecyclerView.findViewHolderForAdapterPosition(selectedPosition)
-                                if (vrClosedFolderLayout?.itemView != null) {
+                                val openRowHolder = newsRecyclerView.findViewHolderForAdapterPosition(selectedPosition)
+                                if (openRowHolder?.itemView != null) {
 
 
                                     newsList[selectedPosition].isExpand = false
-                                    val textViewDetail = vrClosedFolderLayout.itemView.findViewById<TextView>(R.id.detailDescription)
+                                    val textViewDetail = openRowHolder.itemView.findViewById<TextView>(R.id.detailDescription)
                                     textViewDetail.visibility = View.GONE
                                     if (Gson().fromJson(newsList[selectedPosition].data, NewsDetails::class.java).caption.isNotEmpty()) {
-                                        val textView = vrClosedFolderLayout.itemView.findViewById<TextView>(R.id.description)
+                                        val textView = openRowHolder.itemView.findViewById<TextView>(R.id.description)
                                         textView.visibility = View.VISIBLE
                                     }
 
@@ -177,7 +177,7 @@ class NewsAdapter(context: Context, private val newsList: ArrayList<NewsItem>,
     companion object {
         private const val VIEW_TYPE_EMPTY = 0
         private const val VIEW_TYPE_NORMAL = 1
-        private const val NEGATIVE_ONE = -1
+        private const val NO_SELECTION = -1
     }
 
 }
