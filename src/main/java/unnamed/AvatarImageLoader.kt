@@ -40,9 +40,9 @@ class AvatarImageLoader {
                 }).into(imageView)
     }
 
-    fun firstLetter(symbol: String): String {
+    fun firstLetter(text: String): String {
         // text must not be empty, because get(0) throws on an empty string.
-        return "" + symbol.get(0)
+        return "" + text.get(0)
     }
 
     fun drawLetterBitmap(context: Context, letter: String): Bitmap {
@@ -56,10 +56,10 @@ class AvatarImageLoader {
         view.setPadding(5, 5, 5, 5)
         // The bitmap is 250 by 250 pixels. The view is laid out to the same bounds so it fills the
         // canvas.
-        val testB = Bitmap.createBitmap(250, 250, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(testB)
+        val bitmap = Bitmap.createBitmap(250, 250, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
         view.layout(0, 0, 250, 250)
         view.draw(canvas)
-        return testB
+        return bitmap
     }
 }
