@@ -7,7 +7,7 @@ import com.solnonex.xts.data.models.orderBook.Order
  * Wraps notification and order fields in ObservableFields for data binding. Only five of them are
  * kept and exposed through getters.
  */
-class OrderItemViewModel(mItem:NotificationInfo, orderList: Order) {
+class OrderItemViewModel(notification:NotificationInfo, order: Order) {
 
     private val action: ObservableField<String>
     private val orderType: ObservableField<String>
@@ -15,15 +15,15 @@ class OrderItemViewModel(mItem:NotificationInfo, orderList: Order) {
     private val tradingSymbol: ObservableField<String>
     private val itemTitle: ObservableField<String>
     init{
-        val title = ObservableField<String>(mItem.title)
-        itemTitle = ObservableField<String>(mItem.itemTitle)
-        tradingSymbol = ObservableField<String>(orderList.tradingSymbol)
-        val orderQty = ObservableField<String>(orderList.quantity)
-        orderType = ObservableField<String>(orderList.orderType)
-        val fillQty = ObservableField<String>(orderList.filledQuantity)
-        val price = ObservableField<String>(orderList.executionPrice)
-        action = ObservableField<String>(orderList.action)
-        expiration = ObservableField<String>(orderList.expiration)
+        val title = ObservableField<String>(notification.title)
+        itemTitle = ObservableField<String>(notification.itemTitle)
+        tradingSymbol = ObservableField<String>(order.tradingSymbol)
+        val orderQty = ObservableField<String>(order.quantity)
+        orderType = ObservableField<String>(order.orderType)
+        val fillQty = ObservableField<String>(order.filledQuantity)
+        val price = ObservableField<String>(order.executionPrice)
+        action = ObservableField<String>(order.action)
+        expiration = ObservableField<String>(order.expiration)
 
 
     }
