@@ -23,21 +23,21 @@ import com.solnonex.xts.view.main.MainActivity
 import com.solnonex.xts.view.news.rssNews.RssNewsFragment
 import com.tradecircle.R
 
-class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, private val context: Context, val notificationViewModel: NotificationViewModel) : RecyclerView.Adapter<BaseAdapterViewHolder>() {
+class NotificationAdapter(private val notifications: ArrayList<NotificationInfo>, private val context: Context, val notificationViewModel: NotificationViewModel) : RecyclerView.Adapter<BaseAdapterViewHolder>() {
 
     override fun getItemViewType(position: Int): Int {
         when {
             // With no items the adapter still shows one row (getItemCount returns 1), and view
             // type 0 matches no branch in onCreateViewHolder, so it falls to the empty
             // placeholder.
-            mItem.isEmpty() -> return 0
-            mItem[position].type.equals("Trade", true) -> return 2
-            mItem[position].type.equals("TradeConversion", true) -> return 6
-            mItem[position].type.equals("Order", true) -> return 3
-            mItem[position].type.equals("Tip Notification", true) -> return 5
-            mItem[position].type.equals("General Notification", true) -> return 4
-            mItem[position].type.equals("Alert", true) -> return 7
-            mItem[position].type.equals("Admin Notification", true) -> return 8
+            notifications.isEmpty() -> return 0
+            notifications[position].type.equals("Trade", true) -> return 2
+            notifications[position].type.equals("TradeConversion", true) -> return 6
+            notifications[position].type.equals("Order", true) -> return 3
+            notifications[position].type.equals("Tip Notification", true) -> return 5
+            notifications[position].type.equals("General Notification", true) -> return 4
+            notifications[position].type.equals("Alert", true) -> return 7
+            notifications[position].type.equals("Admin Notification", true) -> return 8
             else -> return 1
         }
     }
@@ -46,10 +46,10 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
         holder.bind(position)
     }
 
-    fun addItems(item: List<NotificationInfo>) {
+    fun addItems(items: List<NotificationInfo>) {
 
         // Appends after the existing rows and redraws the whole list, with no diffing.
-        mItem.addAll(item)
+        notifications.addAll(items)
         notifyDataSetChanged()
     }
 
@@ -106,8 +106,8 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
     override fun getItemCount(): Int {
         // Keep this in step with getItemViewType: a count of 1 on an empty list depends on
         // position 0 mapping to the empty view.
-        return if (mItem.size > 0) {
-            mItem.size
+        return if (notifications.size > 0) {
+            notifications.size
         } else 1
     }
 
@@ -117,7 +117,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
      * next notify call.
      */
     fun clearItems() {
-        mItem.clear()
+        notifications.clear()
     }
 
     inner class NewsViewHolder(val mBinding: ItemNotificationNewsBinding) : BaseAdapterViewHolder(mBinding.root) {
@@ -125,7 +125,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
 
         override fun bind(position: Int) {
             try {
-                val notification = mItem[position]
+                val notification = notifications[position]
                 // Gson returns null for null or empty JSON; the !! turns that into an exception,
                 // which the catch below logs.
                 val newsItem = Gson().fromJson(notification.data, NewsListItem::class.java)!!
@@ -196,7 +196,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
         @SuppressLint("SetTextI18n")
         override fun bind(position: Int) {
             try {
-                val notification = mItem[position]
+                val notification = notifications[position]
                 val trade = Gson().fromJson(notification.data, TradeList::class.java)!!
                 val id = trade.tradeID
                 tradeViewModel = TradeViewModel(notification, trade)
@@ -279,7 +279,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
         @SuppressLint("SetTextI18n")
         override fun bind(position: Int) {
             try {
-                val notification = mItem[position]
+                val notification = notifications[position]
                 // The parsed trade only feeds the view model; the visible text comes from the
                 // notification's own description.
                 val trade = Gson().fromJson(notification.data, TradeList::class.java)!!
@@ -309,7 +309,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
         @SuppressLint("SetTextI18n")
         override fun bind(position: Int) {
             try {
-                val notification = mItem[position]
+                val notification = notifications[position]
                 // No !! here, so a null result fails on the first field access and is caught
                 // below.
                 val alert = Gson().fromJson(notification.data, AlertNotification::class.java)
@@ -341,7 +341,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
         @SuppressLint("SetTextI18n")
         override fun bind(position: Int) {
             try {
-                val notification = mItem[position]
+                val notification = notifications[position]
                 val order = Gson().fromJson(notification.data, Order::class.java)!!
 
                 orderViewModel = OrderItemViewModel(notification, order)
@@ -394,15 +394,15 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
         override fun bind(position: Int) {
 
             try {
-                val notification = mItem[position]
+                val notification = notifications[position]
 
                 mBinding.txtTime.text = DateFormatter.formatTime(notification.time)
                 mBinding.txtDate.text = DateFormatter.formatDate(notification.time)
 
-                mBinding.title.text = mItem[position].description
+                mBinding.title.text = notifications[position].description
                 // General notifications carry plain text in data, so it is shown as-is and not
                 // parsed as JSON.
-                mBinding.description.text = mItem[position].data
+                mBinding.description.text = notifications[position].data
 
                 mBinding.executePendingBindings()
             } catch (e: Exception) {
@@ -416,13 +416,13 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
         override fun bind(position: Int) {
 
             try {
-                val notification = mItem[position]
+                val notification = notifications[position]
 
                 mBinding.txtTime.text = DateFormatter.formatTime(notification.time)
                 mBinding.txtDate.text = DateFormatter.formatDate(notification.time)
 
-                mBinding.title.text = mItem[position].description
-                val notificationItem = Gson().fromJson(mItem[position].data, NotificationItem::class.java)
+                mBinding.title.text = notifications[position].description
+                val notificationItem = Gson().fromJson(notifications[position].data, NotificationItem::class.java)
                 mBinding.description.text = notificationItem.body
 
 
