@@ -124,8 +124,8 @@ class ExchangeMessageFragment : BaseFragment<ExchangeMessageBinding, MessagesVie
         // swipe indicator already shows progress.
         SwipeRefreshHelper.setup(requireContext(), view, R.id.swipeMessageLayout, coordinatorLayout, object : SwipeRefreshLayout.OnRefreshListener{
             override fun onRefresh() {
-                val exeSpinner = requireView().findViewById(R.id.spinner_exchange) as DynamicWidthSpinner
-                val exchangeName = exeSpinner.selectedItem.toString()
+                val exchangeSpinner = requireView().findViewById(R.id.spinner_exchange) as DynamicWidthSpinner
+                val exchangeName = exchangeSpinner.selectedItem.toString()
                 loadMessages(exchangeName, false)
             }
         })
@@ -165,9 +165,9 @@ class ExchangeMessageFragment : BaseFragment<ExchangeMessageBinding, MessagesVie
 
 
 
-    private fun loadMessages( exchnage: String, isProgress: Boolean) {
+    private fun loadMessages( exchange: String, isProgress: Boolean) {
         // The exchange name is turned into its code before the request is built.
-        val exchangeMessage = ExchangeMessage(AppPrefs.getExchangeCode(exchnage), "MobileAndroid")
+        val exchangeMessage = ExchangeMessage(AppPrefs.getExchangeCode(exchange), "MobileAndroid")
         exchangeMessageViewModel.sendMessage(isProgress, exchangeMessage)
     }
 
@@ -176,8 +176,8 @@ class ExchangeMessageFragment : BaseFragment<ExchangeMessageBinding, MessagesVie
         // Reads the selection from the spinner itself rather than using position; loads with the
         // progress indicator shown.
         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-            val exeSpinner = requireView().findViewById(R.id.spinner_exchange) as DynamicWidthSpinner
-            val exchangeName = exeSpinner.selectedItem.toString()
+            val exchangeSpinner = requireView().findViewById(R.id.spinner_exchange) as DynamicWidthSpinner
+            val exchangeName = exchangeSpinner.selectedItem.toString()
             loadMessages(exchangeName, true)
         }
         override fun onNothingSelected(parent: AdapterView<*>?) {}

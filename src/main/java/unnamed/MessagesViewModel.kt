@@ -26,7 +26,7 @@ class MessagesViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                 dataManager.getMessages()
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
-                        .subscribe({ msgList ->
+                        .subscribe({ broadcast ->
                             setLoading(false)
                             try {
                                 // With no list from sendMessage yet, an empty list is published
@@ -36,12 +36,12 @@ class MessagesViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                                     setMessageList(ml)
                                     getMessageListLiveData().setValue(getMessageList())
                                 } else {
-                                    val ml = ArrayList(getMessageList())
+                                    val updatedList = ArrayList(getMessageList())
                                     // Non-blank broadcasts are put at index 0, ahead of the
                                     // newest-first sorted messages, and the list is published again.
-                                    if (!msgList.broadcastMessage.isBlank()) {
-                                        ml.add(0, msgList)
-                                        setMessageList(ml)
+                                    if (!broadcast.broadcastMessage.isBlank()) {
+                                        updatedList.add(0, broadcast)
+                                        setMessageList(updatedList)
                                         getMessageListLiveData().setValue(getMessageList())
                                     }
                                 }
@@ -69,29 +69,29 @@ class MessagesViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
         this.messageList = messageList
     }
 
-    fun setMessages(tileList: List<MessageList>) {
+    fun setMessages(list: List<MessageList>) {
         // Replaces the contents rather than appending to them.
         messages.clear()
-        messages.addAll(tileList)
+        messages.addAll(list)
     }
 
-    fun sendMessage(isPublic: Boolean, messageData: ExchangeMessage) {
-        // The loading indicator is shown only for public sends.
-        setLoading(isPublic)
+    fun sendMessage(showProgress: Boolean, messageData: ExchangeMessage) {
+        // The loading indicator is shown only when showProgress is set.
+        setLoading(showProgress)
         compositeDisposable.add(dataManager.sendMessage(dataManager.loginId, messageData)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ exMsgBaseRes: BaseResponse<ExchangeMessageResponse> ->
+                .subscribe({ response: BaseResponse<ExchangeMessageResponse> ->
                     setLoading(false)
                     try {
-                        if (exMsgBaseRes.result != null) {
+                        if (response.result != null) {
                             // The unsorted result is stored first, so an empty result is still
                             // published as empty.
-                            setMessageList(exMsgBaseRes.result.messageList)
-                            if (exMsgBaseRes.result.messageList.isNotEmpty()) {
-                                val sortedList = Linq.stream(exMsgBaseRes.result.messageList)
+                            setMessageList(response.result.messageList)
+                            if (response.result.messageList.isNotEmpty()) {
+                                val messageStream = Linq.stream(response.result.messageList)
                                 // Sorted newest first by exchange timestamp.
-                                setMessageList(sortedList.sortedWith(TimeStampComparator()).toList())
+                                setMessageList(messageStream.sortedWith(TimeStampComparator()).toList())
                             }
                             getMessageListLiveData().setValue(getMessageList())
                             // Runs after publishing, so a broadcast message is prepended to the
