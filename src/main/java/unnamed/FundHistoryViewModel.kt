@@ -20,9 +20,9 @@ class FundHistoryViewModel(dataManager: DataManager, schedulerProvider: Schedule
 
     val fundHistoryLiveData = MutableLiveData<List<FundHistory>>()
 
-    fun updateFundHistories(lists: List<FundHistory>) {
+    fun updateFundHistories(histories: List<FundHistory>) {
         fundHistories.clear()
-        fundHistories.addAll(lists)
+        fundHistories.addAll(histories)
     }
 
     fun fetchPaymentHistory(paymentHistoryRequest : PaymentHistoryRequest){
@@ -33,8 +33,8 @@ class FundHistoryViewModel(dataManager: DataManager, schedulerProvider: Schedule
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe(
-                Consumer { t: BaseResponse<PaymentHistoryResponse> ->
-                    handleResponse(t)
+                Consumer { response: BaseResponse<PaymentHistoryResponse> ->
+                    handleResponse(response)
                 },
                 Consumer { error: Throwable ->
                     setLoading(false)
