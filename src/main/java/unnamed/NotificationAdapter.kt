@@ -1,7 +1,6 @@
 package unnamed
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -157,7 +156,7 @@ class NotificationAdapter(private val notifications: ArrayList<NotificationInfo>
 
                     (context as MainActivity).findViewById<Toolbar>(R.id.toolbar).visibility = View.GONE
 
-                    (context as Activity).findViewById<IconTextView>(R.id.icon_filter).visibility = View.GONE
+                    context.findViewById<IconTextView>(R.id.icon_filter).visibility = View.GONE
                     val bundle = Bundle()
 
                     bundle.putBoolean("isScroll", true)
@@ -165,7 +164,7 @@ class NotificationAdapter(private val notifications: ArrayList<NotificationInfo>
                     bundle.putParcelable("News", newsItem)
                     val fragment = RssNewsFragment()
                     fragment.arguments = bundle
-                    val fragmentManager = (context as MainActivity).supportFragmentManager
+                    val fragmentManager = context.supportFragmentManager
                     val transaction = fragmentManager.beginTransaction()
                     transaction.replace(R.id.container, fragment)
                     // The back stack entry lets Back return to this list; the hidden toolbar and
@@ -198,7 +197,6 @@ class NotificationAdapter(private val notifications: ArrayList<NotificationInfo>
             try {
                 val notification = notifications[position]
                 val trade = Gson().fromJson(notification.data, TradeList::class.java)!!
-                val id = trade.tradeID
                 tradeViewModel = TradeViewModel(notification, trade)
 
                 mBinding.txtTradeId.text = "Traded Id: "
@@ -214,8 +212,7 @@ class NotificationAdapter(private val notifications: ArrayList<NotificationInfo>
                 mBinding.txtPrice.text = trade.executionPrice
                 // Throws on an empty action, which the catch handles. Only a leading "B" gets buy
                 // colours; every other action is styled as sell.
-                val text = trade.action.substring(0, 1)
-                if (text == "B") {
+                if (trade.action.substring(0, 1) == "B") {
                     mBinding.txtAction.setTextColor(AppUtils.getThemeColor(context, R.attr.buyTextColor))
 
                     mBinding.txtAction.background = ContextCompat.getDrawable(context, R.drawable.circular_ring_green_filled)
@@ -250,7 +247,7 @@ class NotificationAdapter(private val notifications: ArrayList<NotificationInfo>
 
                     (context as MainActivity).findViewById<Toolbar>(R.id.toolbarBasic).visibility = View.GONE
 
-                    (context as Activity).findViewById<IconTextView>(R.id.icon_filter).visibility = View.GONE
+                    context.findViewById<IconTextView>(R.id.icon_filter).visibility = View.GONE
                     val bundle = Bundle()
 
                     // The int flag 1 together with the trade id tells OrderStatusTabFragment to
@@ -259,7 +256,7 @@ class NotificationAdapter(private val notifications: ArrayList<NotificationInfo>
                     bundle.putString("TradeID", trade.tradeID)
                     val fragment = OrderStatusTabFragment()
                     fragment.arguments = bundle
-                    val fragmentManager = (context as MainActivity).supportFragmentManager
+                    val fragmentManager = context.supportFragmentManager
                     val transaction = fragmentManager.beginTransaction()
                     transaction.replace(R.id.container, fragment)
                     transaction.addToBackStack(null) // Add fragment to back stack
@@ -367,7 +364,7 @@ class NotificationAdapter(private val notifications: ArrayList<NotificationInfo>
 
                     (context as MainActivity).findViewById<Toolbar>(R.id.toolbarBasic).visibility = View.GONE
 
-                    (context as Activity).findViewById<IconTextView>(R.id.icon_filter).visibility = View.GONE
+                    context.findViewById<IconTextView>(R.id.icon_filter).visibility = View.GONE
                     val bundle = Bundle()
 
                     bundle.putString("ORDERID", order.getOrderID())
@@ -376,7 +373,7 @@ class NotificationAdapter(private val notifications: ArrayList<NotificationInfo>
 
                     val fragment = OrderStatusTabFragment()
                     fragment.arguments = bundle
-                    val fragmentManager = (context as MainActivity).supportFragmentManager
+                    val fragmentManager = context.supportFragmentManager
                     val transaction = fragmentManager.beginTransaction()
                     transaction.replace(R.id.container, fragment)
                     transaction.addToBackStack(null) // Add fragment to back stack
