@@ -25,8 +25,7 @@ class AvatarImageLoader {
         Glide.with(context!!).load(url.replace("\"", ""))
                 .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
-                        val textAsBitmap: Bitmap = drawLetterBitmap(context, firstLetter(text))
-                        imageView.setImageBitmap(textAsBitmap)
+                        imageView.setImageBitmap(drawLetterBitmap(context, firstLetter(text)))
                         // Returning true marks the failure as handled, so the letter bitmap stays
                         // in place.
                         return true

@@ -32,8 +32,7 @@ class MessagesViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                                 // With no list from sendMessage yet, an empty list is published
                                 // and the fetched message is dropped.
                                 if (getMessageList().isEmpty()) {
-                                    val ml = ArrayList<MessageList>()
-                                    setMessageList(ml)
+                                    setMessageList(ArrayList())
                                     getMessageListLiveData().setValue(getMessageList())
                                 } else {
                                     val updatedList = ArrayList(getMessageList())
