@@ -25,8 +25,7 @@ class AvatarImageLoader {
         Glide.with(context!!).load(url.replace("\"", ""))
                 .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
-                        val textAsBitmap: Bitmap = drawLetterBitmap(context, firstLetter(text))
-                        imageView.setImageBitmap(textAsBitmap)
+                        imageView.setImageBitmap(drawLetterBitmap(context, firstLetter(text)))
                         // Returning true marks the failure as handled, so the letter bitmap stays
                         // in place.
                         return true
@@ -40,9 +39,9 @@ class AvatarImageLoader {
                 }).into(imageView)
     }
 
-    fun firstLetter(symbol: String): String {
+    fun firstLetter(text: String): String {
         // text must not be empty, because get(0) throws on an empty string.
-        return "" + symbol.get(0)
+        return "" + text.get(0)
     }
 
     fun drawLetterBitmap(context: Context, letter: String): Bitmap {
@@ -56,10 +55,10 @@ class AvatarImageLoader {
         view.setPadding(5, 5, 5, 5)
         // The bitmap is 250 by 250 pixels. The view is laid out to the same bounds so it fills the
         // canvas.
-        val testB = Bitmap.createBitmap(250, 250, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(testB)
+        val bitmap = Bitmap.createBitmap(250, 250, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
         view.layout(0, 0, 250, 250)
         view.draw(canvas)
-        return testB
+        return bitmap
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -23,21 +22,21 @@ import com.solnonex.xts.view.main.MainActivity
 import com.solnonex.xts.view.news.rssNews.RssNewsFragment
 import com.tradecircle.R
 
-class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, private val context: Context, val notificationViewModel: NotificationViewModel) : RecyclerView.Adapter<BaseAdapterViewHolder>() {
+class NotificationAdapter(private val notifications: ArrayList<NotificationInfo>, private val context: Context, val notificationViewModel: NotificationViewModel) : RecyclerView.Adapter<BaseAdapterViewHolder>() {
 
     override fun getItemViewType(position: Int): Int {
         when {
             // With no items the adapter still shows one row (getItemCount returns 1), and view
             // type 0 matches no branch in onCreateViewHolder, so it falls to the empty
             // placeholder.
-            mItem.isEmpty() -> return 0
-            mItem[position].type.equals("Trade", true) -> return 2
-            mItem[position].type.equals("TradeConversion", true) -> return 6
-            mItem[position].type.equals("Order", true) -> return 3
-            mItem[position].type.equals("Tip Notification", true) -> return 5
-            mItem[position].type.equals("General Notification", true) -> return 4
-            mItem[position].type.equals("Alert", true) -> return 7
-            mItem[position].type.equals("Admin Notification", true) -> return 8
+            notifications.isEmpty() -> return 0
+            notifications[position].type.equals("Trade", true) -> return 2
+            notifications[position].type.equals("TradeConversion", true) -> return 6
+            notifications[position].type.equals("Order", true) -> return 3
+            notifications[position].type.equals("Tip Notification", true) -> return 5
+            notifications[position].type.equals("General Notification", true) -> return 4
+            notifications[position].type.equals("Alert", true) -> return 7
+            notifications[position].type.equals("Admin Notification", true) -> return 8
             else -> return 1
         }
     }
@@ -46,10 +45,10 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
         holder.bind(position)
     }
 
-    fun addItems(item: List<NotificationInfo>) {
+    fun addItems(items: List<NotificationInfo>) {
 
         // Appends after the existing rows and redraws the whole list, with no diffing.
-        mItem.addAll(item)
+        notifications.addAll(items)
         notifyDataSetChanged()
     }
 
@@ -106,8 +105,8 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
     override fun getItemCount(): Int {
         // Keep this in step with getItemViewType: a count of 1 on an empty list depends on
         // position 0 mapping to the empty view.
-        return if (mItem.size > 0) {
-            mItem.size
+        return if (notifications.size > 0) {
+            notifications.size
         } else 1
     }
 
@@ -117,7 +116,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
      * next notify call.
      */
     fun clearItems() {
-        mItem.clear()
+        notifications.clear()
     }
 
     inner class NewsViewHolder(val mBinding: ItemNotificationNewsBinding) : BaseAdapterViewHolder(mBinding.root) {
@@ -125,7 +124,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
 
         override fun bind(position: Int) {
             try {
-                val notification = mItem[position]
+                val notification = notifications[position]
                 // Gson returns null for null or empty JSON; the !! turns that into an exception,
                 // which the catch below logs.
                 val newsItem = Gson().fromJson(notification.data, NewsListItem::class.java)!!
@@ -157,7 +156,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
 
                     (context as MainActivity).findViewById<Toolbar>(R.id.toolbar).visibility = View.GONE
 
-                    (context as Activity).findViewById<IconTextView>(R.id.icon_filter).visibility = View.GONE
+                    context.findViewById<IconTextView>(R.id.icon_filter).visibility = View.GONE
                     val bundle = Bundle()
 
                     bundle.putBoolean("isScroll", true)
@@ -165,7 +164,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
                     bundle.putParcelable("News", newsItem)
                     val fragment = RssNewsFragment()
                     fragment.arguments = bundle
-                    val fragmentManager = (context as MainActivity).supportFragmentManager
+                    val fragmentManager = context.supportFragmentManager
                     val transaction = fragmentManager.beginTransaction()
                     transaction.replace(R.id.container, fragment)
                     // The back stack entry lets Back return to this list; the hidden toolbar and
@@ -196,9 +195,8 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
         @SuppressLint("SetTextI18n")
         override fun bind(position: Int) {
             try {
-                val notification = mItem[position]
+                val notification = notifications[position]
                 val trade = Gson().fromJson(notification.data, TradeList::class.java)!!
-                val id = trade.tradeID
                 tradeViewModel = TradeViewModel(notification, trade)
 
                 mBinding.txtTradeId.text = "Traded Id: "
@@ -214,8 +212,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
                 mBinding.txtPrice.text = trade.executionPrice
                 // Throws on an empty action, which the catch handles. Only a leading "B" gets buy
                 // colours; every other action is styled as sell.
-                val text = trade.action.substring(0, 1)
-                if (text == "B") {
+                if (trade.action.substring(0, 1) == "B") {
                     mBinding.txtAction.setTextColor(AppUtils.getThemeColor(context, R.attr.buyTextColor))
 
                     mBinding.txtAction.background = ContextCompat.getDrawable(context, R.drawable.circular_ring_green_filled)
@@ -250,7 +247,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
 
                     (context as MainActivity).findViewById<Toolbar>(R.id.toolbarBasic).visibility = View.GONE
 
-                    (context as Activity).findViewById<IconTextView>(R.id.icon_filter).visibility = View.GONE
+                    context.findViewById<IconTextView>(R.id.icon_filter).visibility = View.GONE
                     val bundle = Bundle()
 
                     // The int flag 1 together with the trade id tells OrderStatusTabFragment to
@@ -259,7 +256,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
                     bundle.putString("TradeID", trade.tradeID)
                     val fragment = OrderStatusTabFragment()
                     fragment.arguments = bundle
-                    val fragmentManager = (context as MainActivity).supportFragmentManager
+                    val fragmentManager = context.supportFragmentManager
                     val transaction = fragmentManager.beginTransaction()
                     transaction.replace(R.id.container, fragment)
                     transaction.addToBackStack(null) // Add fragment to back stack
@@ -279,7 +276,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
         @SuppressLint("SetTextI18n")
         override fun bind(position: Int) {
             try {
-                val notification = mItem[position]
+                val notification = notifications[position]
                 // The parsed trade only feeds the view model; the visible text comes from the
                 // notification's own description.
                 val trade = Gson().fromJson(notification.data, TradeList::class.java)!!
@@ -309,7 +306,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
         @SuppressLint("SetTextI18n")
         override fun bind(position: Int) {
             try {
-                val notification = mItem[position]
+                val notification = notifications[position]
                 // No !! here, so a null result fails on the first field access and is caught
                 // below.
                 val alert = Gson().fromJson(notification.data, AlertNotification::class.java)
@@ -341,7 +338,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
         @SuppressLint("SetTextI18n")
         override fun bind(position: Int) {
             try {
-                val notification = mItem[position]
+                val notification = notifications[position]
                 val order = Gson().fromJson(notification.data, Order::class.java)!!
 
                 orderViewModel = OrderItemViewModel(notification, order)
@@ -367,7 +364,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
 
                     (context as MainActivity).findViewById<Toolbar>(R.id.toolbarBasic).visibility = View.GONE
 
-                    (context as Activity).findViewById<IconTextView>(R.id.icon_filter).visibility = View.GONE
+                    context.findViewById<IconTextView>(R.id.icon_filter).visibility = View.GONE
                     val bundle = Bundle()
 
                     bundle.putString("ORDERID", order.getOrderID())
@@ -376,7 +373,7 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
 
                     val fragment = OrderStatusTabFragment()
                     fragment.arguments = bundle
-                    val fragmentManager = (context as MainActivity).supportFragmentManager
+                    val fragmentManager = context.supportFragmentManager
                     val transaction = fragmentManager.beginTransaction()
                     transaction.replace(R.id.container, fragment)
                     transaction.addToBackStack(null) // Add fragment to back stack
@@ -394,15 +391,15 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
         override fun bind(position: Int) {
 
             try {
-                val notification = mItem[position]
+                val notification = notifications[position]
 
                 mBinding.txtTime.text = DateFormatter.formatTime(notification.time)
                 mBinding.txtDate.text = DateFormatter.formatDate(notification.time)
 
-                mBinding.title.text = mItem[position].description
+                mBinding.title.text = notifications[position].description
                 // General notifications carry plain text in data, so it is shown as-is and not
                 // parsed as JSON.
-                mBinding.description.text = mItem[position].data
+                mBinding.description.text = notifications[position].data
 
                 mBinding.executePendingBindings()
             } catch (e: Exception) {
@@ -416,13 +413,13 @@ class NotificationAdapter(private val mItem: ArrayList<NotificationInfo>, privat
         override fun bind(position: Int) {
 
             try {
-                val notification = mItem[position]
+                val notification = notifications[position]
 
                 mBinding.txtTime.text = DateFormatter.formatTime(notification.time)
                 mBinding.txtDate.text = DateFormatter.formatDate(notification.time)
 
-                mBinding.title.text = mItem[position].description
-                val notificationItem = Gson().fromJson(mItem[position].data, NotificationItem::class.java)
+                mBinding.title.text = notifications[position].description
+                val notificationItem = Gson().fromJson(notifications[position].data, NotificationItem::class.java)
                 mBinding.description.text = notificationItem.body
 
 
