@@ -2,11 +2,11 @@
 
 package unnamed
 
-import kotlin.coroutines.Continuation as df4
-import kotlin.coroutines.jvm.internal.ContinuationImpl as mf4
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
- * Yields intercepted() when the receiver is an mf4, otherwise the receiver itself.
+ * Yields intercepted() when the receiver is a ContinuationImpl, otherwise the receiver itself.
  */
-fun <T> df4<T>.intercepted(): df4<T> =
-       ((this as? mf4)?.intercepted() ?: this) as df4<T>
+fun <T> Continuation<T>.intercepted(): Continuation<T> =
+       ((this as? ContinuationImpl)?.intercepted() ?: this) as Continuation<T>

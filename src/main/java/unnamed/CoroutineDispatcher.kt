@@ -1,21 +1,21 @@
 package unnamed
 
-import kotlin.coroutines.AbstractCoroutineContextElement as ContextElement
+import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.ContinuationInterceptor as ContextInterceptor
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.classSimpleName
 import kotlinx.coroutines.hexAddress
 import kotlinx.coroutines.internal.DispatchedContinuation
 
-public abstract class CoroutineDispatcher : ContextInterceptor, ContextElement(ContextInterceptor) {
+public abstract class CoroutineDispatcher : ContinuationInterceptor, AbstractCoroutineContextElement(ContinuationInterceptor) {
 
     /**
      * Looking up this key yields the interceptor only when it is a CoroutineDispatcher, otherwise
      * null.
      */
-    companion object Key : AbstractKey<ContextInterceptor, CoroutineDispatcher>(
-        ContextInterceptor,
+    companion object Key : AbstractKey<ContinuationInterceptor, CoroutineDispatcher>(
+        ContinuationInterceptor,
         ElementCaster@{ if (it is CoroutineDispatcher) it else null })
 
     abstract fun dispatch(context: CoroutineContext, block : Runnable)

@@ -2,13 +2,12 @@
 
 package unnamed
 
-import kotlin.collections.IndexedValue as IteratedValue
-import kotlin.collections.IndexingIterator as IteratedValueIterator
+import kotlin.collections.IndexingIterator
 
 // Iterable that takes a fresh iterator from the factory on every pass and wraps its elements.
-class IteratorSequence<out T>(private val iteratorFactory: () -> Iterator<T>) : Iterable<IteratedValue<T>> {
+class IteratorSequence<out T>(private val iteratorFactory: () -> Iterator<T>) : Iterable<IndexedValue<T>> {
     /**
      * A new iterator is requested from the factory on every call.
      */
-    override fun iterator(): Iterator<IteratedValue<T>> = IteratedValueIterator(iteratorFactory())
+    override fun iterator(): Iterator<IndexedValue<T>> = IndexingIterator(iteratorFactory())
 }

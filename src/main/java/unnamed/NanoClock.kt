@@ -1,9 +1,9 @@
 package unnamed
 
-import kotlin.time.AbstractLongTimeSource as Clock
+import kotlin.time.AbstractLongTimeSource
 import kotlin.time.DurationUnit
 
-internal object NanoClock : Clock(DurationUnit.NANOSECONDS) {
+internal object NanoClock : AbstractLongTimeSource(DurationUnit.NANOSECONDS) {
     /**
      * Monotonic time; only differences between readings are meaningful.
      */
