@@ -9,4 +9,4 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Yields intercepted() when the receiver is a ContinuationImpl, otherwise the receiver itself.
  */
 fun <T> Continuation<T>.intercepted(): Continuation<T> =
-       ((this as? ContinuationImpl)?.intercepted() ?: this) as Continuation<T>
+       (this as? ContinuationImpl)?.intercepted() ?: this
