@@ -16,7 +16,7 @@ public abstract class CoroutineDispatcher : ContinuationInterceptor, AbstractCor
      */
     companion object Key : AbstractKey<ContinuationInterceptor, CoroutineDispatcher>(
         ContinuationInterceptor,
-        ElementCaster@{ if (it is CoroutineDispatcher) it else null })
+        { if (it is CoroutineDispatcher) it else null })
 
     abstract fun dispatch(context: CoroutineContext, block : Runnable)
 
