@@ -34,7 +34,7 @@ public abstract class CoroutineDispatcher : ContinuationInterceptor, AbstractCor
      * Expects continuations produced by interceptContinuation; any other type fails the cast.
      */
     override fun releaseInterceptedContinuation(continuation: Continuation<*>) {
-        (continuation as DispatchedContinuation<*>).reusableCancellableContinuation?.detachReusable() }
+        (continuation as DispatchedContinuation<*>).reusableCancellableContinuation?.detachChild() }
 
     override fun toString(): kotlin.String = classSimpleName + '@' + hexAddress
 }

@@ -4,14 +4,11 @@ package kotlinx.coroutines.internal
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.CancellableContinuationImpl
 
 class DispatchedContinuation<in T>(val dispatcher: ContinuationInterceptor, val continuation: Continuation<T>) :
     Continuation<T> by continuation {
-    val reusableCancellableContinuation: ReusableContinuation? get() = null
-}
-
-class ReusableContinuation {
-    fun detachReusable() {}
+    val reusableCancellableContinuation: CancellableContinuationImpl<*>? get() = null
 }
 
 open class CoroutineState
