@@ -5,7 +5,7 @@ package unnamed
 import kotlin.collections.IndexingIterator
 
 // Iterable that takes a fresh iterator from the factory on every pass and wraps its elements.
-class IteratorSequence<out T>(private val iteratorFactory: () -> Iterator<T>) : Iterable<IndexedValue<T>> {
+class IndexingIterable<out T>(private val iteratorFactory: () -> Iterator<T>) : Iterable<IndexedValue<T>> {
     /**
      * A new iterator is requested from the factory on every call.
      */
