@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * An iterator over a progression of values of type `[Int].
+ * An iterator over a progression of values of type [Int].
  * @property step the number by which the value is incremented on each step.
  */
 internal class IntProgressionIterator(first: Int, private val last: Int, private val step: Int) : IntIterator() {
