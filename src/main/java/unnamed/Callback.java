@@ -6,8 +6,8 @@ import retrofit2.Response;
 /**
  * Two callbacks per call: one receives a response, the other a Throwable.
  */
-public interface su4<T> {
-    void a(Call<T> call, Response<T> response);
+public interface Callback<T> {
+    void onResponse(Call<T> call, Response<T> response);
 
-    void a(Call<T> call, Throwable t);
+    void onFailure(Call<T> call, Throwable t);
 }
