@@ -6,7 +6,7 @@ import com.github.mikephil.charting.highlight.Highlight;
 /**
  * onValueSelected receives the chosen Entry and its Highlight; onNothingSelected takes no arguments.
  */
-public interface ChartListener2 {
+public interface OnChartValueSelectedListener {
     public void onValueSelected(Entry e, Highlight h);
 
     public void onNothingSelected();
