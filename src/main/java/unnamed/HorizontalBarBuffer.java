@@ -8,21 +8,21 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
  * Turns each entry into one rectangle, or one per stacked value, each spanning half of mBarWidth on either
  * side of the entry's x.
  */
-public class StackedBarRenderer extends BarBuffer {
+public class HorizontalBarBuffer extends BarBuffer {
 
-    public StackedBarRenderer(int xWindow, int yWindow, boolean seriesColumnBased) {
-        super(xWindow, yWindow, seriesColumnBased);
+    public HorizontalBarBuffer(int size, int dataSetCount, boolean containsStacks) {
+        super(size, dataSetCount, containsStacks);
     }
 
     @Override
-    public void feed(IBarDataSet dataProvider) {
+    public void feed(IBarDataSet dataSet) {
         // The bound stays a float, so a fractional bound rounds up. For example, getEntryCount() = 9 and phaseX =
         // 0.5 give 4.5, and indices 0 to 4 are visited.
-        float k = (float) dataProvider.getEntryCount() * phaseX;
+        float bound = (float) dataSet.getEntryCount() * phaseX;
         float barWidthHalf = mBarWidth / 2;
 
-        for (int i = 0; i < k; i++) {
-            BarEntry barEntry = dataProvider.getEntryForIndex(i);
+        for (int i = 0; i < bound; i++) {
+            BarEntry barEntry = dataSet.getEntryForIndex(i);
             if (barEntry == null) continue;
 
             float x = barEntry.getX();
@@ -71,9 +71,9 @@ public class StackedBarRenderer extends BarBuffer {
                 float negY = -barEntry.getNegativeSum();
 
 
-                for (int k2 = 0; k2 < vals.length; k2++) {
+                for (int k = 0; k < vals.length; k++) {
 
-                    float value = vals[k2];
+                    float value = vals[k];
                     float from;
                     float to;
 
