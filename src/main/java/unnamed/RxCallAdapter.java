@@ -17,22 +17,22 @@ public final class RxCallAdapter<R> implements CallAdapter<R, Object> {
     @Nullable
     public final Scheduler scheduler;
     public final boolean isAsync;
-    public final boolean hasBackpressure;
-    public final boolean isSingle;
-    public final boolean isLatest;
     public final boolean isResult;
     public final boolean isBody;
+    public final boolean isFlowable;
+    public final boolean isSingle;
+    public final boolean isMaybe;
     public final boolean isCompletable;
 
-    public RxCallAdapter(Type responseType, @Nullable Scheduler scheduler, boolean isAsync, boolean hasBackpressure, boolean isSingle, boolean isLatest, boolean isResult, boolean isBody, boolean isCompletable) {
+    public RxCallAdapter(Type responseType, @Nullable Scheduler scheduler, boolean isAsync, boolean isResult, boolean isBody, boolean isFlowable, boolean isSingle, boolean isMaybe, boolean isCompletable) {
         this.responseType = responseType;
         this.scheduler = scheduler;
         this.isAsync = isAsync;
-        this.hasBackpressure = hasBackpressure;
-        this.isSingle = isSingle;
-        this.isLatest = isLatest;
         this.isResult = isResult;
         this.isBody = isBody;
+        this.isFlowable = isFlowable;
+        this.isSingle = isSingle;
+        this.isMaybe = isMaybe;
         this.isCompletable = isCompletable;
     }
 
@@ -43,30 +43,30 @@ public final class RxCallAdapter<R> implements CallAdapter<R, Object> {
 
     @Override
     public Object adapt(Call<R> call) {
-        // isAsync picks the enqueueing observable over the executing one. hasBackpressure then outranks isSingle; with neither set,
+        // isAsync picks the enqueueing observable over the executing one. isResult then outranks isBody; with neither set,
         // the base is kept.
-        Observable observable = this.isAsync ? RxJava2Observables.callEnqueue(call) : RxJava2Observables.callExecute(call);
-        Observable<?> observable1;
-        if (this.hasBackpressure) {
-            observable1 = RxJava2Observables.result(observable);
-        } else if (this.isSingle) {
-            observable1 = RxJava2Observables.body(observable);
+        Observable responseObservable = this.isAsync ? RxJava2Observables.callEnqueue(call) : RxJava2Observables.callExecute(call);
+        Observable<?> observable;
+        if (this.isResult) {
+            observable = RxJava2Observables.result(responseObservable);
+        } else if (this.isBody) {
+            observable = RxJava2Observables.body(responseObservable);
         } else {
-            observable1 = observable;
+            observable = responseObservable;
         }
         // A null scheduler skips subscribeOn().
-        Observable<?> observable2 = this.scheduler != null ? observable1.subscribeOn(this.scheduler) : observable1;
-        // Only the first set flag applies, in the order isLatest, isResult, isBody, isCompletable.
+        Observable<?> scheduledObservable = this.scheduler != null ? observable.subscribeOn(this.scheduler) : observable;
+        // Only the first set flag applies, in the order isFlowable, isSingle, isMaybe, isCompletable.
         // With none set, the Observable itself is returned.
-        if (this.isLatest) {
-            return observable2.toFlowable(BackpressureStrategy.LATEST);
+        if (this.isFlowable) {
+            return scheduledObservable.toFlowable(BackpressureStrategy.LATEST);
         }
-        if (this.isResult) {
-            return observable2.singleOrError();
+        if (this.isSingle) {
+            return scheduledObservable.singleOrError();
         }
-        if (this.isBody) {
-            return observable2.singleElement();
+        if (this.isMaybe) {
+            return scheduledObservable.singleElement();
         }
-        return this.isCompletable ? observable2.ignoreElements() : observable2;
+        return this.isCompletable ? scheduledObservable.ignoreElements() : scheduledObservable;
     }
 }
