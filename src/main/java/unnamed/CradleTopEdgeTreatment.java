@@ -20,10 +20,10 @@ public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
 
   @Override
   public void getEdgePath(
-      float edgeLength, float center, float interpolation, ShapePath ShapePath) {
+      float edgeLength, float center, float interpolation, ShapePath shapePath) {
     // With no fab there is nothing to cradle, so the edge is a straight line.
     if (fabDiameter == 0) {
-      ShapePath.lineTo(edgeLength, 0);
+      shapePath.lineTo(edgeLength, 0);
       return;
     }
     // The distance from the origin to the sides of the FAB.
@@ -42,7 +42,7 @@ public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
     // If the ratio between the cradleVerticalOffset and the fabDiameter is too large, then the
     // cradle is deeper than the fab is round; a flat edge is drawn instead.
     if (verticalOffsetRatio >= 1) {
-      ShapePath.lineTo(edgeLength, 0);
+      shapePath.lineTo(edgeLength, 0);
       return;
     }
 
@@ -62,12 +62,12 @@ public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
 
     float outerRightInsertionPointDegrees = 90 - innerRightInsertionPointDegrees;
 
-    ShapePath.lineTo(insetBeforeCurve, 0);
+    shapePath.lineTo(insetBeforeCurve, 0);
 
     float cornerDiameter = cornerSize * 2;
 
     // Add arc to curve the bump out of the top.
-    ShapePath.addArc(
+    shapePath.addArc(
         insetBeforeCurve - cornerSize,
         0,
         insetBeforeCurve + cornerSize,
@@ -76,7 +76,7 @@ public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
         innerRightInsertionPointDegrees);
 
     // Arc around the fab.
-    ShapePath.addArc(
+    shapePath.addArc(
         centerHorizontalOffset - dCR,
         -dCR - verticalOffset,
         centerHorizontalOffset + dCR,
@@ -85,7 +85,7 @@ public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
         2 * outerRightInsertionPointDegrees - 180);
 
     // Curve the bump back to the edge.
-    ShapePath.addArc(
+    shapePath.addArc(
         insetAfterCurve - cornerSize,
         0,
         insetAfterCurve + cornerSize,
@@ -93,7 +93,7 @@ public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
         270 - innerRightInsertionPointDegrees,
         innerRightInsertionPointDegrees);
 
-    ShapePath.lineTo(edgeLength, 0);
+    shapePath.lineTo(edgeLength, 0);
   }
 
   public void setRoundedCornerRadius(float roundedCornerRadius) {
