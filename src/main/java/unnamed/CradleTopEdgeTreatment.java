@@ -4,7 +4,7 @@ import com.google.android.material.shape.EdgeTreatment;
 import com.google.android.material.shape.ShapePath;
 
 public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
-  public float roundedCornerRadius;
+  public float fabMargin;
 
   // The diameter of the fab that this should cradle.
   public float fabDiameter;
@@ -12,7 +12,7 @@ public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
   // The vertical offset of the cradle from the top border. (Ignoring the rounded corners and fabMargin.)
   public float cradleVerticalOffset;
 
-  public float fabMargin;
+  public float roundedCornerRadius;
   // The horizontal offset of the arc center from the center of the cut out. i.e. by setting this to
   // zero, you will center the center of the arc from the center of the cut out. Negative numbers
   // put it to the left of the center, positive to the right.
@@ -27,9 +27,9 @@ public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
       return;
     }
     // The distance from the origin to the sides of the FAB.
-    float dCR = (roundedCornerRadius * 2 + fabDiameter) / 2f;
-    // The fab margin scaled by the interpolation.
-    float cornerSize = interpolation * fabMargin;
+    float dCR = (fabMargin * 2 + fabDiameter) / 2f;
+    // The rounded corner radius scaled by the interpolation.
+    float cornerSize = interpolation * roundedCornerRadius;
     float centerHorizontalOffset = center + horizontalOffset;
     // At interpolation 0 the offset equals dCR, so the ratio is 1 and the edge is always drawn
     // flat. At 1 the offset is cradleVerticalOffset.
@@ -96,8 +96,8 @@ public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
     shapePath.lineTo(edgeLength, 0);
   }
 
-  public void setRoundedCornerRadius(float roundedCornerRadius) {
-    this.roundedCornerRadius = roundedCornerRadius;
+  public void setFabMargin(float fabMargin) {
+    this.fabMargin = fabMargin;
   }
 
   public float getCradleVerticalOffset() {
@@ -116,16 +116,16 @@ public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
     return this.fabDiameter;
   }
 
-  public void setFabMargin(float fabMargin) {
-    this.fabMargin = fabMargin;
-  }
-
-  public float getRoundedCornerRadius() {
-    return this.roundedCornerRadius;
+  public void setRoundedCornerRadius(float roundedCornerRadius) {
+    this.roundedCornerRadius = roundedCornerRadius;
   }
 
   public float getFabMargin() {
     return this.fabMargin;
+  }
+
+  public float getRoundedCornerRadius() {
+    return this.roundedCornerRadius;
   }
 
   /**
