@@ -12,16 +12,12 @@ public final class EventLogRunnable implements Runnable {
     public final AppMeasurementImpl owner;
     public final long timestamp;
 
-    /**
-     * Parameter names differ from fields: params sets before, end sets after, start sets
-     * timestamp.
-     */
-    public EventLogRunnable(AppMeasurementImpl event, Bundle data, EventParams params, EventParams end, long start) {
-        this.owner = event;
-        this.params = data;
-        this.before = params;
-        this.after = end;
-        this.timestamp = start;
+    public EventLogRunnable(AppMeasurementImpl owner, Bundle params, EventParams before, EventParams after, long timestamp) {
+        this.owner = owner;
+        this.params = params;
+        this.before = before;
+        this.after = after;
+        this.timestamp = timestamp;
     }
 
     @Override
