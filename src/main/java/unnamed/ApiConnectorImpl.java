@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.GoogleApi;
  */
 public final class ApiConnectorImpl<O extends Api.ApiOptions> extends GoogleApi<O> {
 
-	public ApiConnectorImpl(Context context, Api<O> api, O options, GoogleApi.Settings callbacks) {
-		super(context, api, options, callbacks);
+	public ApiConnectorImpl(Context context, Api<O> api, O options, GoogleApi.Settings settings) {
+		super(context, api, options, settings);
 	}
 }
