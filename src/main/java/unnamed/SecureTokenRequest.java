@@ -23,14 +23,14 @@ public final class SecureTokenRequest implements JsonBody {
    */
   @Override
   public final String toJson() throws JSONException {
-    JSONObject JsonObjectBuilder = new JSONObject();
-    JsonObjectBuilder.put("token", (Object) this.token);
+    JSONObject json = new JSONObject();
+    json.put("token", (Object) this.token);
     // returnSecureToken is always sent as true.
-    JsonObjectBuilder.put("returnSecureToken", true);
+    json.put("returnSecureToken", true);
     // The tenantId key is left out entirely when there is no tenant.
     if (this.tenantId != null) {
-      JsonObjectBuilder.put("tenantId", (Object) this.tenantId);
+      json.put("tenantId", (Object) this.tenantId);
     }
-    return JsonObjectBuilder.toString();
+    return json.toString();
   }
 }
