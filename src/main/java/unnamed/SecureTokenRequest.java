@@ -24,12 +24,12 @@ public final class SecureTokenRequest implements JsonBody {
   @Override
   public final String toJson() throws JSONException {
     JSONObject json = new JSONObject();
-    json.put("token", (Object) this.token);
+    json.put("token", this.token);
     // returnSecureToken is always sent as true.
     json.put("returnSecureToken", true);
     // The tenantId key is left out entirely when there is no tenant.
     if (this.tenantId != null) {
-      json.put("tenantId", (Object) this.tenantId);
+      json.put("tenantId", this.tenantId);
     }
     return json.toString();
   }
