@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Status;
 import com.google.firebase.auth.api.internal.AuthClient;
 import com.google.firebase.auth.api.internal.AuthRequest;
 import com.google.firebase.auth.api.internal.AuthResponseHandler;
 import com.google.firebase.auth.api.internal.AuthResultCallback;
-import com.google.firebase.auth.api.internal.AuthService;
 import com.google.firebase.auth.api.internal.AuthStatusListener;
 import com.google.firebase.auth.api.internal.StatusUtils;
 import com.google.android.gms.internal.firebase_auth_api.zzwg;
@@ -27,16 +25,14 @@ public final class AuthCallback implements AuthResultCallback {
         // Any result that is not a zzwg throws ClassCastException here.
         zzwg result = (zzwg) obj;
         AuthRequest request = new AuthRequest(result.N());
-        AuthService service = AuthClient.getService(client);
         // The listener is not called directly on success; it is reached only through the response
         // handler.
-        service.request(request, new AuthResponseHandler(this, this, result));
+        AuthClient.getService(client).request(request, new AuthResponseHandler(this, this, result));
     }
 
     @Override
     public final void onError(String error) {
         // The error string is converted to a Status before the listener sees it.
-        Status status = StatusUtils.toStatus(error);
-        listener.onError(status);
+        listener.onError(StatusUtils.toStatus(error));
     }
 }
