@@ -1,6 +1,6 @@
 // Part of the broker's REST server stand-in (see BrokerServer): the instrument master and its search,
 // instrument details and quotes (with a future's or option's open interest), live ticks (each quotes request moves the last prices a few ticks),
-// watchlist groups (the broker's predefined ones and each user's own) and holdings, all computed from
+// watchlist groups (the broker's predefined ones and each user's own), all computed from
 // data/broker.json and what the requests change.
 package server;
 
