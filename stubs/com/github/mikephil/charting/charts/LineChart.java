@@ -54,10 +54,10 @@ public class LineChart extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         if (data == null || data.getDataSetCount() == 0) return;
-        float text = paint.getTextSize();
-        float left = axisLeft.isEnabled() ? text * 4 : 0, right = getWidth() - (axisRight.isEnabled() ? text * 4 : 0);
-        boolean bottom = xAxis.getPosition() != XAxis.XAxisPosition.TOP;
-        float top = bottom ? text : text * 2, base = getHeight() - (bottom ? text * 2 : text);
+        float textSize = paint.getTextSize();
+        float left = axisLeft.isEnabled() ? textSize * 4 : 0, right = getWidth() - (axisRight.isEnabled() ? textSize * 4 : 0);
+        boolean axisBelow = xAxis.getPosition() != XAxis.XAxisPosition.TOP;
+        float top = axisBelow ? textSize : textSize * 2, base = getHeight() - (axisBelow ? textSize * 2 : textSize);
         float minX = Float.MAX_VALUE, maxX = -Float.MAX_VALUE, minY = data.getYMin(), maxY = data.getYMax();
         for (int s = 0; s < data.getDataSetCount(); s++) {
             ILineDataSet set = data.getDataSetByIndex(s);
@@ -80,16 +80,16 @@ public class LineChart extends View {
         }
         paint.setColor(xAxis.getTextColor());
         for (float x = minX; x <= maxX; x += Math.max(xAxis.getGranularity(), 1f)) {
-            canvas.drawText(xAxis.label(x), left + (x - minX) / spanX * (right - left), bottom ? getHeight() - text / 2 : text, paint);
+            canvas.drawText(xAxis.label(x), left + (x - minX) / spanX * (right - left), axisBelow ? getHeight() - textSize / 2 : textSize, paint);
         }
         if (axisLeft.isEnabled()) {
             paint.setColor(axisLeft.getTextColor());
-            canvas.drawText(axisLeft.label(maxY), 0, top + text, paint);
+            canvas.drawText(axisLeft.label(maxY), 0, top + textSize, paint);
             canvas.drawText(axisLeft.label(minY), 0, base, paint);
         }
         if (description.isEnabled() && !description.getText().isEmpty()) {
             paint.setColor(description.getTextColor());
-            canvas.drawText(description.getText(), right - paint.measureText(description.getText()), base - text / 2, paint);
+            canvas.drawText(description.getText(), right - paint.measureText(description.getText()), base - textSize / 2, paint);
         }
     }
 }
