@@ -1,22 +1,22 @@
 package unnamed
 
-import kotlin.coroutines.AbstractCoroutineContextElement as ContextElement
+import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.ContinuationInterceptor as ContextInterceptor
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.classSimpleName
 import kotlinx.coroutines.hexAddress
 import kotlinx.coroutines.internal.DispatchedContinuation
 
-public abstract class CoroutineDispatcher : ContextInterceptor, ContextElement(ContextInterceptor) {
+public abstract class CoroutineDispatcher : ContinuationInterceptor, AbstractCoroutineContextElement(ContinuationInterceptor) {
 
     /**
      * Looking up this key yields the interceptor only when it is a CoroutineDispatcher, otherwise
      * null.
      */
-    companion object Key : AbstractKey<ContextInterceptor, CoroutineDispatcher>(
-        ContextInterceptor,
-        ElementCaster@{ if (it is CoroutineDispatcher) it else null })
+    companion object Key : AbstractKey<ContinuationInterceptor, CoroutineDispatcher>(
+        ContinuationInterceptor,
+        { if (it is CoroutineDispatcher) it else null })
 
     abstract fun dispatch(context: CoroutineContext, block : Runnable)
 
@@ -34,7 +34,7 @@ public abstract class CoroutineDispatcher : ContextInterceptor, ContextElement(C
      * Expects continuations produced by interceptContinuation; any other type fails the cast.
      */
     override fun releaseInterceptedContinuation(continuation: Continuation<*>) {
-        (continuation as DispatchedContinuation<*>).reusableCancellableContinuation?.detachReusable() }
+        (continuation as DispatchedContinuation<*>).reusableCancellableContinuation?.detachChild() }
 
     override fun toString(): kotlin.String = classSimpleName + '@' + hexAddress
 }

@@ -4,7 +4,7 @@ import com.google.android.material.shape.EdgeTreatment;
 import com.google.android.material.shape.ShapePath;
 
 public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
-  public float roundedCornerRadius;
+  public float fabMargin;
 
   // The diameter of the fab that this should cradle.
   public float fabDiameter;
@@ -12,7 +12,7 @@ public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
   // The vertical offset of the cradle from the top border. (Ignoring the rounded corners and fabMargin.)
   public float cradleVerticalOffset;
 
-  public float fabMargin;
+  public float roundedCornerRadius;
   // The horizontal offset of the arc center from the center of the cut out. i.e. by setting this to
   // zero, you will center the center of the arc from the center of the cut out. Negative numbers
   // put it to the left of the center, positive to the right.
@@ -20,16 +20,16 @@ public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
 
   @Override
   public void getEdgePath(
-      float edgeLength, float center, float interpolation, ShapePath ShapePath) {
+      float edgeLength, float center, float interpolation, ShapePath shapePath) {
     // With no fab there is nothing to cradle, so the edge is a straight line.
     if (fabDiameter == 0) {
-      ShapePath.lineTo(edgeLength, 0);
+      shapePath.lineTo(edgeLength, 0);
       return;
     }
     // The distance from the origin to the sides of the FAB.
-    float dCR = (roundedCornerRadius * 2 + fabDiameter) / 2f;
-    // The fab margin scaled by the interpolation.
-    float cornerSize = interpolation * fabMargin;
+    float dCR = (fabMargin * 2 + fabDiameter) / 2f;
+    // The rounded corner radius scaled by the interpolation.
+    float cornerSize = interpolation * roundedCornerRadius;
     float centerHorizontalOffset = center + horizontalOffset;
     // At interpolation 0 the offset equals dCR, so the ratio is 1 and the edge is always drawn
     // flat. At 1 the offset is cradleVerticalOffset.
@@ -42,7 +42,7 @@ public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
     // If the ratio between the cradleVerticalOffset and the fabDiameter is too large, then the
     // cradle is deeper than the fab is round; a flat edge is drawn instead.
     if (verticalOffsetRatio >= 1) {
-      ShapePath.lineTo(edgeLength, 0);
+      shapePath.lineTo(edgeLength, 0);
       return;
     }
 
@@ -62,12 +62,12 @@ public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
 
     float outerRightInsertionPointDegrees = 90 - innerRightInsertionPointDegrees;
 
-    ShapePath.lineTo(insetBeforeCurve, 0);
+    shapePath.lineTo(insetBeforeCurve, 0);
 
     float cornerDiameter = cornerSize * 2;
 
     // Add arc to curve the bump out of the top.
-    ShapePath.addArc(
+    shapePath.addArc(
         insetBeforeCurve - cornerSize,
         0,
         insetBeforeCurve + cornerSize,
@@ -76,7 +76,7 @@ public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
         innerRightInsertionPointDegrees);
 
     // Arc around the fab.
-    ShapePath.addArc(
+    shapePath.addArc(
         centerHorizontalOffset - dCR,
         -dCR - verticalOffset,
         centerHorizontalOffset + dCR,
@@ -85,7 +85,7 @@ public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
         2 * outerRightInsertionPointDegrees - 180);
 
     // Curve the bump back to the edge.
-    ShapePath.addArc(
+    shapePath.addArc(
         insetAfterCurve - cornerSize,
         0,
         insetAfterCurve + cornerSize,
@@ -93,11 +93,11 @@ public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
         270 - innerRightInsertionPointDegrees,
         innerRightInsertionPointDegrees);
 
-    ShapePath.lineTo(edgeLength, 0);
+    shapePath.lineTo(edgeLength, 0);
   }
 
-  public void setRoundedCornerRadius(float roundedCornerRadius) {
-    this.roundedCornerRadius = roundedCornerRadius;
+  public void setFabMargin(float fabMargin) {
+    this.fabMargin = fabMargin;
   }
 
   public float getCradleVerticalOffset() {
@@ -116,16 +116,16 @@ public class CradleTopEdgeTreatment extends EdgeTreatment implements Cloneable {
     return this.fabDiameter;
   }
 
-  public void setFabMargin(float fabMargin) {
-    this.fabMargin = fabMargin;
-  }
-
-  public float getRoundedCornerRadius() {
-    return this.roundedCornerRadius;
+  public void setRoundedCornerRadius(float roundedCornerRadius) {
+    this.roundedCornerRadius = roundedCornerRadius;
   }
 
   public float getFabMargin() {
     return this.fabMargin;
+  }
+
+  public float getRoundedCornerRadius() {
+    return this.roundedCornerRadius;
   }
 
   /**
