@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Random
 import javax.inject.Inject
-import pl.droidsonroids.gif.GifDrawable as eu4
+import pl.droidsonroids.gif.GifDrawable
 import pl.droidsonroids.gif.GifImageView
 import unnamed.ApiInterceptor
 import unnamed.AppConfig
@@ -44,7 +44,7 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(),SplashView
     lateinit var sharedPreferences : SharedPreferences
     private var retryCount = 0
     private val maxRetries = 2
-    private var gifDrawable: eu4? = null
+    private var gifDrawable: GifDrawable? = null
     private var savedIntent: Intent? = null
     private var serverUrlReset: Boolean = false
 
@@ -267,8 +267,8 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(),SplashView
             try {
                 if (isGifSplash()) {
                     gifDrawable =
-                        if (appTheme != 0) eu4(resources,R.drawable.splash_screen_white)
-                        else eu4(resources,R.drawable.splash_screen)
+                        if (appTheme != 0) GifDrawable(resources,R.drawable.splash_screen_white)
+                        else GifDrawable(resources,R.drawable.splash_screen)
                     gifDrawable!!.setLoopCount(1)
                     val gifImageView = this.findViewById<GifImageView>(ViewIds.gifImageView)
                     gifImageView.setImageDrawable(gifDrawable)
