@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlin.reflect.KDeclarationContainer as Provider
+import kotlin.reflect.KDeclarationContainer
 
 /**
- * A Provider that can also report a Java Class object.
+ * A KDeclarationContainer that can also report a Java Class object.
  */
-interface ClassProvider : Provider {
+interface ClassProvider : KDeclarationContainer {
 
     fun getJavaClass(): Class<*>
 }
