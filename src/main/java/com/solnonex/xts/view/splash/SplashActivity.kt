@@ -139,8 +139,7 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(),SplashView
         // Only a launch with all three order fields non-empty is turned into a PLACEORDER intent.
         // The ID falls in 0..4999.
         if (!exchangeSegment.isNullOrEmpty() && !action.isNullOrEmpty() && !exchangeInstrumentID.isNullOrEmpty()) {
-            val rand = Random()
-            val notificationID = rand.nextInt(5000)
+            val notificationID = Random().nextInt(5000)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             intent.action = "PLACEORDER"
             intent.putExtra("Action", action)
