@@ -60,19 +60,19 @@ class NavigationMenuAdapter(val context: Context, private val alParent :ArrayLis
     override fun getGroupId(groupPosition: Int): Long  =groupPosition.toLong()
 
     override fun getGroupView(
-        i: Int,
+        groupPosition: Int,
         isExpanded: Boolean,
         convertView: View?,
         viewGroup: ViewGroup
     ): View {
         val view = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.adapter_parent_view, null)
         val tv = view.findViewById<View>(ViewIds.tv_name) as TextView
-        tv.text = alParent[i].title
+        tv.text = alParent[groupPosition].title
         val iconName: TextView = view.findViewById(ViewIds.image_view_nav_icon)
-        iconName.text = alParent[i].icon
+        iconName.text = alParent[groupPosition].icon
         applyTypeface(iconName, view)
 
-        if (alParent[i].children.isNotEmpty()){
+        if (alParent[groupPosition].children.isNotEmpty()){
             view.findViewById<ImageView>(ViewIds.ivGroupIndicator).visibility = View.VISIBLE
             // The indicator's selected state follows expansion, so it can show open and closed
             // states.
@@ -80,18 +80,18 @@ class NavigationMenuAdapter(val context: Context, private val alParent :ArrayLis
         } else{
             view.findViewById<ImageView>(ViewIds.ivGroupIndicator).visibility = View.GONE
         }
-        var name = alParent[i].title
+        var name = alParent[groupPosition].title
         // Matching is case-sensitive substring matching on the title, so renaming a menu entry
         // changes which groups get a row click listener.
         if (name.contains("Settings") || name.contains("Mutual Funds") || name.contains("Links") || name.contains("Back Office") || name.contains("IPO") || name.contains("Option Chain")){
             view.findViewById<ConstraintLayout>(ViewIds.layoutMenu).setOnClickListener {
-                (context as MainActivity).onMenuGroupSelected(i)
+                (context as MainActivity).onMenuGroupSelected(groupPosition)
             }
         }
 
         // Text colours are applied only when highlighting is enabled.
-        if (highlightColor != -1) {
-            if (selectedPosition == i) {
+        if (highlightColor != Color.WHITE) {
+            if (selectedPosition == groupPosition) {
                 view.setBackgroundColor(highlightColor)
                 tv.setTextColor(
                     AppUtils.getThemeColor(
@@ -123,7 +123,7 @@ class NavigationMenuAdapter(val context: Context, private val alParent :ArrayLis
 
     override fun hasStableIds(): Boolean = false
 
-    override fun isChildSelectable(p0: Int, p1: Int): Boolean = true
+    override fun isChildSelectable(groupPosition: Int, childPosition: Int): Boolean = true
 
     fun setSelectedPosition(position: Int) {
         selectedPosition = position
