@@ -93,7 +93,7 @@ class TwoFaAnswerFragment : BaseFragment<FragmentChangeTwoFaAnsBinding, ChangeTw
             // Blocks are inserted at 0, 1, 2 and so on. Questions keep response order and come
             // before any children the layout already holds.
             var layoutIndex = 0
-            for (index in user2FAQuestionsResponse.qaList) {
+            for (qa in user2FAQuestionsResponse.qaList) {
                 val questionLinearLayout = LinearLayout(context)
                 questionLinearLayout.orientation = LinearLayout.VERTICAL
                 questionLinearLayout.layoutParams = LinearLayout.LayoutParams(
@@ -131,7 +131,7 @@ class TwoFaAnswerFragment : BaseFragment<FragmentChangeTwoFaAnsBinding, ChangeTw
                 val questionTextView = TextView(context)
                 TextViewCompat.setTextAppearance(questionTextView, R.style.TextViewTwoFAAnswerStyle)
                 questionTextView.layoutParams = textViewLayoutParams
-                questionTextView.text = index.question
+                questionTextView.text = qa.question
                 // The icon goes at index 0 and the text at index 1, so the icon sits left of the
                 // question.
                 qImageLinearLayout.addView(qImageView, 0)
@@ -183,10 +183,10 @@ class TwoFaAnswerFragment : BaseFragment<FragmentChangeTwoFaAnsBinding, ChangeTw
                 answerEditText.layoutParams = aTextViewLayoutParams
                 // The view id carries the question index. validateAndCollectAnswers reads item.id
                 // back as the index for each Answers entry, so the id must stay equal to qIndex.
-                answerEditText.id = index.qIndex
+                answerEditText.id = qa.qIndex
                 // Done submits the form through the button's click path. Returning false for every
                 // action lets the keyboard's default handling still run.
-                answerEditText.setOnEditorActionListener { arg0, actionId, arg2 ->
+                answerEditText.setOnEditorActionListener { _, actionId, _ ->
                     if (actionId == EditorInfo.IME_ACTION_DONE) {
                         btnSubmitTwoFaAnswer.performClick()
                         return@setOnEditorActionListener false
@@ -232,7 +232,7 @@ class TwoFaAnswerFragment : BaseFragment<FragmentChangeTwoFaAnsBinding, ChangeTw
 
     override fun showUpdateSuccess(user2FAAnswersResponse: User2FAAnswersResponse) {
         try {
-            val view: View = DialogHelper.createConfirmView(context!!, resources.getString(R.string.two_fa_answers_update_successfully), getString(R.string.btnOk), "",0,8)
+            val view: View = DialogHelper.createConfirmView(context!!, resources.getString(R.string.two_fa_answers_update_successfully), getString(R.string.btnOk), "",View.VISIBLE,View.GONE)
             val dialog: AlertDialog = DialogHelper.showCustomViewDialog(context!!, false, view)
             view.findViewById<IconTextView>(ViewIds.btnClose).setOnClickListener(DialogDismissListener(dialog))
             view.findViewById<Button>(ViewIds.buttonOK).setOnClickListener(object : View.OnClickListener {
@@ -287,7 +287,7 @@ class TwoFaAnswerFragment : BaseFragment<FragmentChangeTwoFaAnsBinding, ChangeTw
 
     // Only the close button is wired. It dismisses this dialog.
     override fun showMessage(message: String) {
-        val view: View = DialogHelper.createConfirmView(context!!, message, getString(R.string.btnOk),"",8, 8)
+        val view: View = DialogHelper.createConfirmView(context!!, message, getString(R.string.btnOk),"",View.GONE, View.GONE)
         val dialog: AlertDialog  = DialogHelper.showCustomViewDialog(context!!, false, view)
         view.findViewById<IconTextView>(ViewIds.btnClose).setOnClickListener(CloseDialogListener(dialog))
     }
