@@ -18,7 +18,7 @@ object DialogHelper {
      * Returns null if building or showing the dialog throws; the exception is printed, not
      * rethrown.
      */
-    fun showTitledDialog(context: Context, id: Int, title: String?, message: String, buttonText: String, cancellable: Boolean, callMe: DialogHelper.ResultCallback?): AlertDialog? {
+    fun showTitledDialog(context: Context, id: Int, title: String?, message: String, buttonText: String, cancellable: Boolean, callback: DialogHelper.ResultCallback?): AlertDialog? {
         var alertDialog: AlertDialog? = null
         try {
             val inflater = LayoutInflater.from(context)
@@ -36,7 +36,7 @@ object DialogHelper {
                 .setCustomTitle(dialogTitle)
                 .setMessage(message)
                 .setCancelable(cancellable)
-                .setNeutralButton(buttonText, ButtonClickListener(callMe, id))
+                .setNeutralButton(buttonText, ButtonClickListener(callback, id))
                 .show()
             if (alertDialog != null)
                 alertDialog.setCanceledOnTouchOutside(cancellable)
@@ -59,11 +59,11 @@ object DialogHelper {
      * Always reports OK with the id given to showTitledDialog, whichever button fired. A null
      * callback makes the click only dismiss.
      */
-    private class ButtonClickListener(private val callback: DialogHelper.ResultCallback?, private val value: Int) : DialogInterface.OnClickListener {
+    private class ButtonClickListener(private val callback: DialogHelper.ResultCallback?, private val dialogId: Int) : DialogInterface.OnClickListener {
 
         override fun onClick(dialog: DialogInterface, which: Int) {
             if (callback != null) {
-                callback.onResult(DialogHelper.DialogButton.OK, value)
+                callback.onResult(DialogHelper.DialogButton.OK, dialogId)
             }
         }
     }
@@ -97,25 +97,25 @@ object DialogHelper {
      */
     fun createConfirmView(context: Context, message: String, btnYesText: String, btnNoText: String, sucessButtonVisibility: Int, faliureButtonVisibility: Int): View {
         val inflater = LayoutInflater.from(context)
-        val dialogTitle = inflater!!.inflate(R.layout.custom_xts_dailog, null)
-        val msgTV = dialogTitle.findViewById<TextView>(R.id.txtMessage)
-        val buttonOK = dialogTitle.findViewById(R.id.buttonOK) as Button
-        val buttonNo = dialogTitle.findViewById(R.id.buttonCancel) as TextView
+        val dialogView = inflater!!.inflate(R.layout.custom_xts_dailog, null)
+        val msgTV = dialogView.findViewById<TextView>(R.id.txtMessage)
+        val buttonOK = dialogView.findViewById(R.id.buttonOK) as Button
+        val buttonNo = dialogView.findViewById(R.id.buttonCancel) as TextView
         buttonOK.text = btnYesText
         buttonNo.text = btnNoText
         msgTV.text = message
         buttonOK.visibility = sucessButtonVisibility
         buttonNo.visibility = faliureButtonVisibility
-        return dialogTitle
+        return dialogView
     }
 
     fun createConfirmViewWithSub(context: Context, message: String, subMessage: String, btnYesText: String, btnNoText: String, yesVisibility: Int, cancelVisibility: Int): View {
         val inflater = LayoutInflater.from(context)
-        val dialogTitle = inflater!!.inflate(R.layout.custom_xts_dailog, null)
-        val msgTV = dialogTitle.findViewById<TextView>(R.id.txtMessage)
-        val subMsgTV = dialogTitle.findViewById<TextView>(R.id.txtSubMessage)
-        val buttonOK = dialogTitle.findViewById(R.id.buttonOK) as Button
-        val buttonNo = dialogTitle.findViewById(R.id.buttonCancel) as TextView
+        val dialogView = inflater!!.inflate(R.layout.custom_xts_dailog, null)
+        val msgTV = dialogView.findViewById<TextView>(R.id.txtMessage)
+        val subMsgTV = dialogView.findViewById<TextView>(R.id.txtSubMessage)
+        val buttonOK = dialogView.findViewById(R.id.buttonOK) as Button
+        val buttonNo = dialogView.findViewById(R.id.buttonCancel) as TextView
         // Only an empty subMessage hides the line; whitespace-only text keeps it visible.
         if (subMessage.length != 0) {
             subMsgTV.visibility = View.VISIBLE
@@ -128,7 +128,7 @@ object DialogHelper {
         subMsgTV.text = subMessage
         buttonOK.visibility = yesVisibility
         buttonNo.visibility = cancelVisibility
-        return dialogTitle
+        return dialogView
     }
 
 
