@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -94,9 +93,8 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
         super.onAttach(context)
         // Other hosts attach without any notification.
         if (context is BaseActivity<*, *>) {
-            val activity = context as BaseActivity<*, *>
-            this.callback = activity
-            activity.onFragmentAttached()
+            this.callback = context
+            context.onFragmentAttached()
         }
     }
 
@@ -141,7 +139,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
         isHomeTab: Boolean,
         showToolBar: Boolean,
         tag: String,
-        isLayout: Boolean
+        showTabLayout: Boolean
     ) {
 
         if (!showToolBar) {
@@ -154,23 +152,23 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
 
 
 
-        if (!isLayout) {
-            val tabLayout = (context as Activity).findViewById<TabLayout>(ViewIds.tab_layout_dashboard)
+        if (!showTabLayout) {
+            val tabLayout = context.findViewById<TabLayout>(ViewIds.tab_layout_dashboard)
             tabLayout.visibility = View.GONE
         } else {
-            val tabLayout = (context as Activity).findViewById<TabLayout>(ViewIds.tab_layout_dashboard)
+            val tabLayout = context.findViewById<TabLayout>(ViewIds.tab_layout_dashboard)
             tabLayout.visibility = View.VISIBLE
         }
         fragment.arguments = bundle
         // Home tabs push an unnamed back-stack entry; other screens replace the container with no
         // way back.
         if (isHomeTab) {
-            val fragmentManager = (context as MainActivity).supportFragmentManager.beginTransaction()
-            fragmentManager.replace(R.id.container, fragment, tag)
-            fragmentManager.addToBackStack(null)
-            fragmentManager.commit()
+            val transaction = context.supportFragmentManager.beginTransaction()
+            transaction.replace(R.id.container, fragment, tag)
+            transaction.addToBackStack(null)
+            transaction.commit()
         } else {
-            val transaction = (context as MainActivity).supportFragmentManager.beginTransaction()
+            val transaction = context.supportFragmentManager.beginTransaction()
             transaction.replace(R.id.container, fragment, tag)
             transaction.commit()
         }
