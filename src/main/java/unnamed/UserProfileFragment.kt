@@ -53,8 +53,7 @@ class UserProfileFragment : BaseFragment<FragmentBinding, ProfileViewModel>(),
         try {
             activity?.findViewById<Toolbar>(R.id.toolbar)?.visibility = View.VISIBLE
             activity?.findViewById<Toolbar>(R.id.toolbarBasic)?.visibility = View.GONE
-            val mainActivity = (activity as MainActivity)
-            mainActivity.setSupportActionBar((activity as MainActivity).toolbarBasic)
+            (activity as MainActivity).setSupportActionBar((activity as MainActivity).toolbarBasic)
             (activity as MainActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
             activity?.findViewById<Toolbar>(R.id.toolbarBasic)?.setNavigationIcon(
                 AppUtils.backIcon(context!!)
@@ -224,7 +223,7 @@ class UserProfileFragment : BaseFragment<FragmentBinding, ProfileViewModel>(),
 
     fun setupRecyclerView(userProfile: ProfileDataResponse) {
         val linearLayoutManager = LinearLayoutManager(context)
-        val mProfileSymbol: MutableList<ProfileData> = ArrayList()
+        val exchangeRows: MutableList<ProfileData> = ArrayList()
         // The range 0..size-1 is empty for an empty list, so no rows are added.
         for (entry in 0..userProfile.userProfileData.clientExchangeDetailsList.size-1) {
             var exchangeName = ""
@@ -239,10 +238,10 @@ class UserProfileFragment : BaseFragment<FragmentBinding, ProfileViewModel>(),
                 sebi = if (userProfile.userProfileData.clientExchangeDetailsList.get(entry).sEBIRegistrationID.isNullOrEmpty()) "" else "${userProfile.userProfileData.clientExchangeDetailsList.get(entry).sEBIRegistrationID}"
             }
             // One row is added per exchange entry, so the row count equals the exchange list size.
-            mProfileSymbol.add(ProfileData(exchangeName, memberId, sebi))
+            exchangeRows.add(ProfileData(exchangeName, memberId, sebi))
         }
-        linearLayoutManager.setOrientation(0);
-        profileAdapter = UserProfileAdapter(userProfile, (activity as MainActivity), mProfileSymbol)
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        profileAdapter = UserProfileAdapter(userProfile, (activity as MainActivity), exchangeRows)
         recyclerUserInfo.layoutManager = linearLayoutManager
         recyclerUserInfo.itemAnimator = DefaultItemAnimator()
         recyclerUserInfo.adapter = profileAdapter
