@@ -58,12 +58,11 @@ class RecoverPasswordFragment : BaseFragment<FragmentRecoverPasswordBinding, Rec
 
             // Called with no arguments, so a format specifier in the resource would throw, while
             // "%%" becomes "%".
-            val formattedText: String = String.format(
+            txtRecoverPwdMsg.text = String.format(
                 resources.getString(
                     R.string.forgetPwdRequestSuccessMsg
                 )
             )
-            txtRecoverPwdMsg.text = formattedText
             btn_Login.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     this@RecoverPasswordFragment.onClick(btn_Login)

@@ -196,8 +196,7 @@ class SellAuthorizationFragment : BaseFragment<FragmentSellAuthorizationBinding,
                         submissionList.clear()
                         break
                     }
-                    val isin = ISINList(holding.isinNo, qtyToAuthorize.toString())
-                    submissionList.add(isin)
+                    submissionList.add(ISINList(holding.isinNo, qtyToAuthorize.toString()))
                 }
 
                 if (isInValidQuantity) {
