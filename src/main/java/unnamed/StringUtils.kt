@@ -8,28 +8,26 @@ object StringUtils {
      */
     fun hasText(str: String?): Boolean {
         if (str != null) {
-            var st = 0
-            var en = str.length - 1
-            var sf = false
-            while (st <= en) {
-                val c = str[if (!sf) st else en]
+            var startIndex = 0
+            var endIndex = str.length - 1
+            var startFound = false
+            while (startIndex <= endIndex) {
+                val c = str[if (!startFound) startIndex else endIndex]
                 val whiteSpace = c.toInt() <= 32
-                if (!sf) {
+                if (!startFound) {
                     if (!whiteSpace) {
-                        sf = true
+                        startFound = true
                     } else {
-                        st++
+                        startIndex++
                     }
                 } else {
                     if (!whiteSpace) {
                         break
                     }
-                    en--
+                    endIndex--
                 }
             }
-            val subStr = str.subSequence(st, en + 1).toString()
-            val len = subStr.length
-            return len > 0
+            return str.subSequence(startIndex, endIndex + 1).toString().length > 0
         }
         return false
     }
