@@ -164,16 +164,16 @@ public class SummaryBinding extends SummaryBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String summaryAmountColorAndroidStringValue = null;
+        java.lang.String summaryAmountString = null;
         java.lang.String summaryLabelValue = null;
-        java.lang.String summaryBalanceColorAndroidStringValue = null;
-        java.lang.String summaryAmountColorAndroidStringValueBarsymphonyFintechXtsHelperAppConfigGetDecimalPointAndroidTextSpannedAmountbarsd = null;
-        double summaryAmountColor = 0.0;
-        int summaryAmountColorAndroidColor = 0;
-        double summaryBalanceColor = 0.0;
-        int summaryBalanceColorAndroidColor = 0;
+        java.lang.String summaryBalanceString = null;
+        java.lang.String summaryAmountText = null;
+        double summaryAmountValue = 0.0;
+        int summaryAmountTextColor = 0;
+        double summaryBalanceValue = 0.0;
+        int summaryBalanceTextColor = 0;
         java.lang.String summaryDateValue = null;
-        java.lang.String summaryBalanceColorAndroidStringValueBarsymphonyFintechXtsHelperAppConfigGetDecimalPointAndroidTextSpannedBalancebarsd = null;
+        java.lang.String summaryBalanceText = null;
         ObservableField<Double> summaryBalance = null;
         ObservableField<String> summaryLabel = null;
         ObservableField<Double> summaryAmount = null;
@@ -194,12 +194,12 @@ public class SummaryBinding extends SummaryBindingBase {
                         updateRegistration(0, summaryAmount);
 
                         // read summary.amount.get()
-                        summaryAmountColor = ViewDataBinding.safeUnbox(summaryAmount != null ? summaryAmount.get() : null);
-                        summaryAmountColorAndroidColor = AppUtils.getAmountColor(getRoot().getContext(), summaryAmountColor);
+                        summaryAmountValue = ViewDataBinding.safeUnbox(summaryAmount != null ? summaryAmount.get() : null);
+                        summaryAmountTextColor = AppUtils.getAmountColor(getRoot().getContext(), summaryAmountValue);
 
 
                         // read String.valueOf(summary.amount.get())
-                        summaryAmountColorAndroidStringValue = java.lang.String.valueOf(summaryAmountColor);
+                        summaryAmountString = java.lang.String.valueOf(summaryAmountValue);
                 }
                 if((dirtyFlags & 0x32L) != 0) {
 
@@ -210,12 +210,12 @@ public class SummaryBinding extends SummaryBindingBase {
                         updateRegistration(1, summaryBalance);
 
                         // read summary.balance.get()
-                        summaryBalanceColor = ViewDataBinding.safeUnbox(summaryBalance != null ? summaryBalance.get() : null);
-                        summaryBalanceColorAndroidColor = AppUtils.getAmountColor(getRoot().getContext(), summaryBalanceColor);
+                        summaryBalanceValue = ViewDataBinding.safeUnbox(summaryBalance != null ? summaryBalance.get() : null);
+                        summaryBalanceTextColor = AppUtils.getAmountColor(getRoot().getContext(), summaryBalanceValue);
 
 
                         // read String.valueOf(summary.balance.get())
-                        summaryBalanceColorAndroidStringValue = java.lang.String.valueOf(summaryBalanceColor);
+                        summaryBalanceString = java.lang.String.valueOf(summaryBalanceValue);
                 }
                 if((dirtyFlags & 0x34L) != 0) {
 
@@ -251,11 +251,11 @@ public class SummaryBinding extends SummaryBindingBase {
                 int decimalPoint = AppConfig.getDecimalPoint();
                 if((dirtyFlags & 0x31L) != 0) {
 
-                        summaryAmountColorAndroidStringValueBarsymphonyFintechXtsHelperAppConfigGetDecimalPointAndroidTextSpannedAmountbarsd = AppUtils.formatAmount(summaryAmountColorAndroidStringValue,(double) decimalPoint);
+                        summaryAmountText = AppUtils.formatAmount(summaryAmountString, decimalPoint);
                 }
                 if((dirtyFlags & 0x32L) != 0) {
 
-                        summaryBalanceColorAndroidStringValueBarsymphonyFintechXtsHelperAppConfigGetDecimalPointAndroidTextSpannedBalancebarsd = AppUtils.formatBalance(summaryBalanceColorAndroidStringValue,(double) decimalPoint);
+                        summaryBalanceText = AppUtils.formatBalance(summaryBalanceString, decimalPoint);
                 }
         }
         // Each view is updated under the same mask as the block that computed its value, so a view
@@ -267,13 +267,13 @@ public class SummaryBinding extends SummaryBindingBase {
 
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.setText(this.txtAmount, summaryAmountColorAndroidStringValueBarsymphonyFintechXtsHelperAppConfigGetDecimalPointAndroidTextSpannedAmountbarsd);
-            this.txtAmount.setTextColor(summaryAmountColorAndroidColor);
+            TextViewBindingAdapter.setText(this.txtAmount, summaryAmountText);
+            this.txtAmount.setTextColor(summaryAmountTextColor);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextViewBindingAdapter.setText(this.txtBalance, summaryBalanceColorAndroidStringValueBarsymphonyFintechXtsHelperAppConfigGetDecimalPointAndroidTextSpannedBalancebarsd);
-            this.txtBalance.setTextColor(summaryBalanceColorAndroidColor);
+            TextViewBindingAdapter.setText(this.txtBalance, summaryBalanceText);
+            this.txtBalance.setTextColor(summaryBalanceTextColor);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

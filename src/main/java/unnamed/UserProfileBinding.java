@@ -225,7 +225,7 @@ public class UserProfileBinding extends FragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int ViewModelObservableFlagGONEAndroidVisibilityGONE = 0;
+        int progressBarVisibility = 0;
 
         BaseViewModel viewModel = mViewModel;
         androidx.databinding.ObservableBoolean ViewModelFlag = null;
@@ -261,11 +261,11 @@ public class UserProfileBinding extends FragmentBinding {
 
 
                     // loading ? View.VISIBLE : View.GONE
-                    ViewModelObservableFlagGONEAndroidVisibilityGONE = ViewModelFlagGet?(0):(8);
+                    progressBarVisibility = ViewModelFlagGet?(View.VISIBLE):(View.GONE);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.progressBar.setVisibility(ViewModelObservableFlagGONEAndroidVisibilityGONE);
+            this.progressBar.setVisibility(progressBarVisibility);
         }
     }
 }
