@@ -3,9 +3,9 @@ package unnamed;
 public final class ProfileBinder {
 
 	/**
-	 * Assigns the field directly. A null handler is stored as given.
+	 * Assigns the field directly. A null view model is stored as given.
 	 */
-	public static void bindHandler(SellAuthorizationFragment sellAuthorizationFragment, AuthorizationViewModel authorizationHandler) {
-		sellAuthorizationFragment.authorizationViewModel = authorizationHandler;
+	public static void bindAuthorizationViewModel(SellAuthorizationFragment sellAuthorizationFragment, AuthorizationViewModel authorizationViewModel) {
+		sellAuthorizationFragment.authorizationViewModel = authorizationViewModel;
 	}
 }
