@@ -4,5 +4,5 @@ package unnamed
  * Drops every dialog result, for dialogs whose button presses need no handling.
  */
 class EmptyEventListener : DialogHelper.ResultCallback {
-    override fun onResult(action: DialogHelper.DialogButton, vararg data: Any) {}
+    override fun onResult(button: DialogHelper.DialogButton, vararg objects: Any) {}
 }
