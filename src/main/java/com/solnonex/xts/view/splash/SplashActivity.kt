@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Random
 import javax.inject.Inject
-import pl.droidsonroids.gif.GifDrawable as eu4
+import pl.droidsonroids.gif.GifDrawable
 import pl.droidsonroids.gif.GifImageView
 import unnamed.ApiInterceptor
 import unnamed.AppConfig
@@ -44,7 +44,7 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(),SplashView
     lateinit var sharedPreferences : SharedPreferences
     private var retryCount = 0
     private val maxRetries = 2
-    private var gifDrawable: eu4? = null
+    private var gifDrawable: GifDrawable? = null
     private var savedIntent: Intent? = null
     private var serverUrlReset: Boolean = false
 
@@ -139,8 +139,7 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(),SplashView
         // Only a launch with all three order fields non-empty is turned into a PLACEORDER intent.
         // The ID falls in 0..4999.
         if (!exchangeSegment.isNullOrEmpty() && !action.isNullOrEmpty() && !exchangeInstrumentID.isNullOrEmpty()) {
-            val rand = Random()
-            val notificationID = rand.nextInt(5000)
+            val notificationID = Random().nextInt(5000)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             intent.action = "PLACEORDER"
             intent.putExtra("Action", action)
@@ -267,8 +266,8 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(),SplashView
             try {
                 if (isGifSplash()) {
                     gifDrawable =
-                        if (appTheme != 0) eu4(resources,R.drawable.splash_screen_white)
-                        else eu4(resources,R.drawable.splash_screen)
+                        if (appTheme != 0) GifDrawable(resources,R.drawable.splash_screen_white)
+                        else GifDrawable(resources,R.drawable.splash_screen)
                     gifDrawable!!.setLoopCount(1)
                     val gifImageView = this.findViewById<GifImageView>(ViewIds.gifImageView)
                     gifImageView.setImageDrawable(gifDrawable)
