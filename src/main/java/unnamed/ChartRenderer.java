@@ -92,16 +92,16 @@ public abstract class ChartRenderer extends BaseRenderer {
         useDotDecimalSeparator(decimalFormat);
     }
 
-    public final void useDotDecimalSeparator(DecimalFormat df) {
-        if (df != null) {
-            DecimalFormatSymbols dfSymbols = new DecimalFormatSymbols();
-            dfSymbols.setDecimalSeparator('.');
-            df.setDecimalFormatSymbols(dfSymbols);
+    public final void useDotDecimalSeparator(DecimalFormat format) {
+        if (format != null) {
+            DecimalFormatSymbols symbols = new DecimalFormatSymbols();
+            symbols.setDecimalSeparator('.');
+            format.setDecimalFormatSymbols(symbols);
         }
     }
 
-    public final void drawTrendLines(Canvas canvas, Paint paint, float min, double newRange,
-                                double maxVal, double minVal, double xFirst, double xmax, double bottom) {
+    public final void drawTrendLines(Canvas canvas, Paint paint, float bottom, double yRatio,
+                                double minVal, double maxVal, double left, double right, double top) {
         for (BarPoint barPoint : config.getTrendLines()) {
             // A start index of -1 marks a line still held only in screen coordinates. It is
             // converted to bar indices and values once, and later frames reuse those, so the line
@@ -109,48 +109,47 @@ public abstract class ChartRenderer extends BaseRenderer {
             if (barPoint.getStartIndex() == -1) {
                 float startX = barPoint.getStartX();
                 float endX = barPoint.getEndX();
-                int barPoint1;
-                int barPoint2;
+                int startBarIndex;
+                int endBarIndex;
                 // The screen x is turned into a bar index through the content position of the
                 // first visible bar. E.g. xPositions[startIndex] 300, xValues[0] 50, startX 30 and
                 // spacing 10 give floor((300 - 20) / 10) = 28.
                 if (startX < xValues.get(0))
-                    barPoint1 = (int) (Math.floor((config.getXPositions().get(config.getStartIndex()) - (xValues.get(0) - startX)) / config.getBarSpacing()));
+                    startBarIndex = (int) (Math.floor((config.getXPositions().get(config.getStartIndex()) - (xValues.get(0) - startX)) / config.getBarSpacing()));
                 else
-                    barPoint1 = (int) (Math.floor((config.getXPositions().get(config
+                    startBarIndex = (int) (Math.floor((config.getXPositions().get(config
                             .getStartIndex()) + startX - xValues.get(0)) / config.getBarSpacing()));
                 if (endX > xValues.get(xValues.size() - 1))
-                    barPoint2 = (int) (Math.ceil((endX - xValues.get(xValues
+                    endBarIndex = (int) (Math.ceil((endX - xValues.get(xValues
                             .size() - 1) + xValues
                             .get(xValues.size() - 1) + config
                             .getXPositions().get(config.getStartIndex()) - xValues.get(0)) / config.getBarSpacing()));
                 else
-                    barPoint2 = (int) (Math
+                    endBarIndex = (int) (Math
                             .ceil((config.getXPositions().get(config.getEndIndex() - 1) - (xValues.get(xValues
                                     .size() - 1) - endX)) / config.getBarSpacing()));
-                barPoint.setStartIndex(barPoint1);
-                barPoint.setEndIndex(barPoint2);
-                // With the arguments drawChartArea passes, this is axisMin + (bottom - y) / (bottom
-                // - plotTop) * (axisMax - axisMin); e.g. bottom 400, plot top 80, startY 100 and an
-                // axis of 10..50 give 10 + 0.9375 * 40 = 47.5.
-                double newvalA = maxVal
-                        + (((min - barPoint.getStartY()) / (min - bottom)) * (minVal - maxVal));
-                barPoint.setStartValue(newvalA);
-                double newvalB = maxVal
-                        + (((min - barPoint.getEndY()) / (min - bottom)) * (minVal - maxVal));
-                barPoint.setEndValue(newvalB);
-                barPoint.setMidValue((newvalA + newvalB) / 2);
+                barPoint.setStartIndex(startBarIndex);
+                barPoint.setEndIndex(endBarIndex);
+                // E.g. bottom 400, top 80, startY 100 and an axis of 10..50 give 10 + 0.9375 * 40
+                // = 47.5.
+                double startValue = minVal
+                        + (((bottom - barPoint.getStartY()) / (bottom - top)) * (maxVal - minVal));
+                barPoint.setStartValue(startValue);
+                double endValue = minVal
+                        + (((bottom - barPoint.getEndY()) / (bottom - top)) * (maxVal - minVal));
+                barPoint.setEndValue(endValue);
+                barPoint.setMidValue((startValue + endValue) / 2);
             }
             // The line is drawn only when its bar range overlaps the visible range; endIndex is
             // one past the last visible bar.
             if ((config.getEndIndex() >= barPoint.getStartIndex())
                     && (config.getStartIndex() <= barPoint.getEndIndex())) {
-                double yas = (Double.parseDouble("" + barPoint.getStartValue()) - maxVal)
-                        * newRange;
-                float ya = (float) (min - yas);
-                double ybs = (Double.parseDouble("" + barPoint.getEndValue()) - maxVal)
-                        * newRange;
-                float yb = (float) (min - ybs);
+                double yas = (Double.parseDouble("" + barPoint.getStartValue()) - minVal)
+                        * yRatio;
+                float ya = (float) (bottom - yas);
+                double ybs = (Double.parseDouble("" + barPoint.getEndValue()) - minVal)
+                        * yRatio;
+                float yb = (float) (bottom - ybs);
 
                 float xa = interpolate(config.getStartIndex(),
                         barPoint.getStartIndex(), config.getBarSpacing(), xValues.get(0));
@@ -240,8 +239,8 @@ public abstract class ChartRenderer extends BaseRenderer {
         float top = config.getTopPadding();
         float bottom = chartHeight - config.getBottomPadding();
         // The touch x is clamped into the plot, then snapped to the nearest close point.
-        float x1 = x > right ? right : x < left ? left : x;
-        float nearestX = nearestFloat(x1, xValues);
+        float clampedX = x > right ? right : x < left ? left : x;
+        float nearestX = nearestFloat(clampedX, xValues);
         int index = xValues.indexOf(nearestX);
         if(index==-1)
             index=0;
@@ -327,25 +326,25 @@ public abstract class ChartRenderer extends BaseRenderer {
             canvas.drawText(yText, (left - paint.measureText(yText)) - dpToPx(5), nearestY + dpToPx(5), paint);
         }
         if (config.isPriceChart() && config.isCrosshairInfoEnabled()) {
-            String dateFormatt = "MMM dd,yyyy HH:mm:ss";
+            String infoDateFormat = "MMM dd,yyyy HH:mm:ss";
             switch (config.getCrosshairInfoDateFormatType()) {
                 case DAY_MONTH_YEAR_ddMMyyyy:
-                    dateFormatt = "dd/MM/yyyy";
+                    infoDateFormat = "dd/MM/yyyy";
                     break;
                 case MONTH_DAY_YEAR_MMddyyyy:
-                    dateFormatt = "MM/dd/yyyy";
+                    infoDateFormat = "MM/dd/yyyy";
                     break;
                 case MONTH_DAY_YEAR_MMMddyyyy:
-                    dateFormatt = "MMM dd,yyyy";
+                    infoDateFormat = "MMM dd,yyyy";
                     break;
                 case MONTH_DAY_MMdd:
-                    dateFormatt = "MM/dd";
+                    infoDateFormat = "MM/dd";
                     break;
                 case HOUR_MINUTES_HHmm:
-                    dateFormatt = "HH:mm";
+                    infoDateFormat = "HH:mm";
                     break;
             }
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormatt);
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(infoDateFormat);
             String crossHairInfo = "";
             if (config.isVolumeEnabled())
                 crossHairInfo = simpleDateFormat.format(config.getDates().get(index + config.getStartIndex())) + " Vol: " + (long) config.getVolumes()[index + config.getStartIndex()];
@@ -388,23 +387,23 @@ public abstract class ChartRenderer extends BaseRenderer {
     public final float nearestFloat(float target, List<Float> floats) {
         float min = Integer.MAX_VALUE;
         float closest = target;
-        for (float temp : floats) {
-            float difference = Math.abs(temp - target);
+        for (float value : floats) {
+            float difference = Math.abs(value - target);
             if (difference < min) {
-                closest = temp;
+                closest = value;
                 min = difference;
             }
         }
         return closest;
     }
 
-    public final double nearestDouble(double target, List<Double> floats) {
+    public final double nearestDouble(double target, List<Double> values) {
         double min = Integer.MAX_VALUE;
         double closest = target;
-        for (double temp : floats) {
-            double difference = Math.abs(temp - target);
+        for (double value : values) {
+            double difference = Math.abs(value - target);
             if (difference < min) {
-                closest = temp;
+                closest = value;
                 min = difference;
             }
         }
@@ -416,35 +415,35 @@ public abstract class ChartRenderer extends BaseRenderer {
         if (config.isFixedYSteps()) {
             // numberFormat is static, so this setting applies to every renderer.
             numberFormat.setMaximumFractionDigits(5);
-            List<Double> tmpNumHLabels = new ArrayList<Double>();
+            List<Double> tickValues = new ArrayList<Double>();
 
             if (config.isPriceChart())
                 steps++;
             // A fixed-step price chart gets one extra tick and divides by steps - 1, so both ends
             // are included. E.g. 10..20 with 4 steps gives 10, 12.5, 15, 17.5, 20.
-            float labelstep = (float) (((max - low) / (steps - 1)));
+            float labelStep = (float) (((max - low) / (steps - 1)));
 
             for (int i = 0; i < steps; i++) {
                 try {
                     if (config.isPriceChart())
-                        tmpNumHLabels.add((low + (i * labelstep)));
+                        tickValues.add((low + (i * labelStep)));
                     else
-                        tmpNumHLabels.add((low + (i * ((max - low) / steps))));
+                        tickValues.add((low + (i * ((max - low) / steps))));
                 } catch (Exception ex) {
                 }
             }
-            return tmpNumHLabels;
+            return tickValues;
 
         } else {
             numberFormat.setMaximumFractionDigits(5);
-            List<Double> tmpNumHLabels = new ArrayList<Double>();
+            List<Double> tickValues = new ArrayList<Double>();
             for (int i = 0; i < steps; i++) {
                 try {
-                    tmpNumHLabels.add((low + (i * ((max - low) / steps))));
+                    tickValues.add((low + (i * ((max - low) / steps))));
                 } catch (Exception ex) {
                 }
             }
-            return tmpNumHLabels;
+            return tickValues;
         }
     }
 
@@ -481,64 +480,64 @@ public abstract class ChartRenderer extends BaseRenderer {
      * Must run after computeVisibleRange and computeYRange. Each array interleaves x, y for the
      * visible bars, 2 * (endIndex - startIndex) floats.
      */
-    public final Hashtable<String, float[]> computeSeriesPoints(float mBaseLine, double mXRatio, List<Double> mOriginalX) {
+    public final Hashtable<String, float[]> computeSeriesPoints(float baseLine, double yRatio, List<Double> xPositions) {
         xValues.clear();
         yValues.clear();
         List<Series> dataSeries = this.seriesSet.getSeriesList();
-        Hashtable<String, float[]> mSeries = new Hashtable<>();
+        Hashtable<String, float[]> seriesPoints = new Hashtable<>();
         for (int s = 0; s < dataSeries.size(); s++) {
-            float[] mPoints = new float[(config.getEndIndex() - config.getStartIndex()) * 2];
-            for (int i = config.getStartIndex(), x = 0; x < mPoints.length; i++) {
+            float[] points = new float[(config.getEndIndex() - config.getStartIndex()) * 2];
+            for (int i = config.getStartIndex(), x = 0; x < points.length; i++) {
                 // E.g. position 250, scroll 200 and left padding 40 give x 90. Baseline 400, value
                 // 15, minY 10 and ratio 8 give y 360.
-                mPoints[x++] = (float) (mOriginalX.get(i) - config.getScrollOffset() + config.getLeftPadding());
-                mPoints[x++] = (float) ((mBaseLine) - ((dataSeries.get(s).getValue(i) - config
-                        .getMinY()) * mXRatio));
+                points[x++] = (float) (xPositions.get(i) - config.getScrollOffset() + config.getLeftPadding());
+                points[x++] = (float) ((baseLine) - ((dataSeries.get(s).getValue(i) - config
+                        .getMinY()) * yRatio));
                 // xValues and yValues are rebuilt only from series named "close" (any case). Entry
                 // i stands for bar startIndex + i.
                 if (dataSeries.get(s).getName().equalsIgnoreCase("close")) {
-                    xValues.add(mPoints[x - 2]);
-                    yValues.add(mPoints[x - 1]);
+                    xValues.add(points[x - 2]);
+                    yValues.add(points[x - 1]);
                 }
             }
 
             // Keyed by series name, so a later series with the same name replaces an earlier one.
-            mSeries.put(dataSeries.get(s).getName(), mPoints);
+            seriesPoints.put(dataSeries.get(s).getName(), points);
         }
-        return mSeries;
+        return seriesPoints;
     }
 
-    public final void drawFibonacciLines(Canvas canvas, Paint paint, float min, double newRange, double maxVal, double minVal, double xFirst, double xmax, double bottom) {
+    public final void drawFibonacciLines(Canvas canvas, Paint paint, float bottom, double yRatio, double minVal, double maxVal, double left, double right, double top) {
 
         for (BarPoint barPoint : config.getFibonacciLines()) {
             if (barPoint.getStartIndex() == -1) {
                 float startX = barPoint.getStartX();
                 float endX = barPoint.getEndX();
-                int barPoint1;
-                int barPoint2;
+                int startBarIndex;
+                int endBarIndex;
                 if (startX < xValues.get(0)) {
-                    barPoint1 = (int) (Math.floor((config.getXPositions().get(config.getStartIndex()) - (xValues.get(0) - startX)) / config.getBarSpacing()));
+                    startBarIndex = (int) (Math.floor((config.getXPositions().get(config.getStartIndex()) - (xValues.get(0) - startX)) / config.getBarSpacing()));
                 } else {
-                    barPoint1 = (int) (Math.floor((config.getXPositions().get(config.getStartIndex()) + startX - xValues.get(0)) / config.getBarSpacing()));
+                    startBarIndex = (int) (Math.floor((config.getXPositions().get(config.getStartIndex()) + startX - xValues.get(0)) / config.getBarSpacing()));
                 }
                 if (endX > xValues.get(xValues.size() - 1)) {
-                    barPoint2 = (int) (Math.ceil((endX - xValues.get(xValues.size() - 1) + xValues.get(xValues.size() - 1) + config.getXPositions().get(config.getStartIndex()) - xValues.get(0)) / config.getBarSpacing()));
+                    endBarIndex = (int) (Math.ceil((endX - xValues.get(xValues.size() - 1) + xValues.get(xValues.size() - 1) + config.getXPositions().get(config.getStartIndex()) - xValues.get(0)) / config.getBarSpacing()));
                 } else {
-                    barPoint2 = (int) (Math.ceil((config.getXPositions().get(config.getEndIndex() - 1) - (xValues.get(xValues.size() - 1) - endX)) / config.getBarSpacing()));
+                    endBarIndex = (int) (Math.ceil((config.getXPositions().get(config.getEndIndex() - 1) - (xValues.get(xValues.size() - 1) - endX)) / config.getBarSpacing()));
                 }
-                barPoint.setStartIndex(barPoint1);
-                barPoint.setEndIndex(barPoint2);
-                double newvalA = maxVal + (((min - barPoint.getStartY()) / (min - bottom)) * (minVal - maxVal));
-                barPoint.setStartValue(newvalA);
-                double newvalB = maxVal + (((min - barPoint.getEndY()) / (min - bottom)) * (minVal - maxVal));
-                barPoint.setEndValue(newvalB);
-                barPoint.setMidValue((newvalA + newvalB) / 2);
+                barPoint.setStartIndex(startBarIndex);
+                barPoint.setEndIndex(endBarIndex);
+                double startValue = minVal + (((bottom - barPoint.getStartY()) / (bottom - top)) * (maxVal - minVal));
+                barPoint.setStartValue(startValue);
+                double endValue = minVal + (((bottom - barPoint.getEndY()) / (bottom - top)) * (maxVal - minVal));
+                barPoint.setEndValue(endValue);
+                barPoint.setMidValue((startValue + endValue) / 2);
             }
             if ((config.getEndIndex() >= barPoint.getStartIndex()) && (config.getStartIndex() <= barPoint.getEndIndex())) {
-                double yas = (Double.parseDouble("" + barPoint.getStartValue()) - maxVal) * newRange;
-                float ya = (float) (min - yas);
-                double ybs = (Double.parseDouble("" + barPoint.getEndValue()) - maxVal) * newRange;
-                float yb = (float) (min - ybs);
+                double yas = (Double.parseDouble("" + barPoint.getStartValue()) - minVal) * yRatio;
+                float ya = (float) (bottom - yas);
+                double ybs = (Double.parseDouble("" + barPoint.getEndValue()) - minVal) * yRatio;
+                float yb = (float) (bottom - ybs);
                 float xa = interpolate(config.getStartIndex(), barPoint.getStartIndex(), config.getBarSpacing(), xValues.get(0));
                 float xb = interpolate(config.getStartIndex(), barPoint.getEndIndex(), config.getBarSpacing(), xValues.get(0));
                 barPoint.setStartPoint(new ScreenPoint(xa, ya));
@@ -579,16 +578,16 @@ public abstract class ChartRenderer extends BaseRenderer {
                 paint.setColor(Color.GRAY);
                 PathEffect effect = new DashPathEffect(new float[]{10, 10}, 0);
                 paint.setPathEffect(effect);
-                float length1 = xa+ 200;
-                canvas.drawLine(xa, ya, length1, ya, paint);
+                float levelEndX = xa+ 200;
+                canvas.drawLine(xa, ya, levelEndX, ya, paint);
                 // Levels are fractions of the span measured from ya. E.g. ya 300 and yb 100 put
                 // 0.618 at 300 - 200 * 0.618 = 176.4. Each level runs 200 px to the right.
-                canvas.drawLine(xa, (float) (ya - ((ya-yb )* 0.786)), length1, (float) (ya - ((ya-yb )* 0.786)), paint);
-                canvas.drawLine(xa, (float) (ya - ((ya-yb )* 0.618)), length1, (float) (ya - ((ya-yb )* 0.618)), paint);
-                canvas.drawLine(xa, (float) (ya - ((ya-yb )* 0.5)), length1, (float) (ya - ((ya-yb )* 0.5)), paint);
-                canvas.drawLine(xa, (float) (ya - ((ya-yb )* 0.382)), length1, (float) (ya - ((ya-yb )* 0.382)), paint);
-                canvas.drawLine(xa, (float) (ya - ((ya-yb )* 0.236)), length1, (float) (ya - ((ya-yb )* 0.236)), paint);
-                canvas.drawLine(xa, yb, length1, yb, paint);
+                canvas.drawLine(xa, (float) (ya - ((ya-yb )* 0.786)), levelEndX, (float) (ya - ((ya-yb )* 0.786)), paint);
+                canvas.drawLine(xa, (float) (ya - ((ya-yb )* 0.618)), levelEndX, (float) (ya - ((ya-yb )* 0.618)), paint);
+                canvas.drawLine(xa, (float) (ya - ((ya-yb )* 0.5)), levelEndX, (float) (ya - ((ya-yb )* 0.5)), paint);
+                canvas.drawLine(xa, (float) (ya - ((ya-yb )* 0.382)), levelEndX, (float) (ya - ((ya-yb )* 0.382)), paint);
+                canvas.drawLine(xa, (float) (ya - ((ya-yb )* 0.236)), levelEndX, (float) (ya - ((ya-yb )* 0.236)), paint);
+                canvas.drawLine(xa, yb, levelEndX, yb, paint);
                 paint.setColor(Color.BLACK);
                 paint.setStyle(Style.FILL);
                 String yText = decimalFormat.format(config.getCloseValues()[index + config.getStartIndex()]);
@@ -657,8 +656,8 @@ public abstract class ChartRenderer extends BaseRenderer {
                 float right = chartWidth - config.getRightPadding();
                 float top = config.getTopPadding();
                 float bottom = chartHeight - config.getBottomPadding();
-                float x1 = x > right ? right : x < left ? left : x;
-                float nearestX = nearestFloat(x1, xValues);
+                float clampedX = x > right ? right : x < left ? left : x;
+                float nearestX = nearestFloat(clampedX, xValues);
                 int index = xValues.indexOf(nearestX);
                 if(index==-1)
                 index=0;
@@ -686,8 +685,8 @@ public abstract class ChartRenderer extends BaseRenderer {
                 paint.setStyle(Style.FILL);
                 paint.setTextSize(18);
                 paint.getTextBounds("a", 0, 1, textBounds);
-                canvas.drawText(yAxisLabel, x1 + radius, y - bitmap.getHeight() + textBounds.height() / 2, paint);
-                canvas.drawText(xAxisLabel, x1-paint.measureText(xAxisLabel)/2, y -radius + textBounds.height()+5, paint);
+                canvas.drawText(yAxisLabel, clampedX + radius, y - bitmap.getHeight() + textBounds.height() / 2, paint);
+                canvas.drawText(xAxisLabel, clampedX-paint.measureText(xAxisLabel)/2, y -radius + textBounds.height()+5, paint);
             }
             else {
                 Paint paint = new Paint();
@@ -709,8 +708,8 @@ public abstract class ChartRenderer extends BaseRenderer {
                 float right = chartWidth - config.getRightPadding();
                 float top = config.getTopPadding();
                 float bottom = chartHeight - config.getBottomPadding();
-                float x1 = x > right ? right : x < left ? left : x;
-                float nearestX = nearestFloat(x1, xValues);
+                float clampedX = x > right ? right : x < left ? left : x;
+                float nearestX = nearestFloat(clampedX, xValues);
                 int index = xValues.indexOf(nearestX);
                 if(index==-1)
                     index=0;
@@ -750,18 +749,16 @@ public abstract class ChartRenderer extends BaseRenderer {
         paint.setTextSize(dpToPx(config.getLabelTextSize()));
         if (config.getTypeface() != null)
             paint.setTypeface(config.getTypeface());
-        float mChartWidth = endX - config.getRightPadding() - config.getLeftPadding();
+        float chartWidth = endX - config.getRightPadding() - config.getLeftPadding();
         String text = "a";
         paint.getTextBounds(text, 0, text.length(), textBounds);
         int xAxisHeight = (int) dpToPx(10);
         xAxisHeight = textBounds.height() + xAxisHeight;
 
-        // From here `right` holds the plot's top edge in y and `top` holds its right edge in x.
-        // The draw calls below rely on that placement.
         float left = startX + config.getLeftPadding();
-        int right = startY + config.getTopPadding();
-        float top = (float) (mChartWidth + config.getLeftPadding());
-        config.setPlotRight(top);
+        int top = startY + config.getTopPadding();
+        float right = (float) (chartWidth + config.getLeftPadding());
+        config.setPlotRight(right);
         config.setPlotLeft(left);
         float bottom;
         if (config.isXAxisLabelsEnabled())
@@ -771,73 +768,70 @@ public abstract class ChartRenderer extends BaseRenderer {
         else
             bottom = (float) (startY + endY - dpToPx(5));
         config.setChartHeight((float) (dpToPx(endY)));
-        drawBackground(config, canvas, startX, startY, (int) mChartWidth, endY, paint);
-        config.setChartWidth(mChartWidth);
-        List<Double> mOriginalX = config.getXPositions();
+        drawBackground(config, canvas, startX, startY, (int) chartWidth, endY, paint);
+        config.setChartWidth(chartWidth);
+        List<Double> xPositions = config.getXPositions();
         // Order matters: the visible range must be set before computeYRange reads it, and both
         // must be set before computeSeriesPoints reads startIndex, endIndex and minY.
-        computeVisibleRange(mOriginalX, mChartWidth);
+        computeVisibleRange(xPositions, chartWidth);
         computeYRange();
         double minVal = config.getMinY();
         double maxVal = config.getMaxY();
         // Pixels per value unit, cast through float. E.g. bottom 400, plot top 20 and range 10..48
         // give 380 / 38 = 10.
-        double val = (float) ((bottom - right) / (maxVal - minVal));
-        config.setYRatio(val);
+        double yRatio = (float) ((bottom - top) / (maxVal - minVal));
+        config.setYRatio(yRatio);
         config.setBaseLine(bottom);
-        Hashtable<String, float[]> mSeries = computeSeriesPoints(bottom, val, mOriginalX);
+        Hashtable<String, float[]> seriesPoints = computeSeriesPoints(bottom, yRatio, xPositions);
         if (config.isTitleEnabled()) {
             paint.setTextSize(dpToPx(config.getLabelTextSize()));
             paint.setColor(config.getTitleColor());
-            canvas.drawText(config.getTitle(), startX + (mChartWidth / 2), (float) (right + dpToPx(10)), paint);
+            canvas.drawText(config.getTitle(), startX + (chartWidth / 2), (float) (top + dpToPx(10)), paint);
         }
         paint.setTextSize(dpToPx(config.getTickTextSize()));
         paint.setTextAlign(Paint.Align.LEFT);
-        adjustSteps(endY, mChartWidth, paint);
-        List<Double> tmpNumVLabels = this.seriesSet.getSeries(0).getTimestamps();
-        List<Double> tmpNumHLabels = createTickValues(minVal, maxVal, config.getYSteps());
+        adjustSteps(endY, chartWidth, paint);
+        List<Double> timestamps = this.seriesSet.getSeries(0).getTimestamps();
+        List<Double> tickValues = createTickValues(minVal, maxVal, config.getYSteps());
         if (config.isXAxisLabelsEnabled() || config.isYAxisLabelsEnabled()) {
             paint.setColor(config.getLabelColor());
             paint.setTextSize(dpToPx(config.getLabelTextSize()));
             paint.setTextAlign(Paint.Align.LEFT);
         }
         canvas.save();
-        canvas.clipRect(left, right, top, bottom);
-        drawVerticalGrid(canvas, paint, left, top, mChartWidth, right, bottom);
-        drawGrid(canvas, paint, left, top, bottom, right);
+        canvas.clipRect(left, top, right, bottom);
+        drawVerticalGrid(canvas, paint, left, right, chartWidth, top, bottom);
+        drawGrid(canvas, paint, left, right, bottom, top);
         // The baseline is the y of value 0 when the axis minimum is negative, otherwise the plot
         // bottom. E.g. minimum -5, ratio 10 and bottom 400 give 350.
-        drawSeriesLine(canvas, paint, mSeries, Math.min(bottom, (float) (bottom + (minVal * val))));
-        drawSeries(canvas, paint, mSeries);
-        // The arguments arrive as min = bottom, newRange = val, maxVal = the axis minimum and
-        // minVal = the axis maximum, so inside drawTrendLines a value v maps to y = bottom - (v -
-        // axisMin) * val.
-        drawTrendLines(canvas, paint, bottom, val, minVal, maxVal, left, top, right);
-        drawFibonacciLines(canvas, paint, bottom, val, minVal, maxVal, left, top, right);
+        drawSeriesLine(canvas, paint, seriesPoints, Math.min(bottom, (float) (bottom + (minVal * yRatio))));
+        drawSeries(canvas, paint, seriesPoints);
+        // Inside drawTrendLines a value v maps to y = bottom - (v - minVal) * yRatio.
+        drawTrendLines(canvas, paint, bottom, yRatio, minVal, maxVal, left, right, top);
+        drawFibonacciLines(canvas, paint, bottom, yRatio, minVal, maxVal, left, right, top);
         canvas.restore();
         paint.setTextSize(dpToPx(config.getLabelTextSize()));
         paint.setColor(config.getLabelColor());
         paint.setStyle(Style.FILL);
         boolean yAxisTextOnLeftSide = config.isLabelTextLeftAligned();
-        drawXAxisLabels(tmpNumVLabels, canvas, paint, left, mChartWidth, bottom, config.getXSteps(), yAxisTextOnLeftSide);
-        drawYAxisLabels(tmpNumHLabels, canvas, paint, left, top, bottom, right,yAxisTextOnLeftSide);
+        drawXAxisLabels(timestamps, canvas, paint, left, chartWidth, bottom, config.getXSteps(), yAxisTextOnLeftSide);
+        drawYAxisLabels(tickValues, canvas, paint, left, right, bottom, top,yAxisTextOnLeftSide);
         // The last visible close is formatted and then parsed back inside drawPriceLabel. That
         // parse depends on the '.' separator set in the constructor.
         if (config.isPriceChart() && config.isPriceLabelEnabled() && config.isYAxisLabelsEnabled())
-            drawPriceLabel(canvas, paint, decimalFormat.format(config.getCloseValues()[(config.getEndIndex() - 1)]), top, right, bottom, val, minVal, config.getPriceLabelColor(), config.getPriceLabelTextColor());
-        drawPrevCloseLine(canvas, left, top, bottom, val, minVal);
+            drawPriceLabel(canvas, paint, decimalFormat.format(config.getCloseValues()[(config.getEndIndex() - 1)]), right, top, bottom, yRatio, minVal, config.getPriceLabelColor(), config.getPriceLabelTextColor());
+        drawPrevCloseLine(canvas, left, right, bottom, yRatio, minVal);
     }
 
     /**
-     * As called, `right` is the plot's right x, `top` the bottom y and maxVal the axis minimum.
      * The line is drawn only when the previous close is at or above the axis minimum, and a value
      * of 0 counts as unset.
      */
-    public final void drawPrevCloseLine(Canvas canvas, float left, float right, float top, double newRange, double maxVal) {
+    public final void drawPrevCloseLine(Canvas canvas, float left, float right, float bottom, double yRatio, double minVal) {
         if(config.isPriceChart() && config.isPrevCloseEnabled() && config.getPrevClose() != 0){
-            double yas = (Double.valueOf(config.getPrevClose()) - maxVal) * newRange;
-            float ya = (float) (top - yas);
-            if(ya<=top) {
+            double yas = (Double.valueOf(config.getPrevClose()) - minVal) * yRatio;
+            float ya = (float) (bottom - yas);
+            if(ya<=bottom) {
                 Paint paint = new Paint();
                 paint.setTextSize(dpToPx(config.getPrevCloseTextSize()));
                 paint.setColor(config.getPrevCloseLineColor());
@@ -857,15 +851,14 @@ public abstract class ChartRenderer extends BaseRenderer {
     }
 
     /**
-     * As called, `right` is the plot's right x, mChartWidth its top y and `top` its bottom y. The
-     * label is shown only when the value's y falls within (top, bottom].
+     * The label is shown only when the value's y falls within (top, bottom].
      */
-    public final void drawPriceLabel(Canvas canvas, Paint paint, String textToDraw, float right, float mChartWidth, float top, double val, double minVal, int color, int textColor) {
+    public final void drawPriceLabel(Canvas canvas, Paint paint, String textToDraw, float right, float top, float bottom, double yRatio, double minVal, int color, int textColor) {
         paint.setColor(color);
         paint.setStyle(Style.FILL);
-        double value = (Double.parseDouble(textToDraw) - minVal) * val;
-        float y = (float) (top - value);
-        if ((y <= top) && (y > mChartWidth)) {
+        double value = (Double.parseDouble(textToDraw) - minVal) * yRatio;
+        float y = (float) (bottom - value);
+        if ((y <= bottom) && (y > top)) {
             canvas.drawRect((new RectF(right, y - textBounds.height(),
                     right + paint.measureText(textToDraw + "00"), y + textBounds.height())), paint);
             paint.setColor(textColor);
@@ -879,30 +872,30 @@ public abstract class ChartRenderer extends BaseRenderer {
      * exact match. endIndex is the index of the right edge plus one, so it is exclusive. An empty
      * position list leaves endIndex at 0.
      */
-    public final void computeVisibleRange(List<Double> mOriginalX, float mChartWidth) {
+    public final void computeVisibleRange(List<Double> xPositions, float chartWidth) {
 
-        int xFirst = mOriginalX.indexOf(config.getScrollOffset());
-        if (xFirst == -1) {
-            xFirst = mOriginalX.indexOf(ChartMath.findNearestStart(config.getScrollOffset(), mOriginalX));
+        int startIndex = xPositions.indexOf(config.getScrollOffset());
+        if (startIndex == -1) {
+            startIndex = xPositions.indexOf(ChartMath.findNearestStart(config.getScrollOffset(), xPositions));
         }
 
-        int xCount = 0;
-        if (mOriginalX.size() > 0) {
+        int endIndex = 0;
+        if (xPositions.size() > 0) {
             // When all content fits in the chart width, every bar is visible.
-            if (mChartWidth >= mOriginalX.get(mOriginalX.size() - 1))
-                xCount = mOriginalX.size();
+            if (chartWidth >= xPositions.get(xPositions.size() - 1))
+                endIndex = xPositions.size();
             else {
-                xCount = mOriginalX.indexOf(config.getScrollOffset() + mChartWidth);
-                if (xCount == -1) {
-                    xCount = mOriginalX.indexOf(ChartMath.findNearestEnd(config.getScrollOffset() + mChartWidth, mOriginalX));
+                endIndex = xPositions.indexOf(config.getScrollOffset() + chartWidth);
+                if (endIndex == -1) {
+                    endIndex = xPositions.indexOf(ChartMath.findNearestEnd(config.getScrollOffset() + chartWidth, xPositions));
                 }
-                xCount = xCount + 1;
+                endIndex = endIndex + 1;
             }
 
             if (config.getChartType() == ChartType.StreamingChart) {
                 // A streaming chart advances by one bar only when the view's right edge equals the
                 // last position exactly; the listener then hears of the new offset.
-                if ((config.getScrollOffset() + mChartWidth) == mOriginalX.get(mOriginalX.size() - 1)) {
+                if ((config.getScrollOffset() + chartWidth) == xPositions.get(xPositions.size() - 1)) {
                     config.setScrollOffset(config.getScrollOffset() + config.getBarSpacing());
                     position.setOffset(config.getScrollOffset());
                     if (listener != null) {
@@ -922,20 +915,20 @@ public abstract class ChartRenderer extends BaseRenderer {
 
         }
 
-        this.config.setStartIndex(xFirst);
-        this.config.setEndIndex(xCount);
+        this.config.setStartIndex(startIndex);
+        this.config.setEndIndex(endIndex);
     }
 
     /**
      * The range covers only the visible bars [startIndex, endIndex).
      */
     public final void computeYRange() {
-        List<double[]> mYAxis = config
+        List<double[]> yValueArrays = config
                 .getYValueArrays();
         config.getMinY();
         config.getMaxY();
 
-        double[] minMax = ChartMath.findMinMax(mYAxis, config.getStartIndex(),
+        double[] minMax = ChartMath.findMinMax(yValueArrays, config.getStartIndex(),
                 config.getEndIndex());
         double minValue = minMax[0];
         double maxValue = minMax[1];
@@ -970,14 +963,14 @@ public abstract class ChartRenderer extends BaseRenderer {
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setTextSize(dpToPx(config.getLabelTextSize()));
-        float mChartWidth = endX - config.getRightPadding() - config.getLeftPadding();
+        float chartWidth = endX - config.getRightPadding() - config.getLeftPadding();
         String text = "a";
         paint.getTextBounds(text, 0, text.length(), textBounds);
         int xAxisHeight = (int) dpToPx(10);
         xAxisHeight = textBounds.height() + xAxisHeight;
         float left = startX + config.getLeftPadding();
-        int right = startY + config.getTopPadding();
-        float top = (float) (mChartWidth + config.getLeftPadding());
+        int top = startY + config.getTopPadding();
+        float right = (float) (chartWidth + config.getLeftPadding());
         float bottom;
         if (config.isXAxisLabelsEnabled())
             bottom = (float) (startY + endY - xAxisHeight);
@@ -986,53 +979,53 @@ public abstract class ChartRenderer extends BaseRenderer {
         else
             bottom = (float) (startY + endY - ((float) dpToPx(2)));
         config.setChartHeight((float) (dpToPx(endY)));
-        drawBackground(config, canvas, startX, startY, (int) mChartWidth, endY, paint);
-        config.setChartWidth(mChartWidth);
-        List<Double> mOriginalX = config.getXPositions();
-        computeVisibleRange(mOriginalX, mChartWidth);
-        List<double[]> mYAxis = new java.util.ArrayList<>();
+        drawBackground(config, canvas, startX, startY, (int) chartWidth, endY, paint);
+        config.setChartWidth(chartWidth);
+        List<Double> xPositions = config.getXPositions();
+        computeVisibleRange(xPositions, chartWidth);
+        List<double[]> yValueArrays = new java.util.ArrayList<>();
         for (Series yAxisSeries : this.seriesSet.getSeriesList()) {
-            double[] mValues = new double[yAxisSeries.getValues()
+            double[] values = new double[yAxisSeries.getValues()
                     .size()];
-            for (int i = 0; i < mValues.length; i++) {
-                mValues[i] = yAxisSeries.getValue(i);
+            for (int i = 0; i < values.length; i++) {
+                values[i] = yAxisSeries.getValue(i);
             }
-            mYAxis.add(mValues);
+            yValueArrays.add(values);
         }
-        this.config.setYValueArrays(mYAxis);
+        this.config.setYValueArrays(yValueArrays);
         computeYRange();
         double minVal = config.getMinY();
         double maxVal = config.getMaxY();
-        double val = (float) ((bottom - right) / (maxVal - minVal));
-        Hashtable<String, float[]> mSeries = computeSeriesPoints(bottom, val, mOriginalX);
+        double yRatio = (float) ((bottom - top) / (maxVal - minVal));
+        Hashtable<String, float[]> seriesPoints = computeSeriesPoints(bottom, yRatio, xPositions);
         paint.setTextSize(dpToPx(config.getTickTextSize()));
         paint.setTextAlign(Paint.Align.LEFT);
-        adjustSteps(endY, mChartWidth, paint);
-        List<Double> tmpNumHLabels = createTickValues(minVal, maxVal, config.getYSteps());
+        adjustSteps(endY, chartWidth, paint);
+        List<Double> tickValues = createTickValues(minVal, maxVal, config.getYSteps());
         if (config.isXAxisLabelsEnabled() || config.isYAxisLabelsEnabled()) {
             paint.setColor(config.getLabelColor());
             paint.setTextSize(dpToPx(config.getLabelTextSize()));
             paint.setTextAlign(Paint.Align.LEFT);
         }
         canvas.save();
-        canvas.clipRect(left, right, top, bottom);
-        drawVerticalGrid(canvas, paint, left, top, mChartWidth, right, bottom);
-        drawGrid(canvas, paint, left, top, bottom, right);
-        drawSeriesLine(canvas, paint, mSeries, Math.min(bottom, (float) (bottom + (minVal * val))));
+        canvas.clipRect(left, top, right, bottom);
+        drawVerticalGrid(canvas, paint, left, right, chartWidth, top, bottom);
+        drawGrid(canvas, paint, left, right, bottom, top);
+        drawSeriesLine(canvas, paint, seriesPoints, Math.min(bottom, (float) (bottom + (minVal * yRatio))));
         canvas.restore();
         paint.setTextSize(dpToPx(config.getLabelTextSize()));
         paint.setColor(config.getLabelColor());
         paint.setStyle(Style.FILL);
         // Spark charts always put y labels on the left.
         boolean yAxisTextOnLeftSide = true;
-        drawXAxisLabels(seriesSet.getSeries(0).getTimestamps(), canvas, paint, left, top - left, bottom, config.getXSteps(), yAxisTextOnLeftSide);
-        drawYAxisLabels(tmpNumHLabels, canvas, paint, left, top, bottom, right,yAxisTextOnLeftSide);
+        drawXAxisLabels(seriesSet.getSeries(0).getTimestamps(), canvas, paint, left, right - left, bottom, config.getXSteps(), yAxisTextOnLeftSide);
+        drawYAxisLabels(tickValues, canvas, paint, left, right, bottom, top,yAxisTextOnLeftSide);
         int index = 0;
             // Each series needs at least one value and a matching entry in getSeriesColors(), in
             // series order.
             for(Series series:seriesSet.getSeriesList()) {
                 drawPriceLabel(canvas, paint, decimalFormat.format(series.getValues().get(series.getValues().size()-1)),
-                        top, right, bottom, val, minVal,config.getSeriesColors()[index], Color.BLACK);
+                        right, top, bottom, yRatio, minVal,config.getSeriesColors()[index], Color.BLACK);
                 index++;
             }
 
@@ -1049,50 +1042,47 @@ public abstract class ChartRenderer extends BaseRenderer {
         }
     }
 
-    /**
-     * startX and top are the left and right x edges; right and bottom are the top and bottom y.
-     */
-    public final void drawGrid(Canvas canvas, Paint paint, float startX, float top, float bottom, float right) {
+    public final void drawGrid(Canvas canvas, Paint paint, float left, float right, float bottom, float top) {
         int ySteps = config.getYSteps();
         paint.setColor(config.getGridColor());
         paint.setStrokeWidth(config.getGridStrokeWidth());
         paint.setStyle(Style.STROKE);
         if (config.isBorderEnabled()) {
             if (config.isPriceChart())
-                canvas.drawLine(startX, right, top, right, paint);
-            canvas.drawLine(startX, bottom, top, bottom, paint);
+                canvas.drawLine(left, top, right, top, paint);
+            canvas.drawLine(left, bottom, right, bottom, paint);
         }
         if (!config.isHorizontalGridEnabled())
             return;
 
         // Only interior lines are drawn. E.g. top 20, bottom 420 and 4 steps give 320, 220, 120.
         for (int i = 1; i < ySteps; i++) {
-            float y = (float) (right + ((ySteps - i) * ((float) (bottom - right) / (float) ySteps)));
-            canvas.drawLine(startX, y, top, y, paint);
+            float y = (float) (top + ((ySteps - i) * ((float) (bottom - top) / (float) ySteps)));
+            canvas.drawLine(left, y, right, y, paint);
         }
     }
 
-    public final void drawYAxisLabels(List<Double> tmpNumVLabels, Canvas canvas, Paint paint, float startX, float top, float bottom, float right, boolean yAxisTextOnLeftSide) {
+    public final void drawYAxisLabels(List<Double> tickValues, Canvas canvas, Paint paint, float left, float right, float bottom, float top, boolean yAxisTextOnLeftSide) {
         boolean showTicks = config.isYAxisLabelsEnabled();
-        int count = tmpNumVLabels.size();
+        int count = tickValues.size();
         // Divides by count - 1. It is used only for fixed-step price charts, where
         // createTickValues always yields at least two ticks.
-        float stepY = ((bottom - right) / (count - 1));
+        float stepY = ((bottom - top) / (count - 1));
         String yText;
         double value;
         for (int i = 0; i < count; i++) {
-            value = tmpNumVLabels.get(i);
+            value = tickValues.get(i);
             yText = formatValue(value);
             float y;
             if (config.isFixedYSteps() && config.isPriceChart())
                 y = bottom - (i * stepY);
             else
-                y = (float) (right + ((count - i) * ((float) (bottom - right) / count)));
+                y = (float) (top + ((count - i) * ((float) (bottom - top) / count)));
             if (showTicks) {
                 paint.setColor(config.getLabelColor());
                 paint.setColor(config.getGridColor());
                 paint.setStrokeWidth(config.getGridStrokeWidth());
-                canvas.drawLine(top + 4, y, top, y, paint);
+                canvas.drawLine(right + 4, y, right, y, paint);
                 paint.setTextSize(config.getLabelTextSize() * density);
                 paint.setColor(config.getLabelColor());
                 if (config.isPriceChart()) {
@@ -1104,10 +1094,10 @@ public abstract class ChartRenderer extends BaseRenderer {
                     yText = decimalFormat.format(value);
                     if (yAxisTextOnLeftSide) {
                         paint.setTextAlign(Paint.Align.LEFT);
-                        canvas.drawText(yText, top + 5, y, paint);
+                        canvas.drawText(yText, right + 5, y, paint);
                     } else {
                         paint.setTextAlign(Paint.Align.RIGHT);
-                        canvas.drawText(yText, startX, y, paint);
+                        canvas.drawText(yText, left, y, paint);
                     }
                 } else {
                     paint.setTextSize(dpToPx(config.getLabelTextSize()));
@@ -1124,55 +1114,50 @@ public abstract class ChartRenderer extends BaseRenderer {
                     else
                         yText = "";
                     if (yAxisTextOnLeftSide) {
-                        canvas.drawText(yText, top + paint.measureText("0"), y, paint);
+                        canvas.drawText(yText, right + paint.measureText("0"), y, paint);
                     } else {
-                        canvas.drawText(yText, startX + paint.measureText("0"), y, paint);
+                        canvas.drawText(yText, left + paint.measureText("0"), y, paint);
                     }
                 }
             }
         }
     }
 
-    /**
-     * In drawChartArea's call, startX is the left edge, top the right edge, bottom the width,
-     * startY the plot top and right the plot bottom.
-     */
-    public final void drawVerticalGrid(Canvas canvas, Paint paint, float startX, float top, float bottom, int startY, float right) {
+    public final void drawVerticalGrid(Canvas canvas, Paint paint, float left, float right, float width, int top, float bottom) {
         paint.setColor(config.getGridColor());
         paint.setStrokeWidth(config.getGridStrokeWidth());
         if (config.isBorderEnabled()) {
             if (config.isPriceChart())
-                canvas.drawLine(startX, right, startX, startY, paint);
-            canvas.drawLine(bottom + startX - 1, right, bottom + startX - 1,
-                    startY, paint);
+                canvas.drawLine(left, bottom, left, top, paint);
+            canvas.drawLine(width + left - 1, bottom, width + left - 1,
+                    top, paint);
         }
         if (!config.isVerticalGridEnabled())
             return;
         int xSteps = config.getXSteps();
         // E.g. width 600 and 4 steps give a step of 200. A grid offset of 450 leaves 50, so lines
         // fall at 50, 250, 450 and 650 plus left padding, and those outside the plot are skipped.
-        double distance = config.getGridOffset() % ((float) bottom / (float) (xSteps - 1));
-        float step = (float) (bottom / (float) (xSteps - 1));
+        double distance = config.getGridOffset() % ((float) width / (float) (xSteps - 1));
+        float step = (float) (width / (float) (xSteps - 1));
 
         for (double i = 0; i < xSteps; i++) {
-            float y = (float) (distance + (i * step)
+            float x = (float) (distance + (i * step)
                     + config.getLeftPadding());
-            if ((y > (startX + bottom)) || (y < startX))
+            if ((x > (left + width)) || (x < left))
                 continue;
-            canvas.drawLine(y, right, y, startY, paint);
+            canvas.drawLine(x, bottom, x, top, paint);
         }
     }
 
-    public final void drawXAxisLabels(List<Double> tmpNumHLabels, Canvas canvas, Paint paint, float startX, float top, float bottom, int right, boolean xAxisLabelOnLeftSide) {
+    public final void drawXAxisLabels(List<Double> timestamps, Canvas canvas, Paint paint, float left, float width, float bottom, int xSteps, boolean xAxisLabelOnLeftSide) {
         if (!config.isXAxisLabelsEnabled())
             return;
-        if (tmpNumHLabels.size() < 1)
+        if (timestamps.size() < 1)
             return;
         java.text.DateFormat dateFormat = createDateFormat(config.getXAxisDateFormat());
-        List<Double> mOriginalX = config.getXPositions();
-        // `top` is the plot width here and `right` the x step count. Step and offset match
-        // drawVerticalGrid, so labels sit on the vertical grid lines.
-        float step = (float) (top / (float) (right - 1));
+        List<Double> xPositions = config.getXPositions();
+        // Step and offset match drawVerticalGrid, so labels sit on the vertical grid lines.
+        float step = (float) (width / (float) (xSteps - 1));
         double distance = config.getGridOffset() % step;
         List<String> dateFormatList = new ArrayList<>();
         // Smart labels apply only to non-streaming charts whose first and last dates fall on
@@ -1202,16 +1187,16 @@ public abstract class ChartRenderer extends BaseRenderer {
             // format. It has one entry per tick, skipped ticks included, so get(i) below stays
             // aligned.
             if (config.getXAxisDateFormat().equalsIgnoreCase(shortFormat)) {
-                for (double i = 0; i < right; i++) {
+                for (double i = 0; i < xSteps; i++) {
                     double temp = (distance + (i * step)) + config.getScrollOffset();
-                    double nearestValue = nearestDouble(temp, mOriginalX);
-                    int index = mOriginalX.indexOf(nearestValue);
-                    long value = Math.round(tmpNumHLabels.get(index));
+                    double nearestValue = nearestDouble(temp, xPositions);
+                    int index = xPositions.indexOf(nearestValue);
+                    long value = Math.round(timestamps.get(index));
                     String currentDate = DateUtil.format(compareFormat, new Date(value));
                     temp -= step;
-                    nearestValue = nearestDouble(temp, mOriginalX);
-                    int previousIndex = mOriginalX.indexOf(nearestValue);
-                    value = Math.round(tmpNumHLabels.get(previousIndex));
+                    nearestValue = nearestDouble(temp, xPositions);
+                    int previousIndex = xPositions.indexOf(nearestValue);
+                    value = Math.round(timestamps.get(previousIndex));
                     String previousDate = DateUtil.format(compareFormat, new Date(value));
                     // Each tick is compared with the point one step earlier. E.g. with "HH:mm", a
                     // tick on a new day shows "MM/dd HH:mm". Ticks that map to index 0 always use
@@ -1228,21 +1213,21 @@ public abstract class ChartRenderer extends BaseRenderer {
             }
         }
 
-        double lastPrice = tmpNumHLabels.get((config.getEndIndex() - 1));
-        double date1 = Math.ceil(tmpNumHLabels.get(config.getStartIndex()));
-        double date2 = Math.ceil(lastPrice);
+        double lastTimestamp = timestamps.get((config.getEndIndex() - 1));
+        double date1 = Math.ceil(timestamps.get(config.getStartIndex()));
+        double date2 = Math.ceil(lastTimestamp);
         int date1Parity = date1 % 2 > 0 ? 1 : date1 % 2 == 0 ? 0 : -1;
         int date2Parity = date2 % 2 > 0 ? 1 : date2 % 2 == 0 ? 0 : -1;
-        for (int i = 0; i < right; i++) {
+        for (int i = 0; i < xSteps; i++) {
             double value = (i * step);
             double temp = value + distance;
             // The tick's content x (scroll + offset) picks the nearest position, and that index
             // reads the timestamp. This needs timestamps in the same order as the positions.
-            long newValue = Math.round(tmpNumHLabels.get(mOriginalX.indexOf(nearestDouble(config.getScrollOffset() + temp, mOriginalX))));
+            long timestamp = Math.round(timestamps.get(xPositions.indexOf(nearestDouble(config.getScrollOffset() + temp, xPositions))));
             if (dateFormatList.size() > 0)
                 dateFormat = createDateFormat(dateFormatList.get(i));
             float x = (float) (temp + config.getLeftPadding());
-            if ((x > (startX + top)) || (x < startX))
+            if ((x > (left + width)) || (x < left))
                 continue;
             paint.setColor(config.getGridColor());
             paint.setStrokeWidth(config.getGridStrokeWidth());
@@ -1253,7 +1238,7 @@ public abstract class ChartRenderer extends BaseRenderer {
                 paint.setTextAlign(Paint.Align.RIGHT);
             paint.setColor(config.getLabelColor());
             // The ascent is negative, so the text's top lands 6 px below the tick start.
-            canvas.drawText(dateFormat.format(new Date(newValue)), x,
+            canvas.drawText(dateFormat.format(new Date(timestamp)), x,
                     (bottom - paint.getFontMetricsInt().ascent + 4) + 2, paint);
         }
     }
@@ -1273,7 +1258,7 @@ public abstract class ChartRenderer extends BaseRenderer {
         return null;
     }
 
-    public final void drawSeries(Canvas canvas, Paint paint, Hashtable<String, float[]> mSeries) {
+    public final void drawSeries(Canvas canvas, Paint paint, Hashtable<String, float[]> seriesPoints) {
         Hashtable<String, SeriesData> configMap;
         // Only the INLINE indicator style is drawn here.
         if (config.getIndicatorStyle() == LabelStyle.INLINE) {
@@ -1289,16 +1274,16 @@ public abstract class ChartRenderer extends BaseRenderer {
                 SeriesData seriesData = configMap.get(config.getIndicators().get(index).split(separator)[0]);
                 paint.setColor(config.getIndicatorColor());
                 paint.setStrokeWidth(config.getIndicatorStrokeWidth());
-                String plotOfSet = "";
+                String indicatorSuffix = "";
                 if (config.getIndicators().get(index).contains(separator)) {
-                    plotOfSet = config.getIndicators().get(index).substring(config.getIndicators().get(index).indexOf(separator));
+                    indicatorSuffix = config.getIndicators().get(index).substring(config.getIndicators().get(index).indexOf(separator));
                 }
                 for (String currentSeriesOfInlineChart : seriesData.getSeriesNames()) {
                     String seriesPlotScheme = seriesData.getPlotSchemes().get(seriesData.getSeriesNames().indexOf(currentSeriesOfInlineChart));
-                    if (mSeries.containsKey(currentSeriesOfInlineChart + plotOfSet)) {
-                        float[] points = mSeries.get(currentSeriesOfInlineChart + plotOfSet);
+                    if (seriesPoints.containsKey(currentSeriesOfInlineChart + indicatorSuffix)) {
+                        float[] points = seriesPoints.get(currentSeriesOfInlineChart + indicatorSuffix);
                         if(seriesPlotScheme.equalsIgnoreCase("dot")){
-                            float[] closePoints = mSeries.get("close");
+                            float[] closePoints = seriesPoints.get("close");
                             for (int i = 0; i < points.length; i += 2) {
                                 // Needs a "close" series of the same length. The up colour is used
                                 // when the close point is drawn lower (larger screen y) than the
@@ -1322,18 +1307,18 @@ public abstract class ChartRenderer extends BaseRenderer {
     }
 
     /**
-     * Both branches give startX + (xCount - xFirst) * barWidthAndPadding. E.g. first 20, spacing
+     * Both branches give startX + (barIndex - firstIndex) * barWidthAndPadding. E.g. first 20, spacing
      * 10 and startX 50 put index 25 at 100 and index 18 at 30.
      */
-    public final float interpolate(int xFirst, int xCount, float barWidthAndPadding, float startX) {
+    public final float interpolate(int firstIndex, int barIndex, float barWidthAndPadding, float startX) {
         float x;
-        if (xFirst <= xCount) {
-            x = (xCount - xFirst) * barWidthAndPadding + startX;
+        if (firstIndex <= barIndex) {
+            x = (barIndex - firstIndex) * barWidthAndPadding + startX;
         } else {
-            x = startX - (xFirst - xCount) * barWidthAndPadding;
+            x = startX - (firstIndex - barIndex) * barWidthAndPadding;
         }
         return x;
     }
 
-    public abstract void drawSeriesLine(Canvas canvas, Paint paint, Hashtable<String, float[]> mSeries, float mBaseLine);
+    public abstract void drawSeriesLine(Canvas canvas, Paint paint, Hashtable<String, float[]> seriesPoints, float baseLine);
 }
