@@ -321,7 +321,7 @@ class OptionChainFragment : BaseFragment<FragmentOptionChainBinding, OptionChain
                         // One row is built per windowed strike, in the window's ascending strike
                         // order. Values matched for a strike's call and put are written into
                         // variables declared for that strike.
-                        for (temp in expiryInstruments) {
+                        for (strike in expiryInstruments) {
                             var idCall = "0"
                             var optionChainPEChange = 0.0
                             var openInterestPE = 0.0
@@ -338,7 +338,7 @@ class OptionChainFragment : BaseFragment<FragmentOptionChainBinding, OptionChain
                                 list.add(Instrument(details.instrument[x].exchangeSegment!!,
                                         details.instrument[x].exchangeInstrumentID.toString()))
 
-                                if (temp.strikePrice == details.instrument[x].strikePrice) {
+                                if (strike.strikePrice == details.instrument[x].strikePrice) {
                                     var percentDiff = 0.0
                                     var newLTP = 0.0
                                     var priceDiff = 0.0
@@ -372,7 +372,7 @@ class OptionChainFragment : BaseFragment<FragmentOptionChainBinding, OptionChain
                             }
 
                             val optionChain = OptionChain(exchangeSegmentCall, idCall, exchangeSegmentPut, idPut,
-                                    optionChainCallLTP, optionChainCallPointChange.toString(), optionChainCEChange.toString(), openInterestCE.toString(), temp.strikePrice.toString(), optionChainPutLTP, optionChainPutPointChange.toString(), optionChainPEChange.toString(), openInterestPE.toString(), details.instrument[0].lotSize!!)
+                                    optionChainCallLTP, optionChainCallPointChange.toString(), optionChainCEChange.toString(), openInterestCE.toString(), strike.strikePrice.toString(), optionChainPutLTP, optionChainPutPointChange.toString(), optionChainPEChange.toString(), openInterestPE.toString(), details.instrument[0].lotSize!!)
                             optionChainList.add(optionChain)
                         }
 
@@ -516,23 +516,23 @@ class OptionChainFragment : BaseFragment<FragmentOptionChainBinding, OptionChain
             }
             // Each chosen strike can match several instruments, such as the call and the put, so
             // all of them for this expiry are collected for subscription.
-            val tempInstruments = ArrayList<SearchInstrumentResponse>()
-            for (instrumentIdResponse in expiryInstruments) {
+            val strikeInstruments = ArrayList<SearchInstrumentResponse>()
+            for (strike in expiryInstruments) {
                 val list = Linq.stream(searchInstruments).where {
-                    it.strikePrice == instrumentIdResponse.strikePrice && it.contractExpirationString == selectedExpiryDate && it.name == optionChainViewModel.symbol
+                    it.strikePrice == strike.strikePrice && it.contractExpirationString == selectedExpiryDate && it.name == optionChainViewModel.symbol
                 }.toList()
-                tempInstruments.addAll(list)
+                strikeInstruments.addAll(list)
             }
-            val setInstruments = ArrayList<Instrument>()
-            for (instrumentIdResponse in tempInstruments) {
-                setInstruments.add(Instrument(instrumentIdResponse.exchangeSegment, instrumentIdResponse.exchangeInstrumentID.toString()))
+            val instrumentsToSubscribe = ArrayList<Instrument>()
+            for (searchInstrument in strikeInstruments) {
+                instrumentsToSubscribe.add(Instrument(searchInstrument.exchangeSegment, searchInstrument.exchangeInstrumentID.toString()))
             }
-            if (setInstruments.size > 0) {
+            if (instrumentsToSubscribe.size > 0) {
                 // The underlying is appended so its ticks keep reaching the toolbar. Nothing is
                 // subscribed when the expiry yields no instruments.
-                setInstruments.add(Instrument(exchangeSegment, exchangeInstrumentId.toString()))
-                optionChainViewModel.updateInstruments(setInstruments)
-                optionChainViewModel.subscribeInstruments(setInstruments)
+                instrumentsToSubscribe.add(Instrument(exchangeSegment, exchangeInstrumentId.toString()))
+                optionChainViewModel.updateInstruments(instrumentsToSubscribe)
+                optionChainViewModel.subscribeInstruments(instrumentsToSubscribe)
             }
         }
 
@@ -559,17 +559,17 @@ class OptionChainFragment : BaseFragment<FragmentOptionChainBinding, OptionChain
             searchInstruments = searchInstrumentResponse
 
             // Only contracts whose name matches the current symbol become expiry choices.
-            val optionExpirySpinnerList2 = Linq.stream(searchInstrumentResponse).where {
+            val expiryDates = Linq.stream(searchInstrumentResponse).where {
                 it.name == optionChainViewModel.symbol
             }.select { it.contractExpirationString }.distinct().toList()
 
             // Expiries are sorted by parsed date rather than text, so the first item is the
             // nearest expiry.
-            val listCE = Linq.stream(optionExpirySpinnerList2).sortedBy { DateFormatter.parseDate(it) }
+            val sortedExpiryDates = Linq.stream(expiryDates).sortedBy { DateFormatter.parseDate(it) }
             // With no expiries for the symbol the spinner keeps its previous adapter and listener.
-            if (listCE.isNullOrEmpty())
+            if (sortedExpiryDates.isNullOrEmpty())
                 return
-            val expiryAdapter = ArrayAdapter<String>(context!!, R.layout.spinner_item, listCE)
+            val expiryAdapter = ArrayAdapter<String>(context!!, R.layout.spinner_item, sortedExpiryDates)
             // Setting a new adapter makes the spinner select its first item, which runs
             // spinnerListener and loads that expiry's strikes.
             spinnerOptionChain.adapter = expiryAdapter
