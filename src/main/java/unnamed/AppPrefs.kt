@@ -42,7 +42,7 @@ object AppPrefs {
 
     /** An option type as the payoff compares it: the instrument master's 3 is "CE" (a call), 4 is "PE" (a put). */
     @JvmStatic
-    fun cleanValue(optionType: String): String = when (optionType) {
+    fun optionTypeName(optionType: String): String = when (optionType) {
         "3" -> "CE"
         "4" -> "PE"
         else -> optionType.trim()

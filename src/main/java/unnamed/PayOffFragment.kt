@@ -148,58 +148,58 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
      * is -5 * 10 = -50.
      */
     private fun updateChartAndProfitLoss() {
-        val tempOption = payOffViewModel.dataManager.optionChains
+        val optionChains = payOffViewModel.dataManager.optionChains
         val chartMap = mutableMapOf<Double, Double>()
 
         if (detailsModel != null) {
             // Profit or loss of all legs at each strike price of the option chain
-            for (i in 0 until tempOption.size) {
+            for (i in 0 until optionChains.size) {
                 var pnl = 0.0
-                // Instrument r, quote r and userOptionsList[r] are read as the same leg. Legs at
-                // or past userOptionsList.size are skipped.
-                for (r in 0 until detailsModel!!.instrument.size) {
-                    if (userOptionsList.size > r) {
-                        val strikePrice = detailsModel?.instrument?.get(r)?.strikePrice!!
-                        var ltp = (detailsModel?.marketDataQuotes?.listQuotes?.get(r) as MarketData).touchline.lastTradedPrice
-                        val oType =
-                            AppPrefs.cleanValue(detailsModel!!.instrument[r].optionType.toString())
-                        val qnt = userOptionsList[r].count.toDouble()
-                        val rate = tempOption[i].strikePrice.toDouble()
+                // The instrument, the quote and userOptionsList at index leg are read as one leg. Legs
+                // at or past userOptionsList.size are skipped.
+                for (leg in 0 until detailsModel!!.instrument.size) {
+                    if (userOptionsList.size > leg) {
+                        val strikePrice = detailsModel?.instrument?.get(leg)?.strikePrice!!
+                        var ltp = (detailsModel?.marketDataQuotes?.listQuotes?.get(leg) as MarketData).touchline.lastTradedPrice
+                        val optionType =
+                            AppPrefs.optionTypeName(detailsModel!!.instrument[leg].optionType.toString())
+                        val quantity = userOptionsList[leg].count.toDouble()
+                        val rate = optionChains[i].strikePrice.toDouble()
 
                         // At rate equal to strike a call takes the else branch, so a bought call
                         // loses its whole premium there. A sold call keeps it.
-                        if (oType == "CE") {
-                            if (userOptionsList[r].action == "BUY") {
+                        if (optionType == "CE") {
+                            if (userOptionsList[leg].action == "BUY") {
                                 if (rate > strikePrice) {
-                                    pnl = pnl + (rate - strikePrice - ltp) * qnt
+                                    pnl = pnl + (rate - strikePrice - ltp) * quantity
 
                                 } else
-                                    pnl -= ltp * qnt
+                                    pnl -= ltp * quantity
                             } else {
                                 if (rate > strikePrice) {
-                                    pnl += (strikePrice - rate + ltp) * qnt
+                                    pnl += (strikePrice - rate + ltp) * quantity
                                 } else
-                                    pnl += ltp * qnt
+                                    pnl += ltp * quantity
                             }
                         } else {
-                            if (userOptionsList[r].action == "BUY") {
+                            if (userOptionsList[leg].action == "BUY") {
                                 if (rate < strikePrice) {
-                                    pnl += (strikePrice - rate - ltp) * qnt
+                                    pnl += (strikePrice - rate - ltp) * quantity
                                 }
                                 else
-                                    pnl -= ltp * qnt
+                                    pnl -= ltp * quantity
                             } else {
                                 if (rate < strikePrice) {
-                                    pnl += (rate - strikePrice + ltp) * qnt
+                                    pnl += (rate - strikePrice + ltp) * quantity
                                 }
-                                else pnl += ltp * qnt
+                                else pnl += ltp * quantity
                             }
                         }
                     }
                 }
                 // The map is keyed by strike, so a strike repeated in the chain keeps only the
                 // payoff of its last occurrence.
-                chartMap[tempOption[i].strikePrice.toDouble()] = pnl
+                chartMap[optionChains[i].strikePrice.toDouble()] = pnl
             }
         }
         lineChartEntries.clear()
@@ -207,53 +207,53 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
         var maxProfit = 0.0
 
 
-        var maxloss = 0.0
-        val sortedDefiniteMap = chartMap.keys.sorted().toDoubleArray()
+        var maxLoss = 0.0
+        val sortedStrikes = chartMap.keys.sorted().toDoubleArray()
         // These values are sorted apart from the keys and serve only for the minimum and maximum,
-        // so chartValues[i] does not belong to the strike at sortedDefiniteMap[i].
+        // so chartValues[i] does not belong to the strike at sortedStrikes[i].
         val chartValues = chartMap.values.sorted().toDoubleArray()
 
         // This needs at least one strike; with no detailsModel or an empty option chain the map is
         // empty and both stay 0.0. The end checks below need at least two strikes.
         if (chartValues.isNotEmpty()) {
-            maxloss = chartValues[0]
+            maxLoss = chartValues[0]
             maxProfit = chartValues.max()!!
         }
 
         // Entry x is the position in the sorted strikes, not the strike itself. Strikes 90, 100,
         // 110 become x = 0, 1, 2 with labels "90.0", "100.0", "110.0", which ChartLabelFormatter
         // maps back.
-        sortedDefiniteMap.forEachIndexed { index, i ->
-            val str = i.toString()
-            lineChartEntries.add(Entry(index.toFloat(), chartMap[i]!!.toFloat()))
+        sortedStrikes.forEachIndexed { index, strike ->
+            val str = strike.toString()
+            lineChartEntries.add(Entry(index.toFloat(), chartMap[strike]!!.toFloat()))
             chartLabels.add(str)
         }
 
         var maxProfitValue =
             AppUtils.formatAmount(maxProfit.toString(), AppConfig.getDecimalPoint().toDouble())
         var maxLossValue =
-            AppUtils.formatAmount(maxloss.toString(), AppConfig.getDecimalPoint().toDouble())
+            AppUtils.formatAmount(maxLoss.toString(), AppConfig.getDecimalPoint().toDouble())
 
         // A payoff still rising or falling at either end of the strikes is unlimited
-        if (sortedDefiniteMap.size > 1) {
-            val v = chartMap[sortedDefiniteMap[0]]
-            val d1 = chartMap?.get(sortedDefiniteMap[1])
-            val vPlusOne = chartMap?.get(sortedDefiniteMap[sortedDefiniteMap.size - 2])
-            val vLast = chartMap?.get(sortedDefiniteMap[sortedDefiniteMap.size - 1])
+        if (sortedStrikes.size > 1) {
+            val firstPayoff = chartMap[sortedStrikes[0]]
+            val secondPayoff = chartMap?.get(sortedStrikes[1])
+            val secondLastPayoff = chartMap?.get(sortedStrikes[sortedStrikes.size - 2])
+            val lastPayoff = chartMap?.get(sortedStrikes[sortedStrikes.size - 1])
             // The slope between the last two strikes, and then the first two, decides "unlimited". For
             // a single bought call, strikes 90, 100, 110 give -50, -50, 50; the last point is above
             // the one before it, so max profit reads unlimited. The left end is flat, so max loss
             // stays the formatted -50.0.
-            if (vLast!! > vPlusOne!!) {
+            if (lastPayoff!! > secondLastPayoff!!) {
                 maxProfitValue = resources.getString(R.string.unlimited)
-            } else if (v!! > d1!!) {
+            } else if (firstPayoff!! > secondPayoff!!) {
                 maxProfitValue = resources.getString(R.string.unlimited)
             }
             // This uses the same rule for loss: a payoff still falling toward either end is shown as
             // unlimited loss instead of the sorted minimum.
-            if (vLast < vPlusOne) {
+            if (lastPayoff < secondLastPayoff) {
                 maxLossValue = resources.getString(R.string.unlimited)
-            } else if (v!! < d1!!) {
+            } else if (firstPayoff!! < secondPayoff!!) {
                 maxLossValue = resources.getString(R.string.unlimited)
             }
         }
@@ -274,7 +274,7 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
         val inflater = LayoutInflater.from(requireContext())
         // Inflate the custom layout
         val dialogView = inflater.inflate(R.layout.custom_xts_dailog, null)
-        val builder = AlertDialog.Builder(requireContext(), R.style.CustomAlertDialog)
+        val deleteDialog = AlertDialog.Builder(requireContext(), R.style.CustomAlertDialog)
             .create()
 
         val alertMessageTextView = dialogView.findViewById<TextView>(R.id.txtMessage)
@@ -290,7 +290,7 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
 
         alertCancelButton.setOnClickListener {
             deleteDialogShowing = false
-            builder.dismiss()
+            deleteDialog.dismiss()
         }
 
         alertOkButton.setOnClickListener {
@@ -336,18 +336,18 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
             }
             // The reload also runs when no legs remain, with an empty instrument list.
             payOffViewModel.loadInstrumentData(instrumentList)
-            builder.dismiss()
+            deleteDialog.dismiss()
         }
 
         dialogCloseButton.setOnClickListener {
             deleteDialogShowing = false
-            builder.dismiss()
+            deleteDialog.dismiss()
         }
-        builder.setOnCancelListener { deleteDialogShowing = false }
+        deleteDialog.setOnCancelListener { deleteDialogShowing = false }
         // The view is set before show(), and touch-outside cancelling is set after it.
-        builder.setView(dialogView)
-        builder.show()
-        builder.setCanceledOnTouchOutside(true)
+        deleteDialog.setView(dialogView)
+        deleteDialog.show()
+        deleteDialog.setCanceledOnTouchOutside(true)
     }
 
     /**
@@ -845,7 +845,7 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
                         0,
                         8
                     )
-                    val builder =
+                    val errorDialog =
                         DialogHelper.showCustomViewDialog(
                             requireContext(),
                             false,
@@ -853,10 +853,10 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
                         )
                     dialogView.findViewById<IconTextView>(R.id.btnClose).setOnClickListener {
                         errorDialogShown = false
-                        builder.dismiss()
+                        errorDialog.dismiss()
                     }
                     dialogView.findViewById<Button>(R.id.buttonOK).setOnClickListener {
-                        builder.dismiss()
+                        errorDialog.dismiss()
                         activity?.runOnUiThread { errorDialogShown = false }
                     }
                     return
@@ -897,10 +897,10 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
             confirmDialog?.dismiss()
             confirmDialog = null
             val mainActivity = context as MainActivity
-            val b = Bundle()
-            b.putString("ORDERID", orderID)
+            val bundle = Bundle()
+            bundle.putString("ORDERID", orderID)
             val fragment: Fragment = OrderStatusTabFragment()
-            fragment.arguments = b
+            fragment.arguments = bundle
             val transaction = mainActivity.supportFragmentManager.beginTransaction()
             transaction.replace(R.id.container, fragment)
             transaction.addToBackStack(OrderStatusTabFragment::class.java.name)
