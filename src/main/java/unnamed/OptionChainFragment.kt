@@ -402,7 +402,7 @@ class OptionChainFragment : BaseFragment<FragmentOptionChainBinding, OptionChain
     override fun showNotTradableDialog() {
         // instrumentResponse is lateinit, so this throws before the first details response has
         // arrived.
-        val dialogView = DialogHelper.createConfirmView(context!!, String.format(resources.getString(R.string.symbol_is_not_tradable_in_future_and_option), instrumentResponse.name), "", "", 8, 8)
+        val dialogView = DialogHelper.createConfirmView(context!!, String.format(resources.getString(R.string.symbol_is_not_tradable_in_future_and_option), instrumentResponse.name), "", "", View.GONE, View.GONE)
         val showDialog = DialogHelper.showCustomViewDialog(context!!, false, dialogView)
         dialogView.findViewById<IconTextView>(R.id.btnClose).setOnClickListener {
             showDialog.dismiss()
@@ -443,7 +443,7 @@ class OptionChainFragment : BaseFragment<FragmentOptionChainBinding, OptionChain
             (context as MainActivity).findViewById<IconTextView>(R.id.icon_search_cus).setOnClickListener {
                 val searchTabFragment = MarketDepthFragment()
                 val bundle = Bundle()
-                bundle.putInt("navigationScreenName", 34)
+                bundle.putInt("navigationScreenName", ScripAdapter.OPTION_CHAIN_SEARCH)
                 searchTabFragment.arguments = bundle
                 activity?.supportFragmentManager?.beginTransaction()?.apply {
                     replace(R.id.container, searchTabFragment)

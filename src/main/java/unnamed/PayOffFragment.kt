@@ -842,8 +842,8 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
                         message,
                         getString(R.string.btnOk),
                         "",
-                        0,
-                        8
+                        View.VISIBLE,
+                        View.GONE
                     )
                     val errorDialog =
                         DialogHelper.showCustomViewDialog(
