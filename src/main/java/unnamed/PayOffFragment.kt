@@ -224,9 +224,8 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
         // 110 become x = 0, 1, 2 with labels "90.0", "100.0", "110.0", which ChartLabelFormatter
         // maps back.
         sortedStrikes.forEachIndexed { index, strike ->
-            val str = strike.toString()
             lineChartEntries.add(Entry(index.toFloat(), chartMap[strike]!!.toFloat()))
-            chartLabels.add(str)
+            chartLabels.add(strike.toString())
         }
 
         var maxProfitValue =
@@ -594,7 +593,7 @@ class PayOffFragment : BaseFragment<FragmentPayOffBinding, PayOffViewModel>(), P
                                             userOptionsList[i].count,
                                             userOptionsList[i].action,
                                             exchangeSegment.toString(),
-                                            "${exchangeInstrumentID.toString()}",
+                                            exchangeInstrumentID.toString(),
                                             tradingSymbol!!
                                         ), isLastOrder
                                     )
