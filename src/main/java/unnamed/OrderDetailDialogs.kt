@@ -317,8 +317,7 @@ class OrderDetailDialogs {
 
         val price: TextView = mOrderDetail.findViewById(ViewIds.txtPrice)
         // Throws if decimalDisplace is null. The trailing space is part of the displayed text.
-        price.text = formatPrice(history.displayPrice, response.decimalDisplace!!.toDouble())
-            .toString() + " "
+        price.text = formatPrice(history.displayPrice, response.decimalDisplace!!.toDouble()) + " "
 
         val prodType1: TextView = mOrderDetail.findViewById(ViewIds.txtProductType1)
         prodType1.text = history.productType
@@ -366,7 +365,7 @@ class OrderDetailDialogs {
                 formatPrice(
                     history.triggerPrice,
                     response.decimalDisplace.toDouble()
-                ).toString() + " "
+                ) + " "
             )
         }
 
@@ -391,7 +390,7 @@ class OrderDetailDialogs {
                 formatPrice(
                     history.executionPrice,
                     response.decimalDisplace.toDouble()
-                ).toString() + " "
+                ) + " "
             )
         } else {
             mOrderDetail.findViewById<TextView>(ViewIds.txtTradedPrice)
@@ -406,7 +405,7 @@ class OrderDetailDialogs {
             formatPrice(
                 history.displayPrice,
                 response.decimalDisplace.toDouble()
-            ).toString() + " "
+            ) + " "
         )
 
         mOrderDetail.findViewById<TextView>(ViewIds.textOrderType).setText(history.orderType)
