@@ -15,7 +15,7 @@ public class SmoothScrollLinearLayoutManager extends LinearLayoutManager {
 
     @Override
     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
-        RecyclerView.SmoothScroller SmoothScroller
+        RecyclerView.SmoothScroller smoothScroller
                 = new LinearSmoothScroller(recyclerView.getContext()) {
             @Override
             public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
@@ -24,7 +24,7 @@ public class SmoothScrollLinearLayoutManager extends LinearLayoutManager {
                 return 100f / displayMetrics.densityDpi;
             }
         };
-        SmoothScroller.setTargetPosition(position);
-        startSmoothScroll(SmoothScroller);
+        smoothScroller.setTargetPosition(position);
+        startSmoothScroll(smoothScroller);
     }
 }
