@@ -9,21 +9,18 @@ class PositionsModule {
     ) = PositionsViewModel(dataManager, schedulerProvider)
 
     /**
-     * Returns a BalanceViewModelFactory that wraps the given view model, not an adapter.
+     * Returns a ViewModelFactory that wraps the given view model.
      */
-    fun providePositionsExpandableAdapter(positionsViewModel: PositionsViewModel
+    fun providePositionsViewModelFactory(positionsViewModel: PositionsViewModel
     ): ViewModelProvider.Factory {
         return ViewModelFactory(
             positionsViewModel)
     }
 
-    /**
-     * The first argument is a PositionsViewModel, passed on as the adapter's first parameter.
-     */
     fun provideChildPositionsAdapter(
-        childPositionExpandableAdapter: PositionsViewModel, context: Context): ChildPositionsAdapter {
+        positionsViewModel: PositionsViewModel, context: Context): ChildPositionsAdapter {
         return ChildPositionsAdapter(
-            childPositionExpandableAdapter, context)
+            positionsViewModel, context)
     }
 
 }
