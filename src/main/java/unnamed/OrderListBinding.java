@@ -92,8 +92,8 @@ public class OrderListBinding extends ListBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
-        switch (mLocalFieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
                 return onChangeViewModelItems((MutableLiveList<OrderItem>) object, fieldId);
             case 1: {

@@ -347,10 +347,10 @@ public class PlaceOrderBinding extends FormBinding {
     }
 
     @Override
-    public boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the visible ObservableBoolean registered in executeBindings. Other ids
         // are not registered and return false.
-        switch (mLocalFieldId) {
+        switch (localFieldId) {
             case 0:
                 return onChangeViewModelVisible((ObservableBoolean) object, fieldId);
         }

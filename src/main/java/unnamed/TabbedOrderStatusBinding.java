@@ -101,8 +101,8 @@ public class TabbedOrderStatusBinding extends TabbedBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
-        switch (mLocalFieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0: {
                 return onChangeViewModelVisible((ObservableBoolean) object, fieldId);
             }
