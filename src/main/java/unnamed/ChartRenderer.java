@@ -144,10 +144,10 @@ public abstract class ChartRenderer extends BaseRenderer {
             // one past the last visible bar.
             if ((config.getEndIndex() >= barPoint.getStartIndex())
                     && (config.getStartIndex() <= barPoint.getEndIndex())) {
-                double yas = (Double.parseDouble("" + barPoint.getStartValue()) - minVal)
+                double yas = (barPoint.getStartValue() - minVal)
                         * yRatio;
                 float ya = (float) (bottom - yas);
-                double ybs = (Double.parseDouble("" + barPoint.getEndValue()) - minVal)
+                double ybs = (barPoint.getEndValue() - minVal)
                         * yRatio;
                 float yb = (float) (bottom - ybs);
 
@@ -287,12 +287,12 @@ public abstract class ChartRenderer extends BaseRenderer {
             canvas.drawRoundRect(
                     new RectF(right,
                             nearestY - dpToPx(5) - (textBounds.height() / 2),
-                            right + paint.measureText(String.valueOf(yText)) + dpToPx(10),
+                            right + paint.measureText(yText) + dpToPx(10),
                             nearestY + dpToPx(5) + (textBounds.height() / 2)), dpToPx(5), dpToPx(5), paint);
         }
         else{
             canvas.drawRoundRect(
-                    new RectF(left - (paint.measureText(String.valueOf(yText))+dpToPx(10)),
+                    new RectF(left - (paint.measureText(yText)+dpToPx(10)),
                             nearestY - dpToPx(5) - (textBounds.height() / 2),
                             left,
                             nearestY + dpToPx(5) + (textBounds.height() / 2)), dpToPx(5), dpToPx(5), paint);
@@ -534,9 +534,9 @@ public abstract class ChartRenderer extends BaseRenderer {
                 barPoint.setMidValue((startValue + endValue) / 2);
             }
             if ((config.getEndIndex() >= barPoint.getStartIndex()) && (config.getStartIndex() <= barPoint.getEndIndex())) {
-                double yas = (Double.parseDouble("" + barPoint.getStartValue()) - minVal) * yRatio;
+                double yas = (barPoint.getStartValue() - minVal) * yRatio;
                 float ya = (float) (bottom - yas);
-                double ybs = (Double.parseDouble("" + barPoint.getEndValue()) - minVal) * yRatio;
+                double ybs = (barPoint.getEndValue() - minVal) * yRatio;
                 float yb = (float) (bottom - ybs);
                 float xa = interpolate(config.getStartIndex(), barPoint.getStartIndex(), config.getBarSpacing(), xValues.get(0));
                 float xb = interpolate(config.getStartIndex(), barPoint.getEndIndex(), config.getBarSpacing(), xValues.get(0));
@@ -757,7 +757,7 @@ public abstract class ChartRenderer extends BaseRenderer {
 
         float left = startX + config.getLeftPadding();
         int top = startY + config.getTopPadding();
-        float right = (float) (chartWidth + config.getLeftPadding());
+        float right = chartWidth + config.getLeftPadding();
         config.setPlotRight(right);
         config.setPlotLeft(left);
         float bottom;
@@ -766,8 +766,8 @@ public abstract class ChartRenderer extends BaseRenderer {
         else if (config.isVolumeEnabled())
             bottom = (float) (startY + endY);
         else
-            bottom = (float) (startY + endY - dpToPx(5));
-        config.setChartHeight((float) (dpToPx(endY)));
+            bottom = startY + endY - dpToPx(5);
+        config.setChartHeight(dpToPx(endY));
         drawBackground(config, canvas, startX, startY, (int) chartWidth, endY, paint);
         config.setChartWidth(chartWidth);
         List<Double> xPositions = config.getXPositions();
@@ -786,7 +786,7 @@ public abstract class ChartRenderer extends BaseRenderer {
         if (config.isTitleEnabled()) {
             paint.setTextSize(dpToPx(config.getLabelTextSize()));
             paint.setColor(config.getTitleColor());
-            canvas.drawText(config.getTitle(), startX + (chartWidth / 2), (float) (top + dpToPx(10)), paint);
+            canvas.drawText(config.getTitle(), startX + (chartWidth / 2), top + dpToPx(10), paint);
         }
         paint.setTextSize(dpToPx(config.getTickTextSize()));
         paint.setTextAlign(Paint.Align.LEFT);
@@ -829,7 +829,7 @@ public abstract class ChartRenderer extends BaseRenderer {
      */
     public final void drawPrevCloseLine(Canvas canvas, float left, float right, float bottom, double yRatio, double minVal) {
         if(config.isPriceChart() && config.isPrevCloseEnabled() && config.getPrevClose() != 0){
-            double yas = (Double.valueOf(config.getPrevClose()) - minVal) * yRatio;
+            double yas = (config.getPrevClose() - minVal) * yRatio;
             float ya = (float) (bottom - yas);
             if(ya<=bottom) {
                 Paint paint = new Paint();
@@ -970,7 +970,7 @@ public abstract class ChartRenderer extends BaseRenderer {
         xAxisHeight = textBounds.height() + xAxisHeight;
         float left = startX + config.getLeftPadding();
         int top = startY + config.getTopPadding();
-        float right = (float) (chartWidth + config.getLeftPadding());
+        float right = chartWidth + config.getLeftPadding();
         float bottom;
         if (config.isXAxisLabelsEnabled())
             bottom = (float) (startY + endY - xAxisHeight);
@@ -978,7 +978,7 @@ public abstract class ChartRenderer extends BaseRenderer {
             bottom = (float) (startY + endY);
         else
             bottom = (float) (startY + endY - ((float) dpToPx(2)));
-        config.setChartHeight((float) (dpToPx(endY)));
+        config.setChartHeight(dpToPx(endY));
         drawBackground(config, canvas, startX, startY, (int) chartWidth, endY, paint);
         config.setChartWidth(chartWidth);
         List<Double> xPositions = config.getXPositions();
@@ -1036,7 +1036,7 @@ public abstract class ChartRenderer extends BaseRenderer {
      */
     public final String formatValue(double value) {
         if (value == Math.round(value)) {
-            return "" + (long) Math.round(value);
+            return "" + Math.round(value);
         } else {
             return "" + value;
         }
@@ -1057,7 +1057,7 @@ public abstract class ChartRenderer extends BaseRenderer {
 
         // Only interior lines are drawn. E.g. top 20, bottom 420 and 4 steps give 320, 220, 120.
         for (int i = 1; i < ySteps; i++) {
-            float y = (float) (top + ((ySteps - i) * ((float) (bottom - top) / (float) ySteps)));
+            float y = top + ((ySteps - i) * ((bottom - top) / (float) ySteps));
             canvas.drawLine(left, y, right, y, paint);
         }
     }
@@ -1077,7 +1077,7 @@ public abstract class ChartRenderer extends BaseRenderer {
             if (config.isFixedYSteps() && config.isPriceChart())
                 y = bottom - (i * stepY);
             else
-                y = (float) (top + ((count - i) * ((float) (bottom - top) / count)));
+                y = top + ((count - i) * ((bottom - top) / count));
             if (showTicks) {
                 paint.setColor(config.getLabelColor());
                 paint.setColor(config.getGridColor());
@@ -1137,8 +1137,8 @@ public abstract class ChartRenderer extends BaseRenderer {
         int xSteps = config.getXSteps();
         // E.g. width 600 and 4 steps give a step of 200. A grid offset of 450 leaves 50, so lines
         // fall at 50, 250, 450 and 650 plus left padding, and those outside the plot are skipped.
-        double distance = config.getGridOffset() % ((float) width / (float) (xSteps - 1));
-        float step = (float) (width / (float) (xSteps - 1));
+        double distance = config.getGridOffset() % (width / (float) (xSteps - 1));
+        float step = width / (float) (xSteps - 1);
 
         for (double i = 0; i < xSteps; i++) {
             float x = (float) (distance + (i * step)
@@ -1157,7 +1157,7 @@ public abstract class ChartRenderer extends BaseRenderer {
         java.text.DateFormat dateFormat = createDateFormat(config.getXAxisDateFormat());
         List<Double> xPositions = config.getXPositions();
         // Step and offset match drawVerticalGrid, so labels sit on the vertical grid lines.
-        float step = (float) (width / (float) (xSteps - 1));
+        float step = width / (float) (xSteps - 1);
         double distance = config.getGridOffset() % step;
         List<String> dateFormatList = new ArrayList<>();
         // Smart labels apply only to non-streaming charts whose first and last dates fall on
@@ -1250,8 +1250,7 @@ public abstract class ChartRenderer extends BaseRenderer {
     public final java.text.DateFormat createDateFormat(String format) {
         if (config.getXAxisDateFormat() != null)
             try {
-                SimpleDateFormat dateFormat = new SimpleDateFormat(format);
-                return dateFormat;
+                return new SimpleDateFormat(format);
             } catch (Exception ignore) {
                 return null;
             }
