@@ -118,7 +118,7 @@ class DetailIndicesAdapter(val context: Context?, var viewModel: IndicesViewMode
                         item?.instrumentData?.exchangeInstrumentID.toString() + "_" + ExchangeHelper.getExchangeName(
                             item?.instrumentData?.exchangeSegment.toString())
                     val holdingList =
-                        Linq.stream(lblHoldingCount).filter(
+                        Linq.stream(lblHoldingCount).where(
                             SymbolMatchPredicate(
                                 symbolQuery)).firstOrNull()
                     if (holdingList != null) {

@@ -1,7 +1,5 @@
 package unnamed
 
-import br.com.zbra.androidlinq.Linq
-import br.com.zbra.androidlinq.Stream
 import br.com.zbra.androidlinq.delegate.Predicate
 import com.solnonex.xts.data.models.search.SearchInstrumentResponse
 
@@ -12,12 +10,4 @@ class SearchInstrumentFilter(private val instrumentType: Int, private val exchan
     override fun apply(element: SearchInstrumentResponse): Boolean {
         return (element.instrumentType == instrumentType && element.exchangeSegment == exchangeSegment && element.series == series && element.name == name)
     }
-
-    companion object {
-        /** A query over the list: Linq's stream, filtered with the filter below. */
-        fun <T> of(list: List<T>): Stream<T> = Linq.stream(list)
-    }
 }
-
-/** The elements the predicate accepts: Linq's where, under the name the screens call it by. */
-fun <T> Stream<T>.filter(predicate: Predicate<T>): Stream<T> = where(predicate)

@@ -25,6 +25,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.viewpager.widget.ViewPager
+import br.com.zbra.androidlinq.Linq
 import br.com.zbra.androidlinq.delegate.Predicate
 import com.google.android.material.tabs.TabLayout
 import com.solnonex.xts.data.models.group.DetailsModel
@@ -160,8 +161,8 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                                 val key = item.getExchangeInstrumentID().toString() +
                                         ("_" + ExchangeHelper.getExchangeName(item.getExchangeSegment().toString()))
                                 if (holdingListFinal != null && holdingListFinal.isNotEmpty()) {
-                                    val result = SearchInstrumentFilter.of(holdingListFinal)
-                                        .filter(object : Predicate<HoldingsList> {
+                                    val result = Linq.stream(holdingListFinal)
+                                        .where(object : Predicate<HoldingsList> {
                                             override fun apply(holding: HoldingsList): Boolean {
                                                 return "${holding.getExchangeInstrumentID()}_${ExchangeHelper.getExchangeName(holding.getExchangeSegment().toString())}" == key
                                             }
@@ -191,7 +192,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                         } else if (helper.getGroupCount() == 0 && !isTrue) {
                             fragmentWatchlistTabBinding.noDataAvailable.visibility = View.VISIBLE
                             fragmentWatchlistTabBinding.addGroupViewLayout.visibility = View.GONE
-                            val group = SearchInstrumentFilter.of(groupEntities).filter(object : Predicate<GroupEntity> {
+                            val group = Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
                                 override fun apply(groupEntity: GroupEntity): Boolean {
                                     // A null selected group throws here instead of matching
                                     // nothing.
@@ -204,7 +205,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                             fragmentWatchlistTabBinding.addGroupViewLayout.visibility = View.GONE
                             watchListTabViewModel.setGroupAdapter(GroupCountHelper(watchListTabViewModel.detailsModel()))
                             groupFragments[(findCachedViewById(R.id.tabLayoutWatchlist) as TabLayout).selectedTabPosition].setViewModel((watchListTabViewModel))
-                            val group = SearchInstrumentFilter.of(groupEntities).filter(object : Predicate<GroupEntity> {
+                            val group = Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
                                 override fun apply(groupEntity: GroupEntity): Boolean {
                                     return groupEntity.groupName == (watchListTabViewModel.selectedGroup() ?: throw NullPointerException()).getGroupName()
                                 }
@@ -216,7 +217,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                         fragmentWatchlistTabBinding.addGroupViewLayout.visibility = View.GONE
                         watchListTabViewModel.setGroupAdapter(GroupCountHelper(watchListTabViewModel.detailsModel()))
                         groupFragments[(findCachedViewById(R.id.tabLayoutWatchlist) as TabLayout).selectedTabPosition].setViewModel((watchListTabViewModel))
-                        val group = SearchInstrumentFilter.of(groupEntities).filter(object : Predicate<GroupEntity> {
+                        val group = Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
                             override fun apply(groupEntity: GroupEntity): Boolean {
                                 return groupEntity.groupName == (watchListTabViewModel.selectedGroup() ?: throw NullPointerException()).getGroupName()
                             }
@@ -308,7 +309,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
 
 
                             val mAutoSubscribed =
-                                SearchInstrumentFilter.of(groupEntities).filter(object : Predicate<GroupEntity> {
+                                Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
                                     override fun apply(groupEntity: GroupEntity): Boolean {
                                         return groupEntity.isDefault
                                     }
@@ -352,8 +353,8 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
     fun openEditWatchlist() {
         // Only the selected group can be edited, and only if it is editable. Streaming is stopped
         // before the edit screen is added, and the selection is cleared afterwards.
-        val canEdit = SearchInstrumentFilter.of(groupEntities)
-            .filter(object : Predicate<GroupEntity> {
+        val canEdit = Linq.stream(groupEntities)
+            .where(object : Predicate<GroupEntity> {
                 override fun apply(groupEntity: GroupEntity): Boolean {
                     return groupEntity.groupName == selectedGroupName && groupEntity.isEditable
                 }
@@ -385,7 +386,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                 try {
                     watchListTabViewModel.setLoading(true)
                     val groupNameOnTabSelection = tab.text.toString()
-                    val groupEntity = SearchInstrumentFilter.of(groupEntities).filter(object : Predicate<GroupEntity> {
+                    val groupEntity = Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
                         override fun apply(entity: GroupEntity): Boolean {
                             return entity.groupName == groupNameOnTabSelection
                         }
@@ -474,7 +475,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                 try {
                     watchListTabViewModel.setLoading(true)
                     val groupNameOnTabSelection = tab.text.toString()
-                    val groupEntity = SearchInstrumentFilter.of(groupEntities).filter(object : Predicate<GroupEntity> {
+                    val groupEntity = Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
                         override fun apply(entity: GroupEntity): Boolean {
                             return entity.groupName == groupNameOnTabSelection
                         }
@@ -924,7 +925,7 @@ fun openWatchlistSettings(){
                 val groupData = ArrayList<Group>()
                 groupEntities = groupEntity as ArrayList<GroupEntity>
                 val mAutoSubscribed =
-                    SearchInstrumentFilter.of(groupEntity).filter(object : Predicate<GroupEntity> {
+                    Linq.stream(groupEntity).where(object : Predicate<GroupEntity> {
                         override fun apply(entity: GroupEntity): Boolean {
                             return entity.isDefault
                         }
@@ -947,7 +948,7 @@ fun openWatchlistSettings(){
                         // With groupData still empty, an editable group falls through to the plain
                         // append below.
                         if (groupEntityObj.isEditable == true && groupData.size > 0) {
-                            val isEditable = SearchInstrumentFilter.of(groupData).filter(object : Predicate<Group> {
+                            val isEditable = Linq.stream(groupData).where(object : Predicate<Group> {
                                 override fun apply(item: Group): Boolean {
                                     return item.isDefault()
                                 }
@@ -1268,7 +1269,7 @@ fun openWatchlistSettings(){
                         if (tab?.text != null && groupEntities.isNotEmpty()) {
                             val groupName = fragmentWatchlistTabBinding.tabLayoutWatchlist.getTabAt((findCachedViewById(R.id.tabLayoutWatchlist) as TabLayout).selectedTabPosition)?.text.toString()
 
-                            SearchInstrumentFilter.of(groupEntities).filter(object : Predicate<GroupEntity> {
+                            Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
                                 override fun apply(entity: GroupEntity): Boolean {
                                     return entity.groupName == groupName
                                 }
@@ -1283,7 +1284,7 @@ fun openWatchlistSettings(){
                 }
             })
         val groupName = fragmentWatchlistTabBinding.tabLayoutWatchlist.getTabAt((findCachedViewById(R.id.tabLayoutWatchlist) as TabLayout).selectedTabPosition)?.text.toString()
-        val group = SearchInstrumentFilter.of(groupEntities).filter(object : Predicate<GroupEntity> {
+        val group = Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
             override fun apply(entity: GroupEntity): Boolean {
                 return entity.groupName == groupName
             }
@@ -1362,8 +1363,8 @@ fun openWatchlistSettings(){
                                 if (watchListTabViewModel.isLoggedIn()) {
 
                                     val result =
-                                        SearchInstrumentFilter.of(groupEntities)
-                                            .filter(object : Predicate<GroupEntity> {
+                                        Linq.stream(groupEntities)
+                                            .where(object : Predicate<GroupEntity> {
                                                 override fun apply(entity: GroupEntity): Boolean {
                                                     return entity.groupName == groupName
                                                 }
@@ -1384,7 +1385,7 @@ fun openWatchlistSettings(){
 
                             if (groupId == null) {
                                 if (!watchListTabViewModel.isLoggedIn()) {
-                                    val result = SearchInstrumentFilter.of(groupEntities).filter(object : Predicate<GroupEntity> {
+                                    val result = Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
                                         override fun apply(entity: GroupEntity): Boolean {
                                             return entity.groupName == groupName
                                         }
