@@ -17,7 +17,7 @@ import javax.inject.Inject
  * as the type spinner says; the touch spinner picks what a touch does (scroll, crosshair, trend or
  * Fibonacci line); Buy and Sell open the order form for it.
  */
-class ChartActivity : BaseActivity<ActvityChartDeafultLandscapeBinding, ChartViewModel>(), MarketDataListener2 {
+class ChartActivity : BaseActivity<ActvityChartDeafultLandscapeBinding, ChartViewModel>(), ChartDataListener {
 
     @Inject
     lateinit var chartViewModel: ChartViewModel

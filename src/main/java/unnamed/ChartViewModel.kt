@@ -6,7 +6,7 @@ import com.solnonex.xts.data.models.search.Instrument
  * Feeds the chart screen: an instrument's price history from the server, then its live ticks.
  */
 class ChartViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
-    BaseViewModel<MarketDataListener2>(dataManager, schedulerProvider) {
+    BaseViewModel<ChartDataListener>(dataManager, schedulerProvider) {
 
     fun load(exchangeSegment: Int, exchangeInstrumentID: Long, interval: Int) {
         compositeDisposable.add(dataManager.ohlc(exchangeSegment, exchangeInstrumentID, interval)
