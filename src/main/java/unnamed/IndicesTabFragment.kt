@@ -41,11 +41,11 @@ class IndicesTabFragment : BaseFragment<FragmentMarketIndicesBinding, MarketIndi
     /** The dashboard's market segment, picked with this page; the indices are the whole market's in every one. */
     fun setSegment(segment: String) {}
 
-    override fun onMarketDataBatch(flag: Boolean, position: Int, tick: ArrayList<MarketData>) = detailIndicesAdapter.notifyDataSetChanged()
+    override fun onMarketDataBatch(flag: Boolean, position: Int, ticks: ArrayList<MarketData>) = detailIndicesAdapter.notifyDataSetChanged()
 
     override fun onMarketData(tick: MarketData) = detailIndicesAdapter.updateMarketData(tick)
 
-    override fun onMessage(tick: String) = SnackbarUtil.show(requireContext(), requireView() as CoordinatorLayout, tick)
+    override fun onMessage(message: String) = SnackbarUtil.show(requireContext(), requireView() as CoordinatorLayout, message)
 
     override fun onStatusChanged(message: String, code: String) = onMessage(message)
 }

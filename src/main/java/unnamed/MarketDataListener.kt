@@ -9,7 +9,7 @@ import java.util.ArrayList
  */
 interface MarketDataListener {
     fun onMarketData(tick: MarketData)
-    fun onMessage(tick: String)
+    fun onMessage(message: String)
     fun onStatusChanged(message: String, code: String)
-    fun onMarketDataBatch(flag: Boolean, position: Int, tick: ArrayList<MarketData>)
+    fun onMarketDataBatch(flag: Boolean, position: Int, ticks: ArrayList<MarketData>)
 }

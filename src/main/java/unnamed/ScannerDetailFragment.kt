@@ -40,7 +40,7 @@ class ScannerDetailFragment : BaseFragment<FragmentScannerDetailBinding, Scanner
     }
 
     /** The results are in: the list shows them. */
-    override fun onMarketDataBatch(flag: Boolean, position: Int, tick: ArrayList<MarketData>) {
+    override fun onMarketDataBatch(flag: Boolean, position: Int, ticks: ArrayList<MarketData>) {
         val list = requireView().findViewById<RecyclerView>(R.id.recyclerView)
         list.layoutManager = LinearLayoutManager(context)
         list.adapter = expandableItemManager.createWrappedAdapter(scannerDetailAdapter)
@@ -49,7 +49,7 @@ class ScannerDetailFragment : BaseFragment<FragmentScannerDetailBinding, Scanner
 
     override fun onMarketData(tick: MarketData) = scannerDetailAdapter.updateMarketData(tick)
 
-    override fun onMessage(tick: String) = SnackbarUtil.show(requireContext(), requireView() as CoordinatorLayout, tick)
+    override fun onMessage(message: String) = SnackbarUtil.show(requireContext(), requireView() as CoordinatorLayout, message)
 
     override fun onStatusChanged(message: String, code: String) = onMessage(message)
 
