@@ -134,18 +134,18 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                 // instead of posting it.
                 activity?.runOnUiThread {
                     if (watchListTabViewModel.isLoggedIn()) {
-                        // isTrue ends up as the editable flag of the group whose name matches the
+                        // isSelectedGroupEditable ends up as the editable flag of the group whose name matches the
                         // selected tab's text. It stays false when no group matches.
-                        var isTrue = false
+                        var isSelectedGroupEditable = false
                         if (groupEntities.isNotEmpty()) {
-                            for (index in groupEntities) {
+                            for (entity in groupEntities) {
                                 if (findCachedViewById(R.id.tabLayoutWatchlist) as TabLayout? != null) {
                                     val layout = findCachedViewById(R.id.tabLayoutWatchlist) as TabLayout
-                                    if (index.groupName == layout.getTabAt(
+                                    if (entity.groupName == layout.getTabAt(
                                             layout.selectedTabPosition
                                         )?.text.toString()
                                     ) {
-                                        isTrue = index.isEditable
+                                        isSelectedGroupEditable = entity.isEditable
                                         break
                                     }
                                 }
@@ -155,13 +155,13 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                         // Marks which watched instruments are held. Both sides key an
                         // instrument by its id and its segment's name. When holdings are null or
                         // empty, items keep whatever holding flag and quantity they already had.
-                        val holdingListFinal = watchListTabViewModel.dataManager.holdings()
-                        watchListTabViewModel.detailsModel()?.getInstrument()?.let { mInstruments ->
-                            mInstruments.forEach { item ->
+                        val holdings = watchListTabViewModel.dataManager.holdings()
+                        watchListTabViewModel.detailsModel()?.getInstrument()?.let { instruments ->
+                            instruments.forEach { item ->
                                 val key = item.getExchangeInstrumentID().toString() +
                                         ("_" + ExchangeHelper.getExchangeName(item.getExchangeSegment().toString()))
-                                if (holdingListFinal != null && holdingListFinal.isNotEmpty()) {
-                                    val result = Linq.stream(holdingListFinal)
+                                if (holdings != null && holdings.isNotEmpty()) {
+                                    val result = Linq.stream(holdings)
                                         .where(object : Predicate<HoldingsList> {
                                             override fun apply(holding: HoldingsList): Boolean {
                                                 return "${holding.getExchangeInstrumentID()}_${ExchangeHelper.getExchangeName(holding.getExchangeSegment().toString())}" == key
@@ -187,9 +187,9 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                         // read-only group shows the "no data" view with an empty group handed to
                         // the page. With instruments, the group adapter and the page are
                         // refreshed.
-                        if (helper.getGroupCount() == 0 && isTrue) {
+                        if (helper.getGroupCount() == 0 && isSelectedGroupEditable) {
                             showNoGroupsView()
-                        } else if (helper.getGroupCount() == 0 && !isTrue) {
+                        } else if (helper.getGroupCount() == 0 && !isSelectedGroupEditable) {
                             fragmentWatchlistTabBinding.noDataAvailable.visibility = View.VISIBLE
                             fragmentWatchlistTabBinding.addGroupViewLayout.visibility = View.GONE
                             val group = Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
@@ -308,7 +308,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                             var isAutoSubscribe = 0
 
 
-                            val mAutoSubscribed =
+                            val defaultGroup =
                                 Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
                                     override fun apply(groupEntity: GroupEntity): Boolean {
                                         return groupEntity.isDefault
@@ -317,7 +317,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                             // A new group is auto-subscribed (1) only when no default group exists
                             // yet.
                             isAutoSubscribe =
-                                if (mAutoSubscribed != null) {
+                                if (defaultGroup != null) {
                                     0
                                 } else {
                                     1
@@ -581,19 +581,19 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
 
     }
 
-    override fun onLocalGroupsLoaded(groupEntity: List<GroupEntity>) {
+    override fun onLocalGroupsLoaded(entities: List<GroupEntity>) {
         try {
-            if (groupEntity.isNotEmpty()) {
+            if (entities.isNotEmpty()) {
                 (findCachedViewById(R.id.tabLayoutWatchlist) as TabLayout).visibility = View.VISIBLE
                 watchListTabViewModel.setLoading(true)
                 val groupData = ArrayList<Group>()
                 groupEntities.clear()
-                groupEntities = groupEntity as ArrayList<GroupEntity>
+                groupEntities = entities as ArrayList<GroupEntity>
                 watchListTabViewModel.localGroups().clear()
-                watchListTabViewModel.addLocalGroups(groupEntity as ArrayList<GroupEntity>)
+                watchListTabViewModel.addLocalGroups(entities as ArrayList<GroupEntity>)
                 // Editable local groups go to the front and are built as default groups. Read-only
                 // groups keep their own flag and are appended.
-                for (groupEntityObj in groupEntity) {
+                for (groupEntityObj in entities) {
                     if (groupEntityObj.isEditable) {
                         groupData.add(0, Group(true, groupEntityObj.isEditable, groupEntityObj.groupName, false))
                     } else {
@@ -613,23 +613,23 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
 
     @SuppressLint("InflateParams")
     private fun showLoginDialog(loginFragment: String) {
-        val login_error = DialogHelper.createConfirmView(
+        val loginPrompt = DialogHelper.createConfirmView(
             context!!, context!!.resources.getString(R.string.please_create_an_account), getString(
                 R.string.Proceed
             ), getString(R.string.btnCancel), 0, 0
         )
-        val dialog = DialogHelper.showCustomViewDialog(context!!, false, login_error)
-        login_error.findViewById<IconTextView>(R.id.btnClose).setOnClickListener(object : View.OnClickListener {
+        val dialog = DialogHelper.showCustomViewDialog(context!!, false, loginPrompt)
+        loginPrompt.findViewById<IconTextView>(R.id.btnClose).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dialog.dismiss()
             }
         })
-        login_error.findViewById<TextView>(R.id.buttonCancel).setOnClickListener(object : View.OnClickListener {
+        loginPrompt.findViewById<TextView>(R.id.buttonCancel).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dialog.dismiss()
             }
         })
-        login_error.findViewById<Button>(R.id.buttonOK).setOnClickListener(object : View.OnClickListener {
+        loginPrompt.findViewById<Button>(R.id.buttonOK).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dialog.dismiss()
                 watchListTabViewModel.unsubscribeAll()
@@ -745,7 +745,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
 
     }
 
-    override fun showToast(makeText: Int, message: String?) {
+    override fun showToast(messageId: Int, message: String?) {
 
 
         // Falls back to the string resource when no message text is given.
@@ -754,7 +754,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
             Toast.makeText(
                 context,
                 resources.getString(
-                    makeText
+                    messageId
                 ), Toast.LENGTH_SHORT
             ).show()
         } else {
@@ -764,21 +764,21 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
 
     }
 
-    override fun onGroupScripsLoaded(groupEntity: List<ScripEntity>?, group: GroupEntity) {
+    override fun onGroupScripsLoaded(scrips: List<ScripEntity>?, group: GroupEntity) {
         try {
             watchListTabViewModel.scripList().clear()
-            watchListTabViewModel.setScrips(ArrayList(groupEntity.orEmpty()))
+            watchListTabViewModel.setScrips(ArrayList(scrips.orEmpty()))
 
-            if (groupEntity != null && groupEntity.isNotEmpty()) {
+            if (scrips != null && scrips.isNotEmpty()) {
                 fragmentWatchlistTabBinding.addGroupViewLayout.visibility = View.GONE
                 fragmentWatchlistTabBinding.noDataAvailable.visibility = View.GONE
                 watchListTabViewModel.subscribeList().clear()
                 // The subscription list is rebuilt from the stored scrips' instrument ids and
                 // segments before the group is subscribed.
-                for (i in groupEntity.indices) {
+                for (i in scrips.indices) {
                     watchListTabViewModel.subscribeList().add(Instrument(
-                        groupEntity.get(i).exchangeSegment,
-                        groupEntity.get(i).exchangeInstrumentID.toString()))
+                        scrips.get(i).exchangeSegment,
+                        scrips.get(i).exchangeInstrumentID.toString()))
                 }
                 if (watchListTabViewModel.subscribeList().size > 0) {
                     watchListTabViewModel.setLoading(true)
@@ -850,23 +850,23 @@ fun openWatchlistSettings(){
                      // The count passed to the limit check is the number of local groups plus one
                      // when a default editable group exists. Example: two local groups and a
                      // default editable one give 3.
-                     var groupNames = 0
+                     var groupCount = 0
                          if (watchListTabViewModel.localGroups().isNotEmpty()) {
                              for (index in watchListTabViewModel?.localGroups()!!.indices) {
-                                 groupNames += 1
+                                 groupCount += 1
                              }
                          }
                      if (groupEntities.isNotEmpty()) {
                          for (index in groupEntities.indices) {
                              if (groupEntities[index].isDefault && groupEntities[index].isEditable) {
-                                 groupNames += 1
+                                 groupCount += 1
                                  break
                              }
                          }
                      }
                      // Guests over the group limit are sent to the login dialog instead of the
                      // create dialog.
-                     if (AppUtils.isGroupLimitAvailable(groupNames)) {
+                     if (AppUtils.isGroupLimitAvailable(groupCount)) {
                          showCreateWatchlistDialog()
                      } else {
                          showLoginDialog("login")
@@ -918,21 +918,21 @@ fun openWatchlistSettings(){
          })
      }
 
-    override fun onGroupsLoaded(groupEntity: List<GroupEntity>) {
+    override fun onGroupsLoaded(entities: List<GroupEntity>) {
         try {
             watchListTabViewModel.setLoading(true)
-            if (groupEntity.isNotEmpty()) {
+            if (entities.isNotEmpty()) {
                 val groupData = ArrayList<Group>()
-                groupEntities = groupEntity as ArrayList<GroupEntity>
-                val mAutoSubscribed =
-                    Linq.stream(groupEntity).where(object : Predicate<GroupEntity> {
+                groupEntities = entities as ArrayList<GroupEntity>
+                val defaultEntity =
+                    Linq.stream(entities).where(object : Predicate<GroupEntity> {
                         override fun apply(entity: GroupEntity): Boolean {
                             return entity.isDefault
                         }
                     }).firstOrNull()
 
 
-                for (groupEntityObj in groupEntity) {
+                for (groupEntityObj in entities) {
                     val group = Group(groupEntityObj.isDefault, groupEntityObj.isEditable, groupEntityObj.groupName, groupEntityObj.isPreDefineGroup)
 
                     // Tab order is built here. With no default group, every editable group is put
@@ -940,7 +940,7 @@ fun openWatchlistSettings(){
                     // always put at the front. Later editable groups go to index 0 if no default
                     // is placed yet, otherwise to index 1, right after the default. Everything
                     // else is appended in arrival order.
-                    if (mAutoSubscribed == null && groupEntityObj.isEditable) {
+                    if (defaultEntity == null && groupEntityObj.isEditable) {
                         groupData.add(0, group)
                     } else if (groupEntityObj.isDefault) {
                         groupData.add(0, group)
@@ -948,12 +948,12 @@ fun openWatchlistSettings(){
                         // With groupData still empty, an editable group falls through to the plain
                         // append below.
                         if (groupEntityObj.isEditable == true && groupData.size > 0) {
-                            val isEditable = Linq.stream(groupData).where(object : Predicate<Group> {
+                            val defaultGroup = Linq.stream(groupData).where(object : Predicate<Group> {
                                 override fun apply(item: Group): Boolean {
                                     return item.isDefault()
                                 }
                             }).firstOrNull()
-                            if (isEditable == null) {
+                            if (defaultGroup == null) {
                                 groupData.add(0, group)
                             } else {
                                 groupData.add(1, group)
@@ -1015,7 +1015,7 @@ fun openWatchlistSettings(){
     }
 
 
-    override fun onGuestGroupSymbolsReceived(group: Group, getUserSubList: GuestGroupSymbolResponse?) {
+    override fun onGuestGroupSymbolsReceived(group: Group, symbols: GuestGroupSymbolResponse?) {
 
         try {
 
@@ -1030,8 +1030,8 @@ fun openWatchlistSettings(){
             )
 
             groupEntities.add(entity)
-            if (getUserSubList != null) {
-                watchListTabViewModel.loadGroupInstruments(entity, getUserSubList.getInstruments())
+            if (symbols != null) {
+                watchListTabViewModel.loadGroupInstruments(entity, symbols.getInstruments())
             } else {
                 throw NullPointerException()
             }
@@ -1070,7 +1070,7 @@ fun openWatchlistSettings(){
                 val instruments = symbol.getInstruments()
 
                 // keeps the first instrument of each instrument id / segment pair
-                val mSet: HashSet<Pair<Any?, Any?>> = HashSet()
+                val seenPairs: HashSet<Pair<Any?, Any?>> = HashSet()
                 val result: ArrayList<Instrument> = ArrayList<Instrument>()
 
                 for (item: Instrument in instruments) {
@@ -1078,7 +1078,7 @@ fun openWatchlistSettings(){
                     // HashSet.add returns false for a pair it already holds, so only the first
                     // instrument of each id/segment pair is kept and the response order is
                     // preserved. Example: (10, x), (10, x), (11, x) yields two instruments.
-                    if (mSet.add(pair)) {
+                    if (seenPairs.add(pair)) {
                         result.add(item)
                     }
                 }
@@ -1205,15 +1205,15 @@ fun openWatchlistSettings(){
                     }
                 }
 
-                for (group in groupIndexList.indices) {
+                for (index in groupIndexList.indices) {
                     // Adds one page fragment per group name. groupFragments ends up in tab order,
                     // and the rest of the class relies on that whenever it indexes it by
                     // selectedTabPosition.
                     if (groupFragments.size != groupIndexList.size) {
                         val scripFragment = WatchListScripFragment()
-                        scripFragment.setGroupName(groupIndexList[group])
+                        scripFragment.setGroupName(groupIndexList[index])
                         groupFragments.add(scripFragment)
-                        adapter.addFragment(scripFragment, groupIndexList[group])
+                        adapter.addFragment(scripFragment, groupIndexList[index])
                     }
                 }
                 viewPager.adapter = adapter
@@ -1436,14 +1436,14 @@ fun openWatchlistSettings(){
      * Looks a view up by id once and keeps it in viewCache. Returns null while the fragment has no
      * view. An id that is not found is stored as null and looked up again on the next call.
      */
-    fun findCachedViewById(idd: Int): View? {
+    fun findCachedViewById(id: Int): View? {
         if (viewCache == null) {
             viewCache = HashMap()
         }
-        var view = viewCache!![idd]
+        var view = viewCache!![id]
         if (view == null) {
-            view = (this.view ?: return null).findViewById(idd)
-            viewCache!![idd] = view
+            view = (this.view ?: return null).findViewById(id)
+            viewCache!![id] = view
         }
         return view
     }
