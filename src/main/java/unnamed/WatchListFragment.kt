@@ -299,8 +299,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
             createNewGroup.findViewById<Button>(R.id.btnCreateWL).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     createNewGroup.findViewById<Button>(R.id.btnCreateWL).setTextColor(AppUtils.getThemeColor(context!!, R.attr.colorAccent))
-                    val watchlistName = createNewGroup.findViewById<EditText>(R.id.edit_watchlist_name).getText().toString()
-                    val watchListName = watchlistName.trim().toString()
+                    val watchListName = createNewGroup.findViewById<EditText>(R.id.edit_watchlist_name).getText().toString().trim()
                     if (watchListName.length == 0) {
                         showToast(R.string.text_add_watchlist_name_msg, null)
                     } else {
@@ -415,7 +414,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                             val quotesList = watchListTabViewModel.detailsModel()?.getMarketDataQuotes()?.getListQuotes()
                             // A null quotes list throws here, and the catch at the end of this
                             // handler ends the selection.
-                            watchListTabViewModel.dataManager.saveQuotes((quotesList as ArrayList<Instrument>?)!!)
+                            watchListTabViewModel.dataManager.saveQuotes((quotesList as ArrayList<*>?)!!)
                             if (watchListTabViewModel.detailsModel() != null) {
                                 tab.view.postDelayed({
                                     showGroupDetails()
@@ -494,7 +493,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                                 watchListTabViewModel.setSelectedGroup(groups[tab.position])
                             }
                             val quotesList = watchListTabViewModel.detailsModel()?.getMarketDataQuotes()?.getListQuotes()
-                            watchListTabViewModel.dataManager.saveQuotes((quotesList as ArrayList<Instrument>?)!!)
+                            watchListTabViewModel.dataManager.saveQuotes((quotesList as ArrayList<*>?)!!)
                             if (watchListTabViewModel.detailsModel() != null) {
                                 tab.view.postDelayed({
                                     showGroupDetails()
@@ -816,12 +815,10 @@ fun openWatchlistSettings(){
          popGroupSetting.elevation = 15f
          popGroupSetting.contentView = watchListSettingPop
 
-         val typedValue = intArrayOf(R.attr.popupBg)
-         val index = 0
          val arr =
-             context!!.theme.obtainStyledAttributes(typedValue)
+             context!!.theme.obtainStyledAttributes(intArrayOf(R.attr.popupBg))
          val bg =
-             arr.getColor(index, 0xFF00FF)
+             arr.getColor(0, 0xFF00FF)
          arr.recycle()
          val drawable = GradientDrawable()
          drawable.setColor(bg)
@@ -1123,7 +1120,7 @@ fun openWatchlistSettings(){
         marketDepthFragment.arguments = args
 
         fragmentTransaction.replace(R.id.container, marketDepthFragment)
-        fragmentTransaction.addToBackStack(null as String?)
+        fragmentTransaction.addToBackStack(null)
         fragmentTransaction.commit()
 
     }
