@@ -126,7 +126,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
             autoCompleteSearchInstrument.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun afterTextChanged(s: Editable?) {
-                    val et = autoCompleteSearchInstrument.text.toString()
+                    val searchText = autoCompleteSearchInstrument.text.toString()
                     icon_close_search?.visibility = View.VISIBLE
 
                     lastTypingDate = Date()
@@ -134,17 +134,17 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
                     // because two characters are the prefix used for the cache lookup and the
                     // server fetch. Longer text goes through the debounced runnable, and a single
                     // character does nothing.
-                    if (et.length == 2 && et[0].toString() != " " && et[1].toString() != " ") {
+                    if (searchText.length == 2 && searchText[0].toString() != " " && searchText[1].toString() != " ") {
                         Thread {
                             addScriptOrContractViewModel.setLoading(true)
                             searchInstruments()
                         }.start()
-                    } else if (et.length > 2 && et[0].toString() != " " && et[1].toString() != " ") {
+                    } else if (searchText.length > 2 && searchText[0].toString() != " " && searchText[1].toString() != " ") {
                         lastKeystrokeTime = System.currentTimeMillis()
                         searchHandler.postDelayed(searchRunnable, searchDelayMillis)
                     }
 
-                    if (et.isEmpty()) {
+                    if (searchText.isEmpty()) {
                         showNoResults()
                         activity?.runOnUiThread {
                             icon_close_search?.visibility = View.GONE
@@ -494,13 +494,13 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
     }
 
     fun filterByTypeAndSort(instrumentType: Int) {
-        val equityList = Linq.stream(searchInstrumentList)
+        val expiryList = Linq.stream(searchInstrumentList)
                 .where { t -> t.instrumentType == instrumentType }
                 .select { t -> t.contractExpirationString }
                 .distinct()
                 .toList()
 
-        equityList.sort()
+        expiryList.sort()
 
         val instrumentList = Linq.stream(searchInstrumentList)
                 .where { t -> t.instrumentType == instrumentType }
@@ -510,9 +510,9 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
         updateInstrumentList(instrumentList)
     }
 
-    fun filterOnUiThread(instByType: Int) {
+    fun filterOnUiThread(instrumentType: Int) {
         activity!!.runOnUiThread {
-            filterByInstrumentTypeId(instByType)
+            filterByInstrumentTypeId(instrumentType)
         }
     }
 
@@ -551,7 +551,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
         // arrayList so nothing appears twice.
         var equityInstruments = Linq.stream(arrayList)
                 .where { t -> t.instrumentType == 0 }
-                .orderBy { i0 -> i0.tickSize }
+                .orderBy { instrument -> instrument.tickSize }
                 .toList()
         for (item in equityInstruments) {
             instruments.add(item)
@@ -560,7 +560,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
 
         val futureInstruments = Linq.stream(arrayList)
                 .where { t -> t.instrumentType == 1 }
-                .orderBy { i0 -> i0.tickSize }
+                .orderBy { instrument -> instrument.tickSize }
                 .toList()
         for (item in futureInstruments) {
             instruments.add(item)
@@ -570,9 +570,9 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
 
         val tempList = Linq.stream(arrayList)
                 .where { t -> t.instrumentType == 2 }
-                .orderBy { i0 -> i0.contractStrike }
+                .orderBy { instrument -> instrument.contractStrike }
 
-        tempList.thenBy { i0 -> i0.optionType }
+        tempList.thenBy { instrument -> instrument.optionType }
 
         val optdts = tempList.toList()
         for (item in optdts) {
@@ -751,10 +751,10 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
         recycler_view.adapter = addScripAdapter
     }
 
-    private fun selectCategory(qtyTypes: Int, searchCall: Boolean) {
+    private fun selectCategory(instrumentTypeId: Int, searchCall: Boolean) {
         // Before leaving ALL, the current list is saved under the current text so that coming back
         // restores it without re-sorting. Only the first snapshot per text is kept.
-        if (qtyTypes != 0) {
+        if (instrumentTypeId != 0) {
             if (!cachedFilterResults.containsKey(autoCompleteSearchInstrument.text.toString())) {
                 cachedFilterResults.put(autoCompleteSearchInstrument.text.toString(), searchInstrumentList)
             }
@@ -765,15 +765,15 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
         searchInstrumentList = allInstruments
         // The branch depends on the name AppPrefs maps the id to. "ALL" and any unmapped id take
         // the else branch.
-        when (AppPrefs.instrumentTypeName(qtyTypes.toString()).toString()) {
+        when (AppPrefs.instrumentTypeName(instrumentTypeId.toString()).toString()) {
             "Equity" -> {
                 addScriptOrContractViewModel.setSelectedCategory("Equity")
-                filterByInstrumentType(qtyTypes)
+                filterByInstrumentType(instrumentTypeId)
             }
             "Futures" -> {
                 addScriptOrContractViewModel.setSelectedCategory("Futures")
                 addScriptOrContractViewModel.setLoading(true)
-                filterOnUiThread(qtyTypes)
+                filterOnUiThread(instrumentTypeId)
 
 
             }
@@ -785,7 +785,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
             }
             "SPOT" -> {
                 addScriptOrContractViewModel.setSelectedCategory("SPOT")
-                sortByInstrumentType(qtyTypes)
+                sortByInstrumentType(instrumentTypeId)
             }
             "Spread" -> {
                 addScriptOrContractViewModel.setSelectedCategory("Spread")
@@ -797,7 +797,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
                 if (isAdded) {
                     addScriptOrContractViewModel.setSelectedCategory("ALL")
                 }
-                if (qtyTypes == 0 && autoCompleteSearchInstrument != null) {
+                if (instrumentTypeId == 0 && autoCompleteSearchInstrument != null) {
 
                     if (cachedFilterResults.containsKey(autoCompleteSearchInstrument.text.toString())) {
                         val returnList: List<SearchInstrumentResponse> = cachedFilterResults[autoCompleteSearchInstrument.text.toString()]!!
@@ -836,18 +836,18 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
         }
     }
 
-    override fun showWatchlistDialog(groupEntity: List<GroupEntity>, selectedGroupId: Int, newGroupId: Long) {
+    override fun showWatchlistDialog(groups: List<GroupEntity>, selectedGroupId: Int, newGroupId: Long) {
         try {
             // An empty group list returns silently, with no toast.
-            if (groupEntity.isEmpty())
+            if (groups.isEmpty())
                 return
 
-            if (Linq.stream(groupEntity).where { t -> t.isUserGroup }.count() == 0) {
+            if (Linq.stream(groups).where { t -> t.isUserGroup }.count() == 0) {
                 Toast.makeText(context, getString(R.string.noWatchlistFound), Toast.LENGTH_SHORT).show()
                 return
             }
             val BottomSheetDialog = AddWatchlistDialog()
-            val dialog = BottomSheetDialog.createDialog(context!!, R.layout.bottom_dialog_add_scrip_watchlist, groupEntity, selectedGroupId, newGroupId, addScriptOrContractViewModel)
+            val dialog = BottomSheetDialog.createDialog(context!!, R.layout.bottom_dialog_add_scrip_watchlist, groups, selectedGroupId, newGroupId, addScriptOrContractViewModel)
             dialog.findViewById<IconTextView>(ViewIds.btmDialogClose).setOnClickListener { dialog.dismiss() }
             dialog.setOnDismissListener { }
             dialog.setOnCancelListener { dialog.dismiss() }
@@ -936,7 +936,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
         Toast.makeText(context!!, resources.getString(message), Toast.LENGTH_SHORT).show()
     }
 
-    override fun openFirstScreen(bundle: Bundle) {
+    override fun returnToOrderForm(bundle: Bundle) {
         // The result goes straight to the target fragment's onActivityResult rather than starting
         // an activity. The Intent carries the bundle and a component class for the receiver to
         // read. A target fragment must be set, or !! throws.
@@ -952,7 +952,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
         fragmentManager!!.popBackStack()
     }
 
-    override fun openSecondScreen(bundle: Bundle) {
+    override fun returnToOptionsCalculator(bundle: Bundle) {
         try {
             val intent = Intent(context, OptionsFragment::class.java)
             intent.putExtras(bundle)
@@ -964,7 +964,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
 
     }
 
-    override fun openThirdScreen(bundle: Bundle) {
+    override fun returnToFuturesCalculator(bundle: Bundle) {
         try {
             val intent = Intent(context, FuturesFragment::class.java)
             intent.putExtras(bundle)
