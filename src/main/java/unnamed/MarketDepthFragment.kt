@@ -111,8 +111,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
             autoCompleteSearchInstrument.requestFocus()
 
 
-            val ab = baseActivityInstance
-            ab?.showKeyboard()
+            baseActivityInstance?.showKeyboard()
 
             autoCompleteSearchInstrument.onFocusChangeListener =
                     View.OnFocusChangeListener { _, hasFocus ->
@@ -745,8 +744,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
         addScripAdapter.setOptionCalculator(optionCalculator)
 
         addScripAdapter.setFutureCalculator(futureCalculator)
-        val manager = LinearLayoutManager(context)
-        recycler_view.layoutManager = manager
+        recycler_view.layoutManager = LinearLayoutManager(context)
         recycler_view.itemAnimator = DefaultItemAnimator()
         recycler_view.adapter = addScripAdapter
     }
@@ -800,9 +798,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
                 if (instrumentTypeId == 0 && autoCompleteSearchInstrument != null) {
 
                     if (cachedFilterResults.containsKey(autoCompleteSearchInstrument.text.toString())) {
-                        val returnList: List<SearchInstrumentResponse> = cachedFilterResults[autoCompleteSearchInstrument.text.toString()]!!
-
-                        searchInstrumentList = returnList
+                        searchInstrumentList = cachedFilterResults[autoCompleteSearchInstrument.text.toString()]!!
                         updateInstrumentList(searchInstrumentList)
                         return
                     }
@@ -846,8 +842,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
                 Toast.makeText(context, getString(R.string.noWatchlistFound), Toast.LENGTH_SHORT).show()
                 return
             }
-            val BottomSheetDialog = AddWatchlistDialog()
-            val dialog = BottomSheetDialog.createDialog(context!!, R.layout.bottom_dialog_add_scrip_watchlist, groups, selectedGroupId, newGroupId, addScriptOrContractViewModel)
+            val dialog = AddWatchlistDialog().createDialog(context!!, R.layout.bottom_dialog_add_scrip_watchlist, groups, selectedGroupId, newGroupId, addScriptOrContractViewModel)
             dialog.findViewById<IconTextView>(ViewIds.btmDialogClose).setOnClickListener { dialog.dismiss() }
             dialog.setOnDismissListener { }
             dialog.setOnCancelListener { dialog.dismiss() }
