@@ -534,12 +534,12 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
                 val arr = searchString.split(" ")
                 val instrumentType = AppPrefs.findInstrumentType(arr[0])
                 if (instrumentType != null) {
-                    arrayList = Linq.stream(searchInstrumentList).where { t -> t.name.startsWith(searchString) }.toList() as ArrayList<SearchInstrumentResponse>
+                    arrayList = Linq.stream(searchInstrumentList).where { t -> t.name.startsWith(searchString) }.toList()
                 }
             } else {
                 val instrumentType = AppPrefs.findInstrumentType(searchString)
                 if (instrumentType != null) {
-                    arrayList = Linq.stream(searchInstrumentList).where { t -> t.name.startsWith(searchString) }.toList() as ArrayList<SearchInstrumentResponse>
+                    arrayList = Linq.stream(searchInstrumentList).where { t -> t.name.startsWith(searchString) }.toList()
                 }
             }
         }
@@ -864,9 +864,9 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
             // orderBookApplicable when it is PlaceOrderActivity, includedInSipTrading otherwise.
             if (addScriptOrContractViewModel.getNavigationScreenName() == 36) {
                 searchInstrumentList = if (addScriptOrContractViewModel.getSourceClassName() == PlaceOrderActivity::class.java.name) {
-                    Linq.stream(searchInstrumentList).where { t -> t.orderBookApplicable }.toList() as ArrayList<SearchInstrumentResponse>
+                    Linq.stream(searchInstrumentList).where { t -> t.orderBookApplicable }.toList()
                 } else {
-                    Linq.stream(searchInstrumentList).where { t -> t.includedInSipTrading }.toList() as ArrayList<SearchInstrumentResponse>
+                    Linq.stream(searchInstrumentList).where { t -> t.includedInSipTrading }.toList()
                 }
                 // allInstruments holds its own copy, so later reassignments of
                 // searchInstrumentList leave it as the full set that selectCategory starts every
