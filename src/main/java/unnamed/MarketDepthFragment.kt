@@ -265,7 +265,7 @@ class MarketDepthFragment : BaseFragment<FragmentAddScriptContractBinding, Provi
                     TitleUtil.setTitle(resources.getString(R.string.titleSearchScripContract), activity)
                     addScriptOrContractViewModel.setNavigationScreenName(it.getInt("navigationScreenName"))
                 }
-                34 -> {
+                ScripAdapter.OPTION_CHAIN_SEARCH -> {
                     TitleUtil.setTitle(resources.getString(R.string.titleSearchScripContract), activity)
                     addScriptOrContractViewModel.setNavigationScreenName(it.getInt("navigationScreenName"))
                 }
