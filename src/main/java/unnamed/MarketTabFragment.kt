@@ -86,12 +86,12 @@ class MarketTabFragment : BaseFragment<FragmentMarketTabBinding, MarketTabViewMo
         viewPager = requireView().findViewById(R.id.viewPagerMarketTab)
         setupPagerAdapter()
         val tabLayout =  requireView().findViewById<TabLayout>(R.id.tabLayoutMarketTab)
-        val g1: TabLayout.Tab = tabLayout.newTab()
-        g1.setText(getString(R.string.overview))
-        tabLayout.addTab(g1, 0)
-        val g3: TabLayout.Tab = tabLayout.newTab()
-        g3.setText(getString(R.string.indices))
-        tabLayout.addTab(g3, 1)
+        val overviewTab: TabLayout.Tab = tabLayout.newTab()
+        overviewTab.setText(getString(R.string.overview))
+        tabLayout.addTab(overviewTab, 0)
+        val indicesTab: TabLayout.Tab = tabLayout.newTab()
+        indicesTab.setText(getString(R.string.indices))
+        tabLayout.addTab(indicesTab, 1)
         // Rotating the whole tab strip 180° on X flips it vertically so the indicator is drawn on
         // the top edge. Each tab view is then rotated back so its label stays upright.
         tabLayout.setRotationX(180.0f)
@@ -277,10 +277,10 @@ class MarketTabFragment : BaseFragment<FragmentMarketTabBinding, MarketTabViewMo
                 val view = inflater.inflate(R.layout.market_status_key_value, null, false)
                 // The tag holds the row's index into the segment lists.
                 view.tag = i
-                val segment = view.findViewById<TextView>(R.id.textViewExchangeSegment)
-                segment.text = "${segments[i]}"
-                val marketType = view.findViewById<TextView>(R.id.textViewStatus)
-                marketType.text = "${marketTypes[i]}-${tradingSessionStr[i]}"
+                val segmentView = view.findViewById<TextView>(R.id.textViewExchangeSegment)
+                segmentView.text = "${segments[i]}"
+                val statusView = view.findViewById<TextView>(R.id.textViewStatus)
+                statusView.text = "${marketTypes[i]}-${tradingSessionStr[i]}"
 
                 // A Normal market in any of these four ended or closed sessions counts as closed
                 // and shows the sell colour. Every other combination counts as open.
