@@ -315,10 +315,9 @@ class MarketTabFragment : BaseFragment<FragmentMarketTabBinding, MarketTabViewMo
 
     fun showNoDataView() {
         marketStatusView?.removeAllViews()
-        val inflater = layoutInflater
         // Inflating with a null parent drops the root's XML layout params, so the height is set
         // explicitly below.
-        val view = inflater.inflate(R.layout.empty_view, null)
+        val view = layoutInflater.inflate(R.layout.empty_view, null)
         // The height of 600 is in pixels, since LayoutParams takes raw pixel sizes.
         val params = ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
