@@ -200,7 +200,7 @@ class SectorFragment : BaseFragment<FragmentSectorBinding, SectorViewModel>(),
         }
         requireView().findViewById<DynamicWidthSpinner>(R.id.spinnerExchange).onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
-                override fun onNothingSelected(arg0: AdapterView<*>) {
+                override fun onNothingSelected(parent: AdapterView<*>) {
 
                 }
 
