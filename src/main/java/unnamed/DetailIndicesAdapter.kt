@@ -45,7 +45,7 @@ class DetailIndicesAdapter(val context: Context?, var viewModel: IndicesViewMode
 
         return when (viewType) {
             1 ->
-                HoldingViewHolder(
+                IndexViewHolder(
                     ItemDetailIndicesBinding.inflate(LayoutInflater.from(parent.context),
                         parent,
                         false))
@@ -96,7 +96,7 @@ class DetailIndicesAdapter(val context: Context?, var viewModel: IndicesViewMode
         }
     }
 
-    inner class HoldingViewHolder(val binding: ItemDetailIndicesBinding) :
+    inner class IndexViewHolder(val binding: ItemDetailIndicesBinding) :
         BaseAdapterViewHolder(binding.root) {
         override fun bind(position: Int) {
             try {
@@ -110,42 +110,42 @@ class DetailIndicesAdapter(val context: Context?, var viewModel: IndicesViewMode
                 binding.setGroupData(item)
                 binding.executePendingBindings()
                 if (viewModel.isHoldingsVisible() && !viewModel.holdingsList().isNullOrEmpty()) {
-                    val lblHoldingCount = viewModel.holdingsList()
+                    val holdings = viewModel.holdingsList()
                     // Key is "<exchangeInstrumentID>_<segment name>". For example, ID 2885 gives
                     // "2885_" followed by the name ExchangeHelper gives the segment. A null item
                     // yields "null_...".
                     val symbolQuery =
                         item?.instrumentData?.exchangeInstrumentID.toString() + "_" + ExchangeHelper.getExchangeName(
                             item?.instrumentData?.exchangeSegment.toString())
-                    val holdingList =
-                        Linq.stream(lblHoldingCount).where(
+                    val holding =
+                        Linq.stream(holdings).where(
                             SymbolMatchPredicate(
                                 symbolQuery)).firstOrNull()
-                    if (holdingList != null) {
+                    if (holding != null) {
                         itemView.findViewById<ImageView>(ViewIds.iconHolding).visibility =
                             View.VISIBLE
                         itemView.findViewById<TextView>(ViewIds.txtHolding).visibility =
                             View.VISIBLE
                         // Available = T1 qty + qty - used qty. For example, 10 + 40 - 5 = 45.
                         val holdingAvailable =
-                            ((holdingList.t1HoldingQty.toInt() + holdingList.quantity.toInt() - holdingList.usedQty.toInt()))
+                            ((holding.t1HoldingQty.toInt() + holding.quantity.toInt() - holding.usedQty.toInt()))
                         itemView.findViewById<TextView>(ViewIds.txtHolding).text = holdingAvailable.toString()
                     }
                 }
-                val decimals: String = AppUtils.getPercentChange(item!!)
+                val percentChange: String = AppUtils.getPercentChange(item!!)
                 itemView.findViewById<TextView>(ViewIds.lbl_amt).text =
                     AppUtils.getChangeValue(item.instrumentData!!, item.marketData!!)
                 itemView.findViewById<TextView>(ViewIds.lbl_amt).setTextColor(
                     AppUtils.getAmountColor(context!!,
-                        decimals.toDouble()))
+                        percentChange.toDouble()))
                 itemView.findViewById<TextView>(ViewIds.lbl_amt_percent).setTextColor(
                     AppUtils.getAmountColor(context,
-                        decimals.toDouble()))
+                        percentChange.toDouble()))
                 itemView.findViewById<TextView>(ViewIds.lbl_amt_percent).text =
-                    "($decimals%)"
+                    "($percentChange%)"
                 itemView.findViewById<TextView>(ViewIds.lbl_symbol_amt).setTextColor(
                     AppUtils.getAmountColor(context,
-                        decimals.toDouble()))
+                        percentChange.toDouble()))
                 itemView.findViewById<TextView>(ViewIds.lbl_symbol_amt).setPadding(0, 0, 0, 0)
 
             } catch (ex: Exception) {
