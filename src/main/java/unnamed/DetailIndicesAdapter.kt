@@ -40,7 +40,7 @@ class DetailIndicesAdapter(val context: Context?, var viewModel: IndicesViewMode
         parent: ViewGroup,
         viewType: Int
     ): BaseAdapterViewHolder {
-        // context must be non-null here, and a null result from applyTheme also throws.
+        // context must be non-null here, and a null result from getTheme also throws.
         ThemeManager.getTheme(ThemeManager.getThemeName(), context!!)!!
 
         return when (viewType) {
