@@ -183,8 +183,7 @@ class DetailIndicesAdapter(val context: Context?, var viewModel: IndicesViewMode
                 val exchangeInstrumentIDOld =
                     groups[i]?.instrumentData?.exchangeInstrumentID
                 if (exchangeInstrumentIDOld != null && exchangeInstrumentIDOld == exchangeInstrumentID) {
-                    val groupData = groups[i]
-                    groupData?.marketData = marketData
+                    groups[i]?.marketData = marketData
                     groups[i]?.notifyChange()
                     notifyDataSetChanged()
                     return
