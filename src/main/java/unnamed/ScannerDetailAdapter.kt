@@ -113,15 +113,15 @@ class ScannerDetailAdapter(
         try {
             // change background color if the expand state was updated (highest flag bit)
             if (holder.expandStateFlags and Int.MIN_VALUE != 0) {
-                val bgResId: Int
+                val bgColor: Int
                 // flag 4: group is expanded
-                bgResId = if (holder.expandStateFlags and 4 != 0) {
+                bgColor = if (holder.expandStateFlags and 4 != 0) {
                     AppUtils.getThemeColor(context, R.attr.elvExpandBg1)
                 } else {
                     AppUtils.getThemeColor(context, R.attr.elvCollapseBg1)
                 }
 
-                holder.container.setBackgroundColor(bgResId)
+                holder.container.setBackgroundColor(bgColor)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -139,8 +139,8 @@ class ScannerDetailAdapter(
         holder.itemView.setOnClickListener {
             handleGroupClick(holder.itemView, groupPosition)
         }
-        val tempItem : ScannerInstrument = item.data as ScannerInstrument
-        val tempDecimalPrecision = item.instrumentData?.decimalDisplace?.toDouble()!!
+        val scannerInstrument : ScannerInstrument = item.data as ScannerInstrument
+        val decimalPrecision = item.instrumentData?.decimalDisplace?.toDouble()!!
         holder.rowBinding.apply {
             val title: String? = scannerDetailViewModel.getScannerName()
             // show the LTP and hide the initial spread
@@ -153,15 +153,15 @@ class ScannerDetailAdapter(
             txtLTP.setTextColor(AppUtils.getAmountColor(context,touchLine.percentChange))
             txtLTP.setPadding(0,0,0,0)
             txtPrice.text = AppUtils.formatPrice(item)
-            txtPricePercent.text = AppUtils.formatPercent(touchLine.percentChange.toString(),tempDecimalPrecision)
+            txtPricePercent.text = AppUtils.formatPercent(touchLine.percentChange.toString(),decimalPrecision)
             // Text colours are chosen first and values second, so the branches below may overwrite
             // txtPrice text set just above. A null title matches no case here and falls into else.
             when {
                 title.equals("High/Low Build Up") -> {
-                    txtPrice.setTextColor(AppUtils.getAmountColor(context,tempItem.pricePercentageChange))
+                    txtPrice.setTextColor(AppUtils.getAmountColor(context,scannerInstrument.pricePercentageChange))
                 }
                 title.equals("Spread Change") -> {
-                    txtPrice.setTextColor(AppUtils.getAmountColor(context,tempItem.percentageChange))
+                    txtPrice.setTextColor(AppUtils.getAmountColor(context,scannerInstrument.percentageChange))
                 }
                 else -> {
                     txtPrice.setTextColor(AppUtils.getAmountColor(context,touchLine.percentChange))
@@ -178,24 +178,24 @@ class ScannerDetailAdapter(
                     initialSpread.visibility = View.VISIBLE
                     txtValue.visibility = View.VISIBLE
                     txtValue2.visibility = View.VISIBLE
-                    txtValue.setTextColor(AppUtils.getAmountColor(context,tempItem.changeInPrice))
-                    initialSpread.text  =  AppUtils.formatAmount(tempItem.initialSpread.toString(),tempDecimalPrecision)
-                    txtPrice.text = AppUtils.formatAmount(tempItem.percentageChange.toString(),tempDecimalPrecision)
-                    txtValue.text  = AppUtils.formatAmount(tempItem.changeInPrice.toString(),tempDecimalPrecision)
-                    txtValue2.text = AppUtils.formatAmount(tempItem.currentSpread.toString(),tempDecimalPrecision)
+                    txtValue.setTextColor(AppUtils.getAmountColor(context,scannerInstrument.changeInPrice))
+                    initialSpread.text  =  AppUtils.formatAmount(scannerInstrument.initialSpread.toString(),decimalPrecision)
+                    txtPrice.text = AppUtils.formatAmount(scannerInstrument.percentageChange.toString(),decimalPrecision)
+                    txtValue.text  = AppUtils.formatAmount(scannerInstrument.changeInPrice.toString(),decimalPrecision)
+                    txtValue2.text = AppUtils.formatAmount(scannerInstrument.currentSpread.toString(),decimalPrecision)
                 }
                 "High/Low Build Up" -> {
                     txtPricePercent.visibility = View.GONE
                     txtValue.visibility = View.VISIBLE
                     txtValue2.visibility = View.VISIBLE
-                    txtValue.text =  AppUtils.formatAmount(tempItem.oiPercentageChange.toString(),tempDecimalPrecision)
+                    txtValue.text =  AppUtils.formatAmount(scannerInstrument.oiPercentageChange.toString(),decimalPrecision)
                     // Keeps only the last 8 characters of exchangeTime; a string shorter than 8
                     // makes substring throw, and onBindGroupViewHolder then catches it and skips
                     // the background step for this row.
-                    txtPrice.text = AppUtils.formatAmount(tempItem.pricePercentageChange.toString(),tempDecimalPrecision) + "%"
-                    val time = tempItem.exchangeTime.substring(
-                        tempItem.exchangeTime.length - 8,
-                        tempItem.exchangeTime.length
+                    txtPrice.text = AppUtils.formatAmount(scannerInstrument.pricePercentageChange.toString(),decimalPrecision) + "%"
+                    val time = scannerInstrument.exchangeTime.substring(
+                        scannerInstrument.exchangeTime.length - 8,
+                        scannerInstrument.exchangeTime.length
                     )
                     txtValue2.text = time
 
@@ -212,22 +212,22 @@ class ScannerDetailAdapter(
                 "Intraday Recovery/Fall" -> {
                     txtValue.visibility = View.INVISIBLE
                     txtValue2.visibility = View.VISIBLE
-                    txtPrice.text  =  AppUtils.formatAmount(tempItem.priceChange.toString(),tempDecimalPrecision)
-                    txtPrice.setTextColor(AppUtils.getAmountColor(context,tempItem.priceChange))
-                    txtPricePercent.setTextColor(AppUtils.getAmountColor(context,tempItem.priceChange))
-                    txtPricePercent.text = AppUtils.formatPercent(tempItem.percentageChange.toString(),tempDecimalPrecision)
+                    txtPrice.text  =  AppUtils.formatAmount(scannerInstrument.priceChange.toString(),decimalPrecision)
+                    txtPrice.setTextColor(AppUtils.getAmountColor(context,scannerInstrument.priceChange))
+                    txtPricePercent.setTextColor(AppUtils.getAmountColor(context,scannerInstrument.priceChange))
+                    txtPricePercent.text = AppUtils.formatPercent(scannerInstrument.percentageChange.toString(),decimalPrecision)
                     // Dividing by zero upstream can leave percentage as Infinity, -Infinity or NaN;
                     // those are shown as a fixed " 0.00 " instead.
-                    if (tempItem.percentage.isFinite()) {
-                        txtValue2.text  =  AppUtils.formatAmount(tempItem.percentage.toString(),tempDecimalPrecision) + "%"
-                        txtValue2.setTextColor(AppUtils.getAmountColor(context,tempItem.percentage))
+                    if (scannerInstrument.percentage.isFinite()) {
+                        txtValue2.text  =  AppUtils.formatAmount(scannerInstrument.percentage.toString(),decimalPrecision) + "%"
+                        txtValue2.setTextColor(AppUtils.getAmountColor(context,scannerInstrument.percentage))
                     } else {
                         txtValue2.text  =  " 0.00 "
                     }
                 }
                 "Near 52W High/Low" -> {
                     txtValue.visibility = View.VISIBLE
-                    txtValue.text  =  AppUtils.formatAmount(touchLine.averageTradedPrice.toString(),tempDecimalPrecision)  + "  "
+                    txtValue.text  =  AppUtils.formatAmount(touchLine.averageTradedPrice.toString(),decimalPrecision)  + "  "
                     txtValue2.visibility = View.VISIBLE
                     txtValue2.text = DateFormatter.format(
                         AppUtils.parseDate(
@@ -248,7 +248,7 @@ class ScannerDetailAdapter(
                 }
                 "Near Circuit Breaker" -> {
                     txtValue.visibility = View.VISIBLE
-                    txtValue.text  =  AppUtils.formatAmount(touchLine.averageTradedPrice.toString(),tempDecimalPrecision)  + "  "
+                    txtValue.text  =  AppUtils.formatAmount(touchLine.averageTradedPrice.toString(),decimalPrecision)  + "  "
                     txtValue2.visibility = View.VISIBLE
                     txtValue2.text = DateFormatter.format(
                         AppUtils.parseDate(
@@ -258,7 +258,7 @@ class ScannerDetailAdapter(
                 }
                 "Circuit Breaker" -> {
                     txtValue.visibility = View.VISIBLE
-                    txtValue.text  =  AppUtils.formatAmount(touchLine.averageTradedPrice.toString(),tempDecimalPrecision)  + "  "
+                    txtValue.text  =  AppUtils.formatAmount(touchLine.averageTradedPrice.toString(),decimalPrecision)  + "  "
                     txtValue2.visibility = View.VISIBLE
                     txtValue2.text = DateFormatter.format(
                         AppUtils.parseDate(
@@ -273,25 +273,25 @@ class ScannerDetailAdapter(
                     // the pivot.
                     when (scannerDetailViewModel.getSubType()) {
                         "R3" -> {
-                            txtValue2.text = AppUtils.formatAmount(tempItem.resistance3.toString(),tempDecimalPrecision) + "  "
+                            txtValue2.text = AppUtils.formatAmount(scannerInstrument.resistance3.toString(),decimalPrecision) + "  "
                         }
                         "R2" -> {
-                            txtValue2.text = AppUtils.formatAmount(tempItem.resistance2.toString(),tempDecimalPrecision) + "  "
+                            txtValue2.text = AppUtils.formatAmount(scannerInstrument.resistance2.toString(),decimalPrecision) + "  "
                         }
                         "R1" -> {
-                            txtValue2.text = AppUtils.formatAmount(tempItem.resistance1.toString(),tempDecimalPrecision) + "  "
+                            txtValue2.text = AppUtils.formatAmount(scannerInstrument.resistance1.toString(),decimalPrecision) + "  "
                         }
                         "S1" -> {
-                            txtValue2.text = AppUtils.formatAmount(tempItem.support1.toString(),tempDecimalPrecision) + "  "
+                            txtValue2.text = AppUtils.formatAmount(scannerInstrument.support1.toString(),decimalPrecision) + "  "
                         }
                         "S2" -> {
-                            txtValue2.text = AppUtils.formatAmount(tempItem.support2.toString(),tempDecimalPrecision) + "  "
+                            txtValue2.text = AppUtils.formatAmount(scannerInstrument.support2.toString(),decimalPrecision) + "  "
                         }
                         "S3" -> {
-                            txtValue2.text = AppUtils.formatAmount(tempItem.support3.toString(),tempDecimalPrecision) + "  "
+                            txtValue2.text = AppUtils.formatAmount(scannerInstrument.support3.toString(),decimalPrecision) + "  "
                         }
                         else -> {
-                            txtValue2.text = AppUtils.formatAmount(tempItem.pivot.toString(),tempDecimalPrecision) + "  "
+                            txtValue2.text = AppUtils.formatAmount(scannerInstrument.pivot.toString(),decimalPrecision) + "  "
                         }
                     }
                 }
@@ -300,18 +300,18 @@ class ScannerDetailAdapter(
                     txtValue2.visibility = View.VISIBLE
                     // Percent difference of traded quantity from average volume, e.g. 1500 traded
                     // against an average of 1000 gives (1500 - 1000) / 1000 * 100 = 50.0.
-                    val tempNumber =
-                        ((touchLine.totalTradedQuantity!!.toDouble() - tempItem.averageVolume.toDouble()) / tempItem.averageVolume.toDouble() * 100.00)
-                    txtValue.text = AppUtils.formatAmount(tempItem.averageVolume.toString(),tempDecimalPrecision)  + "  "
-                    txtValue2.text = AppUtils.formatAmount(tempNumber.toString(),tempDecimalPrecision) + "  "
+                    val volumeChangePercent =
+                        ((touchLine.totalTradedQuantity!!.toDouble() - scannerInstrument.averageVolume.toDouble()) / scannerInstrument.averageVolume.toDouble() * 100.00)
+                    txtValue.text = AppUtils.formatAmount(scannerInstrument.averageVolume.toString(),decimalPrecision)  + "  "
+                    txtValue2.text = AppUtils.formatAmount(volumeChangePercent.toString(),decimalPrecision) + "  "
                 }
                 "Rise/Fall" -> {
-                    txtValue.setTextColor(AppUtils.getAmountColor(context,tempItem.volumeChange))
-                    txtValue2.setTextColor(AppUtils.getAmountColor(context,tempItem.priceChange))
+                    txtValue.setTextColor(AppUtils.getAmountColor(context,scannerInstrument.volumeChange))
+                    txtValue2.setTextColor(AppUtils.getAmountColor(context,scannerInstrument.priceChange))
                     txtValue.visibility = View.VISIBLE
-                    txtValue.text  =  AppUtils.formatAmount(tempItem.volumeChange.toString(),tempDecimalPrecision) + " % "
+                    txtValue.text  =  AppUtils.formatAmount(scannerInstrument.volumeChange.toString(),decimalPrecision) + " % "
                     txtValue2.visibility = View.VISIBLE
-                    txtValue2.text  =  AppUtils.formatAmount(tempItem.priceChange.toString(),tempDecimalPrecision) + " % "
+                    txtValue2.text  =  AppUtils.formatAmount(scannerInstrument.priceChange.toString(),decimalPrecision) + " % "
                 }
                 else -> {
                     txtValue.visibility = View.GONE
