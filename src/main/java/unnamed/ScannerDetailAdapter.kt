@@ -63,8 +63,7 @@ class ScannerDetailAdapter(
         val itemBinding: ItemParentScannerDetailBinding =
             ItemParentScannerDetailBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
-        val view: View = itemBinding.root
-        return GroupViewHolder(view, itemBinding)
+        return GroupViewHolder(itemBinding.root, itemBinding)
     }
 
     override fun onCreateChildViewHolder(parent: ViewGroup, viewType: Int): ChildViewHolder {
@@ -72,8 +71,7 @@ class ScannerDetailAdapter(
             ItemChildScannerDetailBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // The view model is attached once per holder at creation, not on each bind.
         itemBinding.viewModel = scannerDetailViewModel
-        val view: View = itemBinding.root
-        return ChildViewHolder(view, itemBinding)
+        return ChildViewHolder(itemBinding.root, itemBinding)
     }
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
@@ -193,11 +191,10 @@ class ScannerDetailAdapter(
                     // makes substring throw, and onBindGroupViewHolder then catches it and skips
                     // the background step for this row.
                     txtPrice.text = AppUtils.formatAmount(scannerInstrument.pricePercentageChange.toString(),decimalPrecision) + "%"
-                    val time = scannerInstrument.exchangeTime.substring(
+                    txtValue2.text = scannerInstrument.exchangeTime.substring(
                         scannerInstrument.exchangeTime.length - 8,
                         scannerInstrument.exchangeTime.length
                     )
-                    txtValue2.text = time
 
                 }
                 "High/Low Breach" -> {
