@@ -17,7 +17,7 @@ class HoldingDetailDialog {
     var holdings: ArrayList<HoldingsList> = ArrayList()
     fun createDialog(
         context: Context,
-        lastSelectedPosition: Int,
+        layoutId: Int,
         groupData: AbstractExpandableDataProvider.Companion.GroupData?,
         holdings: ArrayList<HoldingsList>
     ): Dialog {
@@ -25,7 +25,7 @@ class HoldingDetailDialog {
         this.holdings = holdings
         val dialog = DialogBuilder()
             .createBottomSheetDialog(context,
-                false, lastSelectedPosition, true, false)
+                false, layoutId, true, false)
         bindDetails(context, dialog, groupData)
         val dismiss = dialog.findViewById<IconTextView>(ViewIds.lblClose)
         dismiss.setOnClickListener(DismissClickListener(dialog))
@@ -131,31 +131,30 @@ class HoldingDetailDialog {
                 dialog.findViewById<TextView>(ViewIds.txtAvgPriceValue).text =
                     data.buyAvgPrice.toString()
             // Day Change PL
-            var ltp = groupData.marketData?.touchline?.close
+            var referencePrice = groupData.marketData?.touchline?.close
             // The reference price defaults to touchline close. For segment 11 it uses
             // bseClosePrice when nonzero, otherwise closePrice when given and nonzero.
             if (!data.bseClosePrice.isNullOrEmpty()) {
                 if (data.exchangeSegment == 11 && data.bseClosePrice.toDouble() != 0.0)
-                    ltp = data.bseClosePrice.toDouble()
+                    referencePrice = data.bseClosePrice.toDouble()
                 else if (!data.closePrice.isNullOrEmpty() && data.closePrice.toDouble() != 0.0)
-                    ltp = data.closePrice.toDouble()
+                    referencePrice = data.closePrice.toDouble()
             } else if (!data.closePrice.isNullOrEmpty() && data.closePrice.toDouble() != 0.0)
-                ltp = data.closePrice.toDouble()
+                referencePrice = data.closePrice.toDouble()
 
-            // ltp is null only when touchline is missing and no close price replaced it, and then
+            // referencePrice is null only when touchline is missing and no close price replaced it, and then
             // this throws.
-            val dayChangeProfit = marketValue.toDouble() - (ltp!! * totalAvailableQty)
-            // Despite the name, this is the reference value ltp × qty, not a percentage.
-            val dayChangeProfitPercentage =
-                (ltp * totalAvailableQty)
+            val dayChangeProfit = marketValue.toDouble() - (referencePrice!! * totalAvailableQty)
+            val referenceValue =
+                (referencePrice * totalAvailableQty)
 
             var dayChangeProfitPercentageVal = 0.0
             var percentage = 0.0
             // Skipping a zero reference avoids division by zero and leaves 0%. For example, market
             // 4600 against reference 4500 gives (100 / 4500) × 100 ≈ 2.22%.
-            if (marketValue.toDouble() != 0.0 && dayChangeProfitPercentage != 0.0) {
+            if (marketValue.toDouble() != 0.0 && referenceValue != 0.0) {
                 percentage =
-                    (marketValue.toDouble() - dayChangeProfitPercentage) / dayChangeProfitPercentage
+                    (marketValue.toDouble() - referenceValue) / referenceValue
                 dayChangeProfitPercentageVal = percentage * 100
             }
             dialog.findViewById<TextView>(ViewIds.txtDayChangePercent).text =
