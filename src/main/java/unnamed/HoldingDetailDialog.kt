@@ -27,8 +27,7 @@ class HoldingDetailDialog {
             .createBottomSheetDialog(context,
                 false, layoutId, true, false)
         bindDetails(context, dialog, groupData)
-        val dismiss = dialog.findViewById<IconTextView>(ViewIds.lblClose)
-        dismiss.setOnClickListener(DismissClickListener(dialog))
+        dialog.findViewById<IconTextView>(ViewIds.lblClose).setOnClickListener(DismissClickListener(dialog))
 
         return dialog
     }
@@ -161,7 +160,7 @@ class HoldingDetailDialog {
                 " ("+AppUtils.formatAmount(dayChangeProfitPercentageVal.toString()
                 , data.decimalDisplace.toDouble())+"%)"
             dialog.findViewById<TextView>(ViewIds.txtDayChangePercent).setTextColor(AppUtils.getAmountColor(context,
-                dayChangeProfit.toDouble()))
+                dayChangeProfit))
             dialog.findViewById<TextView>(ViewIds.txtDayChangeValue).text =
                 AppUtils.formatAmount(dayChangeProfit.toString(),
                     data.decimalDisplace.toDouble())
