@@ -18,12 +18,9 @@ class IndicesModule {
         return ViewModelFactory(indicesViewModel)
     }
 
-    /**
-     * Despite its name, this returns a DetailIndicesAdapter built from the context and view model.
-     */
-    fun createDetailIndicesViewModel(
-        detailIndicesViewModel: IndicesViewModel, mContext: Context
+    fun createDetailIndicesAdapter(
+        indicesViewModel: IndicesViewModel, context: Context
     ): DetailIndicesAdapter {
-        return DetailIndicesAdapter(mContext, detailIndicesViewModel)
+        return DetailIndicesAdapter(context, indicesViewModel)
     }
 }

@@ -31,7 +31,7 @@ class IndicesTabFragment : BaseFragment<FragmentMarketIndicesBinding, MarketIndi
         super.onViewCreated(view, savedInstanceState)
         val viewModel = createViewModel()
         viewModel.setNavigator(this)
-        detailIndicesAdapter = IndicesModule().createDetailIndicesViewModel(viewModel, requireContext())
+        detailIndicesAdapter = IndicesModule().createDetailIndicesAdapter(viewModel, requireContext())
         val list = view.findViewById<RecyclerView>(R.id.recyclerViewListIndices)
         list.layoutManager = LinearLayoutManager(context)
         list.adapter = detailIndicesAdapter
