@@ -135,7 +135,7 @@ public class WatchlistGroupBinding extends WatchlistBindingBase {
         ObservableField<Long> timestamp = null;
         ObservableField<String> title = null;
         WatchlistGroupViewModel group = mGroup;
-        java.lang.String timestampLabelAndroidTextSpannedLabelbarAndroidStringTimestampGetValue = null;
+        java.lang.String timestampText = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -149,7 +149,7 @@ public class WatchlistGroupBinding extends WatchlistBindingBase {
                     updateRegistration(0, timestamp);
 
                     // read String.valueOf(group.timestamp.get())
-                    timestampLabelAndroidTextSpannedLabelbarAndroidStringTimestampGetValue = java.lang.String.valueOf(ViewDataBinding.safeUnbox(timestamp != null ? timestamp.get() : null));
+                    timestampText = java.lang.String.valueOf(ViewDataBinding.safeUnbox(timestamp != null ? timestamp.get() : null));
                 }
 
                 if((dirtyFlags & 0xeL) != 0) {
@@ -170,7 +170,7 @@ public class WatchlistGroupBinding extends WatchlistBindingBase {
         // the timestamp text.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindingAdapter.setText(this.txtTimestamp, timestampLabelAndroidTextSpannedLabelbarAndroidStringTimestampGetValue);
+            TextViewBindingAdapter.setText(this.txtTimestamp, timestampText);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
