@@ -25,6 +25,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.viewpager.widget.ViewPager
+import br.com.zbra.androidlinq.Linq
 import br.com.zbra.androidlinq.delegate.Predicate
 import com.google.android.material.tabs.TabLayout
 import com.solnonex.xts.data.models.group.DetailsModel
@@ -133,18 +134,18 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                 // instead of posting it.
                 activity?.runOnUiThread {
                     if (watchListTabViewModel.isLoggedIn()) {
-                        // isTrue ends up as the editable flag of the group whose name matches the
+                        // isSelectedGroupEditable ends up as the editable flag of the group whose name matches the
                         // selected tab's text. It stays false when no group matches.
-                        var isTrue = false
+                        var isSelectedGroupEditable = false
                         if (groupEntities.isNotEmpty()) {
-                            for (index in groupEntities) {
+                            for (entity in groupEntities) {
                                 if (findCachedViewById(R.id.tabLayoutWatchlist) as TabLayout? != null) {
                                     val layout = findCachedViewById(R.id.tabLayoutWatchlist) as TabLayout
-                                    if (index.groupName == layout.getTabAt(
+                                    if (entity.groupName == layout.getTabAt(
                                             layout.selectedTabPosition
                                         )?.text.toString()
                                     ) {
-                                        isTrue = index.isEditable
+                                        isSelectedGroupEditable = entity.isEditable
                                         break
                                     }
                                 }
@@ -154,14 +155,14 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                         // Marks which watched instruments are held. Both sides key an
                         // instrument by its id and its segment's name. When holdings are null or
                         // empty, items keep whatever holding flag and quantity they already had.
-                        val holdingListFinal = watchListTabViewModel.dataManager.holdings()
-                        watchListTabViewModel.detailsModel()?.getInstrument()?.let { mInstruments ->
-                            mInstruments.forEach { item ->
+                        val holdings = watchListTabViewModel.dataManager.holdings()
+                        watchListTabViewModel.detailsModel()?.getInstrument()?.let { instruments ->
+                            instruments.forEach { item ->
                                 val key = item.getExchangeInstrumentID().toString() +
                                         ("_" + ExchangeHelper.getExchangeName(item.getExchangeSegment().toString()))
-                                if (holdingListFinal != null && holdingListFinal.isNotEmpty()) {
-                                    val result = SearchInstrumentFilter.of(holdingListFinal)
-                                        .filter(object : Predicate<HoldingsList> {
+                                if (holdings != null && holdings.isNotEmpty()) {
+                                    val result = Linq.stream(holdings)
+                                        .where(object : Predicate<HoldingsList> {
                                             override fun apply(holding: HoldingsList): Boolean {
                                                 return "${holding.getExchangeInstrumentID()}_${ExchangeHelper.getExchangeName(holding.getExchangeSegment().toString())}" == key
                                             }
@@ -186,12 +187,12 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                         // read-only group shows the "no data" view with an empty group handed to
                         // the page. With instruments, the group adapter and the page are
                         // refreshed.
-                        if (helper.getGroupCount() == 0 && isTrue) {
+                        if (helper.getGroupCount() == 0 && isSelectedGroupEditable) {
                             showNoGroupsView()
-                        } else if (helper.getGroupCount() == 0 && !isTrue) {
+                        } else if (helper.getGroupCount() == 0 && !isSelectedGroupEditable) {
                             fragmentWatchlistTabBinding.noDataAvailable.visibility = View.VISIBLE
                             fragmentWatchlistTabBinding.addGroupViewLayout.visibility = View.GONE
-                            val group = SearchInstrumentFilter.of(groupEntities).filter(object : Predicate<GroupEntity> {
+                            val group = Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
                                 override fun apply(groupEntity: GroupEntity): Boolean {
                                     // A null selected group throws here instead of matching
                                     // nothing.
@@ -204,7 +205,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                             fragmentWatchlistTabBinding.addGroupViewLayout.visibility = View.GONE
                             watchListTabViewModel.setGroupAdapter(GroupCountHelper(watchListTabViewModel.detailsModel()))
                             groupFragments[(findCachedViewById(R.id.tabLayoutWatchlist) as TabLayout).selectedTabPosition].setViewModel((watchListTabViewModel))
-                            val group = SearchInstrumentFilter.of(groupEntities).filter(object : Predicate<GroupEntity> {
+                            val group = Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
                                 override fun apply(groupEntity: GroupEntity): Boolean {
                                     return groupEntity.groupName == (watchListTabViewModel.selectedGroup() ?: throw NullPointerException()).getGroupName()
                                 }
@@ -216,7 +217,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                         fragmentWatchlistTabBinding.addGroupViewLayout.visibility = View.GONE
                         watchListTabViewModel.setGroupAdapter(GroupCountHelper(watchListTabViewModel.detailsModel()))
                         groupFragments[(findCachedViewById(R.id.tabLayoutWatchlist) as TabLayout).selectedTabPosition].setViewModel((watchListTabViewModel))
-                        val group = SearchInstrumentFilter.of(groupEntities).filter(object : Predicate<GroupEntity> {
+                        val group = Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
                             override fun apply(groupEntity: GroupEntity): Boolean {
                                 return groupEntity.groupName == (watchListTabViewModel.selectedGroup() ?: throw NullPointerException()).getGroupName()
                             }
@@ -298,8 +299,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
             createNewGroup.findViewById<Button>(R.id.btnCreateWL).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     createNewGroup.findViewById<Button>(R.id.btnCreateWL).setTextColor(AppUtils.getThemeColor(context!!, R.attr.colorAccent))
-                    val watchlistName = createNewGroup.findViewById<EditText>(R.id.edit_watchlist_name).getText().toString()
-                    val watchListName = watchlistName.trim().toString()
+                    val watchListName = createNewGroup.findViewById<EditText>(R.id.edit_watchlist_name).getText().toString().trim()
                     if (watchListName.length == 0) {
                         showToast(R.string.text_add_watchlist_name_msg, null)
                     } else {
@@ -307,8 +307,8 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                             var isAutoSubscribe = 0
 
 
-                            val mAutoSubscribed =
-                                SearchInstrumentFilter.of(groupEntities).filter(object : Predicate<GroupEntity> {
+                            val defaultGroup =
+                                Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
                                     override fun apply(groupEntity: GroupEntity): Boolean {
                                         return groupEntity.isDefault
                                     }
@@ -316,7 +316,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                             // A new group is auto-subscribed (1) only when no default group exists
                             // yet.
                             isAutoSubscribe =
-                                if (mAutoSubscribed != null) {
+                                if (defaultGroup != null) {
                                     0
                                 } else {
                                     1
@@ -352,8 +352,8 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
     fun openEditWatchlist() {
         // Only the selected group can be edited, and only if it is editable. Streaming is stopped
         // before the edit screen is added, and the selection is cleared afterwards.
-        val canEdit = SearchInstrumentFilter.of(groupEntities)
-            .filter(object : Predicate<GroupEntity> {
+        val canEdit = Linq.stream(groupEntities)
+            .where(object : Predicate<GroupEntity> {
                 override fun apply(groupEntity: GroupEntity): Boolean {
                     return groupEntity.groupName == selectedGroupName && groupEntity.isEditable
                 }
@@ -385,7 +385,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                 try {
                     watchListTabViewModel.setLoading(true)
                     val groupNameOnTabSelection = tab.text.toString()
-                    val groupEntity = SearchInstrumentFilter.of(groupEntities).filter(object : Predicate<GroupEntity> {
+                    val groupEntity = Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
                         override fun apply(entity: GroupEntity): Boolean {
                             return entity.groupName == groupNameOnTabSelection
                         }
@@ -414,7 +414,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                             val quotesList = watchListTabViewModel.detailsModel()?.getMarketDataQuotes()?.getListQuotes()
                             // A null quotes list throws here, and the catch at the end of this
                             // handler ends the selection.
-                            watchListTabViewModel.dataManager.saveQuotes((quotesList as ArrayList<Instrument>?)!!)
+                            watchListTabViewModel.dataManager.saveQuotes((quotesList as ArrayList<*>?)!!)
                             if (watchListTabViewModel.detailsModel() != null) {
                                 tab.view.postDelayed({
                                     showGroupDetails()
@@ -474,7 +474,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                 try {
                     watchListTabViewModel.setLoading(true)
                     val groupNameOnTabSelection = tab.text.toString()
-                    val groupEntity = SearchInstrumentFilter.of(groupEntities).filter(object : Predicate<GroupEntity> {
+                    val groupEntity = Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
                         override fun apply(entity: GroupEntity): Boolean {
                             return entity.groupName == groupNameOnTabSelection
                         }
@@ -493,7 +493,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
                                 watchListTabViewModel.setSelectedGroup(groups[tab.position])
                             }
                             val quotesList = watchListTabViewModel.detailsModel()?.getMarketDataQuotes()?.getListQuotes()
-                            watchListTabViewModel.dataManager.saveQuotes((quotesList as ArrayList<Instrument>?)!!)
+                            watchListTabViewModel.dataManager.saveQuotes((quotesList as ArrayList<*>?)!!)
                             if (watchListTabViewModel.detailsModel() != null) {
                                 tab.view.postDelayed({
                                     showGroupDetails()
@@ -580,19 +580,19 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
 
     }
 
-    override fun onLocalGroupsLoaded(groupEntity: List<GroupEntity>) {
+    override fun onLocalGroupsLoaded(entities: List<GroupEntity>) {
         try {
-            if (groupEntity.isNotEmpty()) {
+            if (entities.isNotEmpty()) {
                 (findCachedViewById(R.id.tabLayoutWatchlist) as TabLayout).visibility = View.VISIBLE
                 watchListTabViewModel.setLoading(true)
                 val groupData = ArrayList<Group>()
                 groupEntities.clear()
-                groupEntities = groupEntity as ArrayList<GroupEntity>
+                groupEntities = entities as ArrayList<GroupEntity>
                 watchListTabViewModel.localGroups().clear()
-                watchListTabViewModel.addLocalGroups(groupEntity as ArrayList<GroupEntity>)
+                watchListTabViewModel.addLocalGroups(entities as ArrayList<GroupEntity>)
                 // Editable local groups go to the front and are built as default groups. Read-only
                 // groups keep their own flag and are appended.
-                for (groupEntityObj in groupEntity) {
+                for (groupEntityObj in entities) {
                     if (groupEntityObj.isEditable) {
                         groupData.add(0, Group(true, groupEntityObj.isEditable, groupEntityObj.groupName, false))
                     } else {
@@ -612,23 +612,23 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
 
     @SuppressLint("InflateParams")
     private fun showLoginDialog(loginFragment: String) {
-        val login_error = DialogHelper.createConfirmView(
+        val loginPrompt = DialogHelper.createConfirmView(
             context!!, context!!.resources.getString(R.string.please_create_an_account), getString(
                 R.string.Proceed
             ), getString(R.string.btnCancel), 0, 0
         )
-        val dialog = DialogHelper.showCustomViewDialog(context!!, false, login_error)
-        login_error.findViewById<IconTextView>(R.id.btnClose).setOnClickListener(object : View.OnClickListener {
+        val dialog = DialogHelper.showCustomViewDialog(context!!, false, loginPrompt)
+        loginPrompt.findViewById<IconTextView>(R.id.btnClose).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dialog.dismiss()
             }
         })
-        login_error.findViewById<TextView>(R.id.buttonCancel).setOnClickListener(object : View.OnClickListener {
+        loginPrompt.findViewById<TextView>(R.id.buttonCancel).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dialog.dismiss()
             }
         })
-        login_error.findViewById<Button>(R.id.buttonOK).setOnClickListener(object : View.OnClickListener {
+        loginPrompt.findViewById<Button>(R.id.buttonOK).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dialog.dismiss()
                 watchListTabViewModel.unsubscribeAll()
@@ -744,7 +744,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
 
     }
 
-    override fun showToast(makeText: Int, message: String?) {
+    override fun showToast(messageId: Int, message: String?) {
 
 
         // Falls back to the string resource when no message text is given.
@@ -753,7 +753,7 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
             Toast.makeText(
                 context,
                 resources.getString(
-                    makeText
+                    messageId
                 ), Toast.LENGTH_SHORT
             ).show()
         } else {
@@ -763,21 +763,21 @@ class WatchListFragment : BaseFragment<WatchlistTabBinding, WatchListTabViewMode
 
     }
 
-    override fun onGroupScripsLoaded(groupEntity: List<ScripEntity>?, group: GroupEntity) {
+    override fun onGroupScripsLoaded(scrips: List<ScripEntity>?, group: GroupEntity) {
         try {
             watchListTabViewModel.scripList().clear()
-            watchListTabViewModel.setScrips(ArrayList(groupEntity.orEmpty()))
+            watchListTabViewModel.setScrips(ArrayList(scrips.orEmpty()))
 
-            if (groupEntity != null && groupEntity.isNotEmpty()) {
+            if (scrips != null && scrips.isNotEmpty()) {
                 fragmentWatchlistTabBinding.addGroupViewLayout.visibility = View.GONE
                 fragmentWatchlistTabBinding.noDataAvailable.visibility = View.GONE
                 watchListTabViewModel.subscribeList().clear()
                 // The subscription list is rebuilt from the stored scrips' instrument ids and
                 // segments before the group is subscribed.
-                for (i in groupEntity.indices) {
+                for (i in scrips.indices) {
                     watchListTabViewModel.subscribeList().add(Instrument(
-                        groupEntity.get(i).exchangeSegment,
-                        groupEntity.get(i).exchangeInstrumentID.toString()))
+                        scrips.get(i).exchangeSegment,
+                        scrips.get(i).exchangeInstrumentID.toString()))
                 }
                 if (watchListTabViewModel.subscribeList().size > 0) {
                     watchListTabViewModel.setLoading(true)
@@ -815,12 +815,10 @@ fun openWatchlistSettings(){
          popGroupSetting.elevation = 15f
          popGroupSetting.contentView = watchListSettingPop
 
-         val typedValue = intArrayOf(R.attr.popupBg)
-         val index = 0
          val arr =
-             context!!.theme.obtainStyledAttributes(typedValue)
+             context!!.theme.obtainStyledAttributes(intArrayOf(R.attr.popupBg))
          val bg =
-             arr.getColor(index, 0xFF00FF)
+             arr.getColor(0, 0xFF00FF)
          arr.recycle()
          val drawable = GradientDrawable()
          drawable.setColor(bg)
@@ -849,23 +847,23 @@ fun openWatchlistSettings(){
                      // The count passed to the limit check is the number of local groups plus one
                      // when a default editable group exists. Example: two local groups and a
                      // default editable one give 3.
-                     var groupNames = 0
+                     var groupCount = 0
                          if (watchListTabViewModel.localGroups().isNotEmpty()) {
                              for (index in watchListTabViewModel?.localGroups()!!.indices) {
-                                 groupNames += 1
+                                 groupCount += 1
                              }
                          }
                      if (groupEntities.isNotEmpty()) {
                          for (index in groupEntities.indices) {
                              if (groupEntities[index].isDefault && groupEntities[index].isEditable) {
-                                 groupNames += 1
+                                 groupCount += 1
                                  break
                              }
                          }
                      }
                      // Guests over the group limit are sent to the login dialog instead of the
                      // create dialog.
-                     if (AppUtils.isGroupLimitAvailable(groupNames)) {
+                     if (AppUtils.isGroupLimitAvailable(groupCount)) {
                          showCreateWatchlistDialog()
                      } else {
                          showLoginDialog("login")
@@ -917,21 +915,21 @@ fun openWatchlistSettings(){
          })
      }
 
-    override fun onGroupsLoaded(groupEntity: List<GroupEntity>) {
+    override fun onGroupsLoaded(entities: List<GroupEntity>) {
         try {
             watchListTabViewModel.setLoading(true)
-            if (groupEntity.isNotEmpty()) {
+            if (entities.isNotEmpty()) {
                 val groupData = ArrayList<Group>()
-                groupEntities = groupEntity as ArrayList<GroupEntity>
-                val mAutoSubscribed =
-                    SearchInstrumentFilter.of(groupEntity).filter(object : Predicate<GroupEntity> {
+                groupEntities = entities as ArrayList<GroupEntity>
+                val defaultEntity =
+                    Linq.stream(entities).where(object : Predicate<GroupEntity> {
                         override fun apply(entity: GroupEntity): Boolean {
                             return entity.isDefault
                         }
                     }).firstOrNull()
 
 
-                for (groupEntityObj in groupEntity) {
+                for (groupEntityObj in entities) {
                     val group = Group(groupEntityObj.isDefault, groupEntityObj.isEditable, groupEntityObj.groupName, groupEntityObj.isPreDefineGroup)
 
                     // Tab order is built here. With no default group, every editable group is put
@@ -939,7 +937,7 @@ fun openWatchlistSettings(){
                     // always put at the front. Later editable groups go to index 0 if no default
                     // is placed yet, otherwise to index 1, right after the default. Everything
                     // else is appended in arrival order.
-                    if (mAutoSubscribed == null && groupEntityObj.isEditable) {
+                    if (defaultEntity == null && groupEntityObj.isEditable) {
                         groupData.add(0, group)
                     } else if (groupEntityObj.isDefault) {
                         groupData.add(0, group)
@@ -947,12 +945,12 @@ fun openWatchlistSettings(){
                         // With groupData still empty, an editable group falls through to the plain
                         // append below.
                         if (groupEntityObj.isEditable == true && groupData.size > 0) {
-                            val isEditable = SearchInstrumentFilter.of(groupData).filter(object : Predicate<Group> {
+                            val defaultGroup = Linq.stream(groupData).where(object : Predicate<Group> {
                                 override fun apply(item: Group): Boolean {
                                     return item.isDefault()
                                 }
                             }).firstOrNull()
-                            if (isEditable == null) {
+                            if (defaultGroup == null) {
                                 groupData.add(0, group)
                             } else {
                                 groupData.add(1, group)
@@ -1014,7 +1012,7 @@ fun openWatchlistSettings(){
     }
 
 
-    override fun onGuestGroupSymbolsReceived(group: Group, getUserSubList: GuestGroupSymbolResponse?) {
+    override fun onGuestGroupSymbolsReceived(group: Group, symbols: GuestGroupSymbolResponse?) {
 
         try {
 
@@ -1029,8 +1027,8 @@ fun openWatchlistSettings(){
             )
 
             groupEntities.add(entity)
-            if (getUserSubList != null) {
-                watchListTabViewModel.loadGroupInstruments(entity, getUserSubList.getInstruments())
+            if (symbols != null) {
+                watchListTabViewModel.loadGroupInstruments(entity, symbols.getInstruments())
             } else {
                 throw NullPointerException()
             }
@@ -1069,7 +1067,7 @@ fun openWatchlistSettings(){
                 val instruments = symbol.getInstruments()
 
                 // keeps the first instrument of each instrument id / segment pair
-                val mSet: HashSet<Pair<Any?, Any?>> = HashSet()
+                val seenPairs: HashSet<Pair<Any?, Any?>> = HashSet()
                 val result: ArrayList<Instrument> = ArrayList<Instrument>()
 
                 for (item: Instrument in instruments) {
@@ -1077,7 +1075,7 @@ fun openWatchlistSettings(){
                     // HashSet.add returns false for a pair it already holds, so only the first
                     // instrument of each id/segment pair is kept and the response order is
                     // preserved. Example: (10, x), (10, x), (11, x) yields two instruments.
-                    if (mSet.add(pair)) {
+                    if (seenPairs.add(pair)) {
                         result.add(item)
                     }
                 }
@@ -1122,7 +1120,7 @@ fun openWatchlistSettings(){
         marketDepthFragment.arguments = args
 
         fragmentTransaction.replace(R.id.container, marketDepthFragment)
-        fragmentTransaction.addToBackStack(null as String?)
+        fragmentTransaction.addToBackStack(null)
         fragmentTransaction.commit()
 
     }
@@ -1204,15 +1202,15 @@ fun openWatchlistSettings(){
                     }
                 }
 
-                for (group in groupIndexList.indices) {
+                for (index in groupIndexList.indices) {
                     // Adds one page fragment per group name. groupFragments ends up in tab order,
                     // and the rest of the class relies on that whenever it indexes it by
                     // selectedTabPosition.
                     if (groupFragments.size != groupIndexList.size) {
                         val scripFragment = WatchListScripFragment()
-                        scripFragment.setGroupName(groupIndexList[group])
+                        scripFragment.setGroupName(groupIndexList[index])
                         groupFragments.add(scripFragment)
-                        adapter.addFragment(scripFragment, groupIndexList[group])
+                        adapter.addFragment(scripFragment, groupIndexList[index])
                     }
                 }
                 viewPager.adapter = adapter
@@ -1268,7 +1266,7 @@ fun openWatchlistSettings(){
                         if (tab?.text != null && groupEntities.isNotEmpty()) {
                             val groupName = fragmentWatchlistTabBinding.tabLayoutWatchlist.getTabAt((findCachedViewById(R.id.tabLayoutWatchlist) as TabLayout).selectedTabPosition)?.text.toString()
 
-                            SearchInstrumentFilter.of(groupEntities).filter(object : Predicate<GroupEntity> {
+                            Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
                                 override fun apply(entity: GroupEntity): Boolean {
                                     return entity.groupName == groupName
                                 }
@@ -1283,7 +1281,7 @@ fun openWatchlistSettings(){
                 }
             })
         val groupName = fragmentWatchlistTabBinding.tabLayoutWatchlist.getTabAt((findCachedViewById(R.id.tabLayoutWatchlist) as TabLayout).selectedTabPosition)?.text.toString()
-        val group = SearchInstrumentFilter.of(groupEntities).filter(object : Predicate<GroupEntity> {
+        val group = Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
             override fun apply(entity: GroupEntity): Boolean {
                 return entity.groupName == groupName
             }
@@ -1362,8 +1360,8 @@ fun openWatchlistSettings(){
                                 if (watchListTabViewModel.isLoggedIn()) {
 
                                     val result =
-                                        SearchInstrumentFilter.of(groupEntities)
-                                            .filter(object : Predicate<GroupEntity> {
+                                        Linq.stream(groupEntities)
+                                            .where(object : Predicate<GroupEntity> {
                                                 override fun apply(entity: GroupEntity): Boolean {
                                                     return entity.groupName == groupName
                                                 }
@@ -1384,7 +1382,7 @@ fun openWatchlistSettings(){
 
                             if (groupId == null) {
                                 if (!watchListTabViewModel.isLoggedIn()) {
-                                    val result = SearchInstrumentFilter.of(groupEntities).filter(object : Predicate<GroupEntity> {
+                                    val result = Linq.stream(groupEntities).where(object : Predicate<GroupEntity> {
                                         override fun apply(entity: GroupEntity): Boolean {
                                             return entity.groupName == groupName
                                         }
@@ -1435,14 +1433,14 @@ fun openWatchlistSettings(){
      * Looks a view up by id once and keeps it in viewCache. Returns null while the fragment has no
      * view. An id that is not found is stored as null and looked up again on the next call.
      */
-    fun findCachedViewById(idd: Int): View? {
+    fun findCachedViewById(id: Int): View? {
         if (viewCache == null) {
             viewCache = HashMap()
         }
-        var view = viewCache!![idd]
+        var view = viewCache!![id]
         if (view == null) {
-            view = (this.view ?: return null).findViewById(idd)
-            viewCache!![idd] = view
+            view = (this.view ?: return null).findViewById(id)
+            viewCache!![id] = view
         }
         return view
     }
